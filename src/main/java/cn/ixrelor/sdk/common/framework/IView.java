@@ -1,0 +1,8 @@
+package cn.ixrelor.sdk.common.framework;
+
+/**
+ * Marked interface for view
+ */
+
+public interface IView {
+}

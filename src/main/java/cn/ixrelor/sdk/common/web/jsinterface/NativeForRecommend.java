@@ -1,0 +1,67 @@
+package cn.ixrelor.sdk.common.web.jsinterface;
+
+import android.content.Context;
+import android.os.Message;
+import android.webkit.JavascriptInterface;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NativeForRecommend extends BaseJsInterface {
+	
+	private Context context;
+
+	public NativeForRecommend(Context context) {
+		super();
+		this.context = context;
+	}
+
+	/**
+	 * 跳转到热点详情的方法
+	 * 
+	 * @param detailurldata
+	 */
+	@JavascriptInterface
+	public void forwardToDetailCollect(String detailurldata) {
+		forwardToDetail(detailurldata);
+	}
+
+	@JavascriptInterface
+	public void forwardToDetail(String detailurldata) {
+		if (detailurldata == null) {
+			return;
+		}
+	}
+
+	/**
+	 * 首页 home页网络加载成功立即执行
+	 * 
+	 * @param param
+	 */
+	@JavascriptInterface
+	public void homeNewsHeight(String param) {
+		try {
+			JSONObject json = new JSONObject(param);
+			int height = json.getInt("height");
+			json.getString("flag");
+			Message message = webHandler.obtainMessage();
+			message.what = 3;
+			message.obj = Integer.valueOf(height);
+			message.sendToTarget();
+
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * 热点推荐 外网to详情的方法
+	 * 
+	 * @param param
+	 */
+	@JavascriptInterface
+	public void webGotoMore(String param) {
+		webHandler.sendEmptyMessage(6);
+	}
+
+}

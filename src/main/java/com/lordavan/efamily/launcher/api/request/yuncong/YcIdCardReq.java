@@ -1,0 +1,9 @@
+package com.lordavan.efamily.launcher.api.request.yuncong;
+
+import com.lordavan.efamily.launcher.api.request.BaseReq;
+
+/**
+ * Request wrapper whose body type is YcIdCard; it adds no fields of its own.
+ */
+public class YcIdCardReq extends BaseReq<YcIdCard> {
+}

@@ -1,0 +1,18 @@
+package com.uc.webview.export.extension;
+
+import android.webkit.ValueCallback;
+
+final class DownloadExceptionCallback implements ValueCallback {
+    final ExtensionHolder owner;
+
+    DownloadExceptionCallback(ExtensionHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReceiveValue(Object exception) {
+        // Despite the parameter name, the value must be a SetupTask, or the cast throws.
+        UCCore.access$5300("downloadException",
+                (com.uc.webview.export.internal.setup.SetupTask) exception, owner.callbacks);
+    }
+}

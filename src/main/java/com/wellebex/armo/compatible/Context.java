@@ -1,0 +1,52 @@
+package com.wellebex.armo.compatible;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+public class Context {
+    /**
+     * Asset names resolve against the classpath root, because open() prefixes "/" to the path.
+     */
+    public class AssetManager {
+        public InputStream open(String p) {
+            return getClass().getResourceAsStream("/" + p);
+        }
+    }
+
+    // for Android java compatibility
+    public FileInputStream openFileInput(String path) {
+        return (FileInputStream) getClass().getResourceAsStream(path);
+    }
+
+    AssetManager assetManager = null;
+    /**
+     * Created on first call and then reused by this Context. There is no locking.
+     */
+    public AssetManager getAssets() {
+        if (assetManager == null)
+            assetManager = new AssetManager();
+
+        return assetManager;
+    }
+
+    public static final String CONNECTIVITY_SERVICE = "CONNECTIVITY_SERVICE";
+    static ConnectivityManager connectivityManager;
+    /**
+     * Only CONNECTIVITY_SERVICE returns a service; any other name returns null. The manager is
+     * static, so all Context instances share one.
+     */
+    public Object getSystemService(String s) {
+        if (s.equals(CONNECTIVITY_SERVICE)) {
+            if (connectivityManager == null)
+                connectivityManager = new ConnectivityManager();
+
+            return connectivityManager;
+        }
+
+        return null;
+    }
+
+    public String getPackageName() {
+        return "";
+    }
+}

@@ -1,0 +1,59 @@
+package com.wellebex.armo.sdk.common.busi.fund.archive;
+
+import com.wellebex.armo.sdk.common.busi.fund.base.FundArchivePacket;
+
+/**
+ * Sends page and reads pages, id, title and date under "getfundarchivejjgg", the operation
+ * FundArchivejjggByIdPacket shares.
+ */
+public class FundArchivejjggPacket extends FundArchivePacket
+{
+    public FundArchivejjggPacket(byte[] message)
+    {
+        super(message);
+        setOperationId("getfundarchivejjgg");
+    }
+    
+    public FundArchivejjggPacket()
+    {
+        setOperationId("getfundarchivejjgg");
+    }
+    
+    public void setPage(int page)
+    {
+        if(mBizDataset != null)
+            mBizDataset.insertInteger("page", page);
+    }
+
+    public int getPageCount()
+    {
+        if(mBizDataset != null)
+            return mBizDataset.getInt("pages");
+        return 0;
+    }
+
+    /**
+     * Reads the "id" field that FundArchivejjggByIdPacket.setId writes. A missing dataset gives 0.
+     */
+    public int getId()
+    {
+        if(mBizDataset != null)
+            return mBizDataset.getInt("id");
+        return 0;
+    }
+
+    public String getTitle()
+    {
+        if(mBizDataset != null)
+            return mBizDataset.getString("title");
+        return "";
+    }
+    
+    public String getDate()
+    {
+        if(mBizDataset != null)
+            return mBizDataset.getString("date");
+        return "";
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.wellebex.armo.sdk.common.busi.fund.archive;
+
+import com.wellebex.armo.sdk.common.busi.fund.base.FundArchivePacket;
+
+/**
+ * Uses the same operation as FundArchivelrfpbjbrqPacket but sends reportdate and reads value.
+ */
+public class FundArchivelrfpbxxPacket extends FundArchivePacket
+{
+    public FundArchivelrfpbxxPacket(byte[] message)
+    {
+        super(message);
+        setOperationId("getfundarchivelrfpb");
+    }
+    
+    public FundArchivelrfpbxxPacket()
+    {
+        setOperationId("getfundarchivelrfpb");
+    }
+    
+    /**
+     * Writes under "reportdate"; with no dataset the date is dropped silently.
+     */
+    public void setgetReportDate(String getReportDate)
+    {
+        if(mBizDataset != null)
+            mBizDataset.insertString("reportdate", getReportDate);
+    }
+
+    public String getValue()
+    {
+        if(mBizDataset != null)
+            return mBizDataset.getString("value");
+        return "";
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.wellebex.armo.sdk.common.busi.fund.archive;
+
+import com.wellebex.armo.sdk.common.busi.fund.base.FundArchivePacket;
+
+/**
+ * 基金档案 取期值列表包
+ * 
+ */
+public class FundArchiveqzxxPacket extends FundArchivePacket {
+
+	/**
+	 * 用于服务器数据包解析
+	 * 
+	 * @param b
+	 */
+	public FundArchiveqzxxPacket(byte[] b) {
+		super(b);
+		setOperationId("getfundarchiveqzmx");
+	}
+
+	/**
+	 * 用于发送客户端数据包
+	 * 
+	 */
+	public FundArchiveqzxxPacket() {
+		super();
+		// Same op as FundArchiveqzjbrqPacket. This packet differs by sending reportdate.
+		setOperationId("getfundarchiveqzmx");
+	}
+
+	/**
+	 * 设置要取期值的期间列表<br>
+	 * 只对客户端有用
+	 * 
+	 * @param reportDate
+	 *            期间列表(如:20091231,20090930,20090630,20090331)
+	 */
+	public void setgetReportDate(String reportDate) {
+		// Without a dataset the date list is dropped silently. The string goes out as given,
+		// neither split nor checked.
+		if (mBizDataset != null)
+			mBizDataset.insertString("reportdate", reportDate);
+	}
+
+	/**
+	 * 取所有期间列表对应的期值列表<br>
+	 * 只对返回包有用
+	 * 
+	 * @return 期值列表
+	 */
+	public String getValue() {
+		if (mBizDataset != null)
+			return mBizDataset.getString("value");
+		return "";
+	}
+}

@@ -1,0 +1,17 @@
+package com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit;
+
+import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
+
+public class SecuCRC {
+	static public final int LENGTH = 6;
+	
+	public int marketType;
+	public int crc;
+	
+	public SecuCRC(byte[] bbb, int startIndex) {
+		marketType = (int) ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		marketType &= 0x0000ffff;
+		startIndex += 2;
+		crc = (int) ByteArrayUtil.byteArrayToInt(bbb, startIndex);
+	}
+}

@@ -1,0 +1,541 @@
+package com.wellebex.armo.sdk.common.busi.trade.fund;
+
+import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
+
+/**
+ * Request packet for function 7610. Every setter writes into the first row of mBizDataset and
+ * creates that row on first use, so one instance carries one request record. The getters read
+ * fields of the reply.
+ */
+public class FundDiskCanPartitionAmountPacket extends TradePacket
+{
+	/**
+	 * Both constructors pass the literal 7610 instead of this constant, so a change to the id must
+	 * be made in all three places.
+	 */
+	public static final int FUNCTION_ID = 7610;
+
+	/**
+	* 构造函数，以原始数据来初始化
+	* @param buff
+	*/
+    public FundDiskCanPartitionAmountPacket(byte buff[])
+    {
+    	// Builds the packet from an existing buffer, such as a received reply.
+    	super(buff);
+    	// Runs after super(buff), so 7610 is the last function id set during construction.
+    	setFunctionId(7610);
+    }
+    
+    /**
+    * 构造函数，创建该PACKET实例，初始化功能号为7610
+    */
+    public FundDiskCanPartitionAmountPacket()
+    {    	
+    	// Empty packet for building a request; fill it through the setters below.
+    	super(7610);
+    }
+    /**
+     * 设置会话编号。
+     * Field Name: SessionNo
+     * Null Option: true
+     * Explanation: 会话编号
+     * Field Explanation: 会话编号
+     * @param sValue
+     */
+    public void setSessionNo(String sValue)
+    {
+    	// With no dataset the call does nothing and raises no error, so the value is lost
+    	// silently.
+    	if(mBizDataset != null)
+    	{
+	    	// The column has to exist before updateString can address it, so this must stay ahead
+	    	// of the update. It runs on every call, including repeat calls for the same field.
+	    	mBizDataset.addColumn("SessionNo");
+	    	// An empty dataset has no row to update. The first setter to run appends one and later
+	    	// setters reuse it, so all fields land in one row whatever order the setters are
+	    	// called in.
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	// Once a row exists no second row is appended, so calling this setter again writes
+	    	// into the same row.
+	    	mBizDataset.updateString("SessionNo", sValue);
+    	}
+    }
+    /**
+     * 设置账号编码。
+     * Field Name: UserCode
+     * Null Option: false
+     * Explanation: 账户号码
+     * Field Explanation: 内部账户号码
+     * @param sValue
+     */
+    public void setUserCode(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("UserCode");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	// The field notes say not nullable, but sValue is passed on as given, null included.
+	    	mBizDataset.updateString("UserCode", sValue);
+    	}
+    }
+    /**
+     * 设置备用参数。
+     * Field Name: UserParam1
+     * Null Option: true
+     * Explanation: UserParam1
+     * Field Explanation: UserParam1
+     * @param sValue
+     */
+    public void setUserParam1(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("UserParam1");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("UserParam1", sValue);
+    	}
+    }
+    /**
+     * 设置备用参数。
+     * Field Name: UserParam2
+     * Null Option: true
+     * Explanation: UserParam2
+     * Field Explanation: UserParam2
+     * @param sValue
+     */
+    public void setUserParam2(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("UserParam2");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("UserParam2", sValue);
+    	}
+    }
+    /**
+     * 设置备用参数。
+     * Field Name: UserParam3
+     * Null Option: true
+     * Explanation: UserParam3
+     * Field Explanation: UserParam3
+     * @param sValue
+     */
+    public void setUserParam3(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("UserParam3");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("UserParam3", sValue);
+    	}
+    }
+    /**
+     * 设置分支代码。
+     * Field Name: branch_no
+     * Null Option: true
+     * Explanation: 分支ID
+     * Field Explanation: 分支代码
+     * @param sValue
+     */
+    public void setBranchNo(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("branch_no");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("branch_no", sValue);
+    	}
+    }
+    /**
+     * 设置终端序列号。
+     * Field Name: client_id
+     * Null Option: true
+     * Explanation: 终端ID
+     * Field Explanation: 终端的标识ID
+     * @param sValue
+     */
+    public void setClientId(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("client_id");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("client_id", sValue);
+    	}
+    }
+    /**
+     * 设置终端版本。
+     * Field Name: client_ver
+     * Null Option: true
+     * Explanation: 终端程序版本
+     * Field Explanation: 终端程序版本
+     * @param sValue
+     */
+    public void setClientVer(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("client_ver");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("client_ver", sValue);
+    	}
+    }
+    /**
+     * 设置委托安全码。
+     * Field Name: entrust_safety
+     * Null Option: true
+     * Explanation: 委托安全码
+     * Field Explanation: 委托安全码
+     * @param sValue
+     */
+    public void setEntrustSafety(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("entrust_safety");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("entrust_safety", sValue);
+    	}
+    }
+    /**
+     * 设置系统代码。
+     * Field Name: exchange_type
+     * Null Option: false
+     * Explanation: 系统类型
+     * Field Explanation: 
+     * @param sValue
+     */
+    public void setExchangeType(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("exchange_type");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("exchange_type", sValue);
+    	}
+    }
+    /**
+     * 设置基金帐号。
+     * Field Name: fund_account
+     * Null Option: false
+     * Explanation: 基金账户
+     * Field Explanation: 
+     * @param sValue
+     */
+    public void setFundAccount(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("fund_account");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	// Passed through unchecked, like the other required fields here.
+	    	mBizDataset.updateString("fund_account", sValue);
+    	}
+    }
+    /**
+     * 设置手机序列号。
+     * Field Name: imei_code
+     * Explanation: 手机序列号
+     * Field Explanation: 手机序列号
+     * @param sValue
+     */
+   public void setImeiCode(String sValue)
+    {
+    	if(mBizDataset != null)
+		{
+	    	mBizDataset.addColumn("imei_code");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("imei_code", sValue);
+		}	
+    }
+
+    /**
+     * 设置内部IP。
+     * Field Name: internal_ip
+     * Null Option: true
+     * Explanation: 内部IP
+     * Field Explanation: 内部IP
+     * @param sValue
+     */
+    public void setInternalIp(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("internal_ip");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("internal_ip", sValue);
+    	}
+    }
+    /**
+     * 设置MAC地址。
+     * Field Name: mac_addr
+     * Null Option: true
+     * Explanation: MAC地址
+     * Field Explanation: MAC地址
+     * @param sValue
+     */
+    public void setMacAddr(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("mac_addr");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("mac_addr", sValue);
+    	}
+    }
+    /**
+     * 设置手机串号。
+     * Field Name: mobile_uuid
+     * Null Option: true
+     * Explanation: 手机串号
+     * Field Explanation: 手机串号
+     * @param sValue
+     */
+    public void setMobileUuid(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("mobile_uuid");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("mobile_uuid", sValue);
+    	}
+    }
+    /**
+     * 设置委托方式。
+     * Field Name: op_entrust_way
+     * Null Option: false
+     * Explanation: 委托类型
+     * Field Explanation: 委托类型描述
+     * @param sValue
+     */
+    public void setOpEntrustWay(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("op_entrust_way");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("op_entrust_way", sValue);
+    	}
+    }
+    /**
+     * 设置操作站点。
+     * Field Name: op_station
+     * Null Option: true
+     * Explanation: 站点
+     * Field Explanation: 站点信息
+     * @param sValue
+     */
+    public void setOpStation(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("op_station");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("op_station", sValue);
+    	}
+    }
+    /**
+     * 设置用户密码。
+     * Field Name: password
+     * Null Option:false
+     * Explanation: 用户密码
+     * Field Explanation: 用户密码
+     * @param sValue
+     */
+    public void setPassword(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("password");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("password", sValue);
+    	}
+    }
+    /**
+     * 设置股东代码。
+     * Field Name: stock_account
+     * Null Option: false
+     * Explanation: 股东代码
+     * Field Explanation: 股票帐号
+     * @param sValue
+     */
+  public void setStockAccount(String sValue)
+    {
+    	if(mBizDataset != null)
+		{
+	    	mBizDataset.addColumn("stock_account");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("stock_account", sValue);
+		}	
+    }
+
+    /**
+     * 设置证券代码。
+     * Field Name: stock_code
+     * Null Option: false
+     * Explanation: 证券代码
+     * Field Explanation: 证券代码
+     * @param sValue
+     */
+   public void setStockCode(String sValue)
+    {
+    	if(mBizDataset != null)
+		{
+	    	mBizDataset.addColumn("stock_code");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("stock_code", sValue);
+		}	
+    }
+    /**
+     * 设置通讯协议版本号。
+     * Field Name: version
+     * Null Option: true
+     * Explanation: 协议版本号
+     * Field Explanation: 版本号
+     * @param sValue
+     */
+    public void setVersion(String sValue)
+    {
+    	if(mBizDataset != null)
+    	{
+	    	mBizDataset.addColumn("version");
+	    	if(mBizDataset.getRowCount() == 0)
+	    	{
+	    		mBizDataset.appendRow();
+	    	}
+	    	mBizDataset.updateString("version", sValue);
+    	}
+    }
+    /**
+     * 错误信息
+     * Field Name: error_info
+     * Null Option: false
+     * Explanation: 错误说明
+     * Field Explanation: 
+     * @return
+     */
+    public String getErrorInfo()
+    {
+    	// Returns "" only when there is no dataset. An empty result may therefore mean no reply
+    	// data at all, not only an empty error_info field.
+    	if(mBizDataset != null)
+    	{
+    		return mBizDataset.getString("error_info");
+    	}
+    	return "";
+    }
+    /**
+     * 错误代码
+     * Field Name: error_no
+     * Null Option: false
+     * Explanation: 错误代码
+     * Field Explanation: 错误代码
+     * @return
+     */
+    public String getErrorNo()
+    {
+    	if(mBizDataset != null)
+    	{
+    		return mBizDataset.getString("error_no");
+    	}
+    	return "";
+    }
+    /**
+     * 返回字段,合成份额
+     * Field Name: merge_amount
+     * Null Option: true
+     * Explanation: 合成份额
+     * Field Explanation: 
+     * @return
+     */
+    public String getMergeAmount()
+    {
+    	if(mBizDataset != null)
+    	{
+    		// The amount comes back as a string. Converting it is the caller's job, and the ""
+    		// returned without a dataset will not parse: Integer.parseInt("") throws
+    		// NumberFormatException.
+    		return mBizDataset.getString("merge_amount");
+    	}
+    	return "";
+    }
+    /**
+     * 返回字段,分拆份额
+     * Field Name: partition_amount
+     * Null Option: true
+     * Explanation: 分拆份额
+     * Field Explanation: 
+     * @return
+     */
+    public String getPartitionAmount()
+    {
+    	if(mBizDataset != null)
+    	{
+    		// Same string handling as merge_amount: check for "" before converting.
+    		return mBizDataset.getString("partition_amount");
+    	}
+    	return "";
+    }
+
+}

@@ -1,0 +1,319 @@
+package com.wellebex.armo.sdk.common.busi.trade.option;
+
+/**
+ * Packet for function 9194. Its setters match those of OptionExeAppointQuery, plus start_date and
+ * end_date.
+ */
+public class OptionExeAppointHistroyQuery extends OptionTradePacket {
+	/**
+	 * 功能号。
+	 */
+	public static final int FUNCTION_ID = 9194; 
+	
+	/**
+	 * 通过字节数组创建功能包，并设置功能号。
+	 */
+	public OptionExeAppointHistroyQuery(byte[] buffer){
+		super(buffer);
+		// The id is set after super(buffer), so FUNCTION_ID wins over whatever id the buffer parse
+		// set.
+		this.setFunctionId(FUNCTION_ID);
+	}
+
+	/**
+	 * 创建功能包。
+	 */
+	public OptionExeAppointHistroyQuery(){
+		super(FUNCTION_ID);
+	}
+	/**
+	 * 终止日期。
+	 * 
+	 * @param endDate 终止日期。
+	 */
+	public void setEndDate(String endDate){
+		// The date is a String written unchanged. Nothing here checks its format or that it falls
+		// on or after start_date.
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("end_date");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("end_date", endDate);
+		}
+	}
+	/**
+	 * 交易市场。
+	 * 
+	 * @param exchangeType 交易市场。
+	 */
+	@Override
+	public void setExchangeType(String exchangeType){
+		// This overrides the parent setter so that exchange_type lands in mBizDataset. When the
+		// dataset is null, nothing is written.
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("exchange_type");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("exchange_type", exchangeType);
+		}
+	}
+	/**
+	 * 持仓类别。
+	 * 
+	 * @param optholdType 持仓类别。
+	 */
+	public void setOptholdType(String optholdType){
+		// Writes to the opthold_type column, and getOptholdType reads from that same column.
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("opthold_type");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("opthold_type", optholdType);
+		}
+	}
+	/**
+	 * 期权账户。
+	 * 
+	 * @param optionAccount 期权账户。
+	 */
+	public void setOptionAccount(String optionAccount){
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("option_account");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("option_account", optionAccount);
+		}
+	}
+	/**
+	 * 期权合约。
+	 * 
+	 * @param optionCode 期权合约。
+	 */
+	public void setOptionCode(String optionCode){
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("option_code");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("option_code", optionCode);
+		}
+	}
+	/**
+	 * 定位串。
+	 * 
+	 * @param positionStr 定位串。
+	 */
+	public void setPositionStr(String positionStr){
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("position_str");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("position_str", positionStr);
+		}
+	}
+	/**
+	 * 请求行数。
+	 * 
+	 * @param requestNum 请求行数。
+	 */
+	public void setRequestNum(String requestNum){
+		// The row count is a String passed through without a numeric or range check.
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("request_num");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("request_num", requestNum);
+		}
+	}
+	/**
+	 * 起始日期。
+	 * 
+	 * @param startDate 起始日期。
+	 */
+	public void setStartDate(String startDate){
+		// Like end_date, this is written as given, with no format check.
+		if(mBizDataset != null) {
+			mBizDataset.addColumn("start_date");
+			if (mBizDataset.getRowCount() == 0)mBizDataset.appendRow();
+			mBizDataset.updateString("start_date", startDate);
+		}
+	}
+
+	/**
+	 * 获取交易市场。
+	 * 
+	 * @return 交易市场。
+	 */
+	public String getExchangeType()
+	{
+		// Returns "" rather than null when mBizDataset is null. Every getter in this class follows
+		// this rule.
+		if(mBizDataset != null)
+			return mBizDataset.getString("exchange_type");
+		else
+			return "";
+	}
+	/**
+	 * 获取行权冻结金额。
+	 * 
+	 * @return 行权冻结金额。
+	 */
+	public String getExefrozenBalance()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("exefrozen_balance");
+		else
+			return "";
+	}
+	/**
+	 * 获取行权数量。
+	 * 
+	 * @return 行权数量。
+	 */
+	public String getExerciseAmount()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("exercise_amount");
+		else
+			return "";
+	}
+	/**
+	 * 获取行权价。
+	 * 
+	 * @return 行权价。
+	 */
+	public String getExercisePrice()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("exercise_price");
+		else
+			return "";
+	}
+	/**
+	 * 获取资金账号。
+	 * 
+	 * @return 资金账号。
+	 */
+	@Override
+	public String getFundAccount()
+	{
+		// This overrides the parent getter and reads fund_account from mBizDataset.
+		if(mBizDataset != null)
+			return mBizDataset.getString("fund_account");
+		else
+			return "";
+	}
+	/**
+	 * 获取初始化交易日。
+	 * 
+	 * @return 初始化交易日。
+	 */
+	public String getInitDate()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("init_date");
+		else
+			return "";
+	}
+	/**
+	 * 获取持仓类别。
+	 * 
+	 * @return 持仓类别。
+	 */
+	public String getOptholdType()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("opthold_type");
+		else
+			return "";
+	}
+	/**
+	 * 获取期权账户。
+	 * 
+	 * @return 期权账户。
+	 */
+	public String getOptionAccount()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("option_account");
+		else
+			return "";
+	}
+	/**
+	 * 获取期权合约代码。
+	 * 
+	 * @return 期权合约代码。
+	 */
+	public String getOptionCode()
+	{
+		// Reads the option_code column, which is the same column setOptionCode writes.
+		if(mBizDataset != null)
+			return mBizDataset.getString("option_code");
+		else
+			return "";
+	}
+	/**
+	 * 获取合约名称。
+	 * 
+	 * @return 合约名称。
+	 */
+	public String getOptionName()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("option_name");
+		else
+			return "";
+	}
+	/**
+	 * 获取认购认沽标志。
+	 * 
+	 * @return 认购认沽标志。
+	 */
+	public String getOptionType()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("option_type");
+		else
+			return "";
+	}
+	/**
+	 * 获取定位串。
+	 * 
+	 * @return 定位串。
+	 */
+	public String getPositionStr()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("position_str");
+		else
+			return "";
+	}
+	/**
+	 * 获取交收数量。
+	 * 
+	 * @return 交收数量。
+	 */
+	public String getSettleAmount()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("settle_amount");
+		else
+			return "";
+	}
+	/**
+	 * 获取交收金额。
+	 * 
+	 * @return 交收金额。
+	 */
+	public String getSettleBalance()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("settle_balance");
+		else
+			return "";
+	}
+	/**
+	 * 获取正股代码。
+	 * 
+	 * @return 正股代码。
+	 */
+	public String getStockCode()
+	{
+		if(mBizDataset != null)
+			return mBizDataset.getString("stock_code");
+		else
+			return "";
+	}
+}

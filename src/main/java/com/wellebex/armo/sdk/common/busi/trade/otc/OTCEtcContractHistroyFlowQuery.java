@@ -1,0 +1,218 @@
+package com.wellebex.armo.sdk.common.busi.trade.otc;
+
+import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
+
+/**
+ * Packet for function 28388. Setters write input columns and getters read result columns, all on
+ * the mBizDataset inherited from TradePacket.
+ */
+public class OTCEtcContractHistroyFlowQuery extends TradePacket{
+	public static final int FUNCTION_ID = 28388;
+
+	/**
+	 * Builds the packet from bytes, then sets the function id again, so it holds FUNCTION_ID
+	 * whatever super(src) left there.
+	 */
+	public OTCEtcContractHistroyFlowQuery(byte[] src) {
+		super(src);
+		setFunctionId(FUNCTION_ID);
+	}
+
+	public OTCEtcContractHistroyFlowQuery() {
+		super(FUNCTION_ID);
+	}
+	
+	/**
+	 * All setters share one pattern: add the column, append a row only if the dataset is empty,
+	 * then write the value. A null mBizDataset makes the call do nothing, with no error.
+	 */
+	public void setBeginDate(String beginDate){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("begin_date");
+			// Only the first setter call appends a row and later calls reuse it, so all fields
+			// land in one row whatever order the setters are called in.
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("begin_date", beginDate);
+		}
+	}
+	
+	public void setEndDate(String endDate){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("end_date");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("end_date", endDate);
+		}
+	}
+	
+	public void setPositionStr(String positionStr){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("position_str");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("position_str", positionStr);
+		}
+	}
+	
+	public void setProdCode(String prodCode){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("prod_code");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("prod_code", prodCode);
+		}
+	}
+	
+	public void setProdtaNo(String prodtaNo){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("prodta_no");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("prodta_no", prodtaNo);
+		}
+	}
+	
+	public void setProdType(String prodType){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("prod_type");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("prod_type", prodType);
+		}
+	}
+	
+	public void setRequestNum(String requestNum){
+		if(mBizDataset != null){
+			mBizDataset.addColumn("request_num");
+			if(mBizDataset.getRowCount() == 0){
+				mBizDataset.appendRow();
+			}
+			mBizDataset.updateString("request_num", requestNum);
+		}
+	}
+	
+	/**
+	 * Getters return "" when mBizDataset is null, so an empty result does not tell a missing
+	 * dataset apart from an empty field.
+	 */
+	public String getBranchNo(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("branch_no");
+		}
+		return "";
+	}
+	public String getClientId(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("client_id");
+		}
+		return "";
+	}
+	public String getClientName(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("client_name");
+		}
+		return "";
+	}
+	public String getClientType(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("client_type");
+		}
+		return "";
+	}
+	public String getEcontractDate(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("econtract_date");
+		}
+		return "";
+	}
+	public String getEcontractId(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("econtract_id");
+		}
+		return "";
+	}
+	public String getEcontractStatus(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("econtract_status");
+		}
+		return "";
+	}
+	public String getEcontractTime(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("econtract_time");
+		}
+		return "";
+	}
+	public String getFundAccount(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("fund_account");
+		}
+		return "";
+	}
+	public String getIdKind(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("id_kind");
+		}
+		return "";
+	}
+	public String getIdNo(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("id_no");
+		}
+		return "";
+	}
+	public String getInitDate(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("init_date");
+		}
+		return "";
+	}
+	public String getOpEntrustWay(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("op_entrust_way");
+		}
+		return "";
+	}
+	/**
+	 * position_str is both set and read here, so a value read from one result can be handed back
+	 * through setPositionStr on a later request.
+	 */
+	public String getPositionStr(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("position_str");
+		}
+		return "";
+	}
+	public String getProdAccount(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("prod_account");
+		}
+		return "";
+	}
+	public String getProdCode(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("prod_code");
+		}
+		return "";
+	}
+	public String getProdtaNo(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("prodta_no");
+		}
+		return "";
+	}
+	public String getRemark(){
+		if(mBizDataset != null){
+			return mBizDataset.getString("remark");
+		}
+		return "";
+	}
+
+}

@@ -1,0 +1,243 @@
+package com.wellebex.armo.sdk.impl.net;
+
+import com.wellebex.armo.sdk.common.config.DtkConfig;
+import com.wellebex.armo.sdk.common.config.NetworkAddr;
+import com.wellebex.armo.sdk.common.net.NetworkService;
+import com.wellebex.armo.sdk.common.protocol.T2Protocol;
+import com.wellebex.armo.sdk.common.util.NetworkUtils;
+import com.wellebex.armo.sdk.interfaces.error.ErrorUtils;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.armo.sdk.interfaces.exception.NetworkException;
+import com.wellebex.armo.sdk.interfaces.net.NetworkConnection;
+import com.wellebex.armo.t2sdk.interfaces.share.event.IEvent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class HttpChannel extends NetworkConnection {
+	
+	URL url=null;
+	ThreadPoolExecutor executor=null;
+
+	public HttpChannel(NetworkService service) {
+		super(service);
+		
+		HttpURLConnection.setDefaultRequestProperty("Content-Type", "application/x-www-form-urlencoded" );
+	}
+	@Override
+	public boolean onCloseConnection() {
+		
+		this.isRunning=false;
+		
+		this.shutdown();		
+		
+		return true;
+	}
+	
+	@Override
+	public void reconnect() {
+		try {
+			
+			openConnection(this.mAddress);
+		} catch (NetworkException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void openConnection(NetworkAddr addr) {
+		
+		try {
+			
+			url=new URL("http://"+addr.getIp()+":"+(int)addr.getWapPort()+"/macs");
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		}
+		super.openConnection(addr);
+	}
+
+	@Override
+	public void send(int packetId,byte[] data) {
+		
+		SendRunnable run=new SendRunnable(data);
+		
+		executor.execute(run);
+	}
+
+	@Override
+	public void shutdown() {
+		executor.shutdownNow();
+		executor=null;
+	}
+	
+	@Override
+	public void onStartRecvThread() {
+		
+		executor =new ThreadPoolExecutor(3, 6, 5, TimeUnit.SECONDS, new ArrayBlockingQueue<Runnable>(20), new ThreadPoolExecutor.DiscardOldestPolicy());
+		
+	}
+
+	@Override
+	public void send(Object obj) {
+		
+		if(obj instanceof Object)
+		{
+			INetworkEvent sendEvt = (INetworkEvent)INetworkEvent.class.cast(obj);
+			byte[] bin = null;
+			try {
+				byte[] buf = ((IEvent)IEvent.class.cast(sendEvt)).pack();
+				
+				// 4-byte length prefix followed by the packed event
+				bin=new byte[buf.length+4];
+				System.arraycopy(buf, 0, bin, 4, buf.length);
+				System.arraycopy(T2Protocol.encodeLength(buf.length), 0, bin, 0, 4);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			
+			SendRunnable run=new SendRunnable(bin);
+			
+			run.setPacketId(sendEvt.getEventId());
+			
+			executor.execute(run);
+		}
+	}
+	
+	class SendRunnable implements Runnable
+	{
+		private byte[] bin=null;
+		private int packetId=0;
+		
+		public SendRunnable()
+		{
+			
+		}
+		
+		public SendRunnable(byte[] bin)
+		{
+			this.bin=bin;
+		}
+		
+		public void setBin(byte[] bin) {
+			this.bin = bin;
+		}
+		
+		public void setPacketId(int btId) {
+			this.packetId = btId;
+		}
+
+		@Override
+		public void run() {
+			if(!NetworkUtils.isNetworkAvailable())
+			{
+				mCallback.onError(packetId, -10400, ErrorUtils.getErrorInfoByNo(-10400));
+				
+				return;
+			}
+			
+			HttpURLConnection conn=null;
+			try {
+				conn=(HttpURLConnection) url.openConnection();
+				
+				
+				conn.setDoInput(true);
+				conn.setDoOutput(true);				
+				conn.setRequestProperty("Content-Length", String.valueOf(bin.length));
+				conn.setReadTimeout(DtkConfig.getInstance().getSoTimeOut());
+				conn.setConnectTimeout(5*1000);
+				
+				OutputStream out;
+				try {
+					out = conn.getOutputStream();
+				} catch (SocketTimeoutException e) {
+					mCallback.onConnect(false);
+					
+					mCallback.onError(packetId, -10300, ErrorUtils.getErrorInfoByNo(-10300));
+					
+					return;
+				}
+				
+				out.write(bin);
+				out.flush();
+				
+				mCallback.addSendFlux(bin.length);
+
+				int resCode=0;
+				try {
+					resCode = conn.getResponseCode();
+				}catch (SocketTimeoutException e) {
+					mCallback.onError(packetId, -10200, ErrorUtils.getErrorInfoByNo(-10200));
+					
+					return;
+				}
+				
+				if(resCode == HttpURLConnection.HTTP_OK) 
+				{
+					ByteArrayOutputStream outStream=new ByteArrayOutputStream(64*1024);
+					InputStream in=conn.getInputStream();
+
+					try{
+						byte[] tmpBuf=new byte[64*1024];
+						
+						int readLen=0;
+						
+						while((readLen=in.read(tmpBuf)) > 0)
+						{
+							outStream.write(tmpBuf, 0, readLen);
+						}
+					}catch (Exception e) {
+						e.printStackTrace();
+					}finally{
+						in.close();
+					}
+
+					byte[] recvBuf=outStream.toByteArray();
+					
+					mCallback.addRecieveFlux(recvBuf.length);
+					
+					int dataLenth=T2Protocol.checkT2Header(recvBuf, 0);
+							
+					if((recvBuf.length) == (dataLenth+4))
+					{
+						mCallback.onResponse(recvBuf, 4);
+						
+					}else
+					{
+						mCallback.onError(packetId, -1,"数据内容非T2业务报文");
+					}
+
+				} else {
+					
+					String errInfo = conn.getResponseMessage();
+					
+					mCallback.onError(packetId, resCode, errInfo);
+								
+				}
+				
+			}catch (SocketTimeoutException e) {
+				mCallback.onError(packetId, -10200, ErrorUtils.getErrorInfoByNo(-10200));
+				
+			} catch (IOException e) {
+				mCallback.onError(packetId, -10500, ErrorUtils.getErrorInfoByNo(-10500));
+			}
+		}
+	}
+
+	@Override
+	public void netWorkError() {
+		this.reconnect();
+	}
+	@Override
+	public boolean isPersistentConn() {
+		return false;
+	}
+}
