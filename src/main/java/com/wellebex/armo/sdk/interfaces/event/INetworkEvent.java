@@ -137,6 +137,8 @@ public interface INetworkEvent {
 
 	void setIDatasets(IDatasets iDatasets);
 
+	void setCharset(String charset);
+
 	String getTradeNvValue(String key);
 
 	boolean canRetrySend();

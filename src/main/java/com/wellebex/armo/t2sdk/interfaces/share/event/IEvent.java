@@ -1,12 +1,14 @@
 package com.wellebex.armo.t2sdk.interfaces.share.event;
 
+import java.io.IOException;
+
 /**
  * T2 事件：按标签存放属性，可打包为 tag=value 字节流
  */
 public interface IEvent {
 	byte[] pack();
 
-	void unpack(byte[] data, int offset);
+	void unpack(byte[] data, int offset) throws IOException;
 
 	int getEventType();
 
