@@ -1,5 +1,5 @@
 // Stand-in for the Thinkive framework's com.android.thinkive.framework.util.Log (outside code, not in the repo):
-// one-argument log calls forwarded to android.util.Log under a fixed tag.
+// log calls forwarded to android.util.Log under a fixed tag.
 package com.android.thinkive.framework.util;
 
 public class Log {
@@ -11,6 +11,10 @@ public class Log {
 
     public static void e(String msg) {
         android.util.Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg, Throwable tr) {
+        android.util.Log.e(TAG, String.valueOf(msg), tr);
     }
 
     public static void i(String msg) {
