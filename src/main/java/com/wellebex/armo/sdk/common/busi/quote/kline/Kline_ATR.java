@@ -156,7 +156,7 @@ public class Kline_ATR
         if (this.atrList == null || this.atrList.size() <= 0) {
 			return 0;
 		}
-        float topValue = QuoteTool.getTopValue(this.atrList, beginIndex, endIndex);
+        float topValue = QuoteTool.getTopValue(this.atrList, beginIndex, endIndex).floatValue();
         return topValue;
     }
     
@@ -172,7 +172,7 @@ public class Kline_ATR
         if (this.mtrList == null || this.mtrList.size() <= 0) {
 			return 0;
 		}
-        float topValue = QuoteTool.getTopValue(this.mtrList, beginIndex, endIndex);
+        float topValue = QuoteTool.getTopValue(this.mtrList, beginIndex, endIndex).floatValue();
         return topValue;
     }
     
@@ -214,7 +214,7 @@ public class Kline_ATR
         if (this.atrList == null || this.atrList.size() <= 0){
         	return 0;
         }
-        float bottomValue = QuoteTool.getBottomValue(this.atrList, beginIndex, endIndex);
+        float bottomValue = QuoteTool.getBottomValue(this.atrList, beginIndex, endIndex).floatValue();
         return bottomValue;
     }
     
@@ -230,7 +230,7 @@ public class Kline_ATR
         if (this.mtrList == null || this.mtrList.size() <= 0) {
 			return 0;
 		}
-        float bottomValue = QuoteTool.getBottomValue(this.mtrList, beginIndex, endIndex);
+        float bottomValue = QuoteTool.getBottomValue(this.mtrList, beginIndex, endIndex).floatValue();
         return bottomValue;
     }
     

@@ -199,8 +199,8 @@ public class Kline_BBI
         if (this.bbiList == null || this.bbiList.size() <= 0) {
 			return 0;
 		}
-        float bbiMax = QuoteTool.getTopValue(this.bbiList, beginIndex, endIndex);
-        float bbiPMax = QuoteTool.getTopValue(this.bbiPList, beginIndex, endIndex);
+        float bbiMax = QuoteTool.getTopValue(this.bbiList, beginIndex, endIndex).floatValue();
+        float bbiPMax = QuoteTool.getTopValue(this.bbiPList, beginIndex, endIndex).floatValue();
         // The range covers both the BBI line and the closes, so both fit when drawn.
         return (bbiPMax > bbiMax) ? bbiPMax : bbiMax;
     }
@@ -217,8 +217,8 @@ public class Kline_BBI
         if (this.bbiList == null || this.bbiList.size() <= 0) {
 			return 0;
 		}
-        float bbiMin = QuoteTool.getBottomValue(this.bbiList, beginIndex, endIndex);
-        float bbiPMin = QuoteTool.getBottomValue(this.bbiPList, beginIndex, endIndex);
+        float bbiMin = QuoteTool.getBottomValue(this.bbiList, beginIndex, endIndex).floatValue();
+        float bbiPMin = QuoteTool.getBottomValue(this.bbiPList, beginIndex, endIndex).floatValue();
         return (bbiPMin < bbiMin) ? bbiPMin : bbiMin;
     }
 }
