@@ -206,7 +206,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount1() {
-        return bid[0].getQty();
+        return (long) bid[0].getQty();
     }
 
     public int getBuyPrice2() {
@@ -214,7 +214,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount2() {
-        return bid[1].getQty();
+        return (long) bid[1].getQty();
     }
 
     public int getBuyPrice3() {
@@ -222,7 +222,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount3() {
-        return bid[2].getQty();
+        return (long) bid[2].getQty();
     }
 
     public int getBuyPrice4() {
@@ -230,7 +230,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount4() {
-        return bid[3].getQty();
+        return (long) bid[3].getQty();
     }
 
     public int getBuyPrice5() {
@@ -238,7 +238,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount5() {
-        return bid[4].getQty();
+        return (long) bid[4].getQty();
     }
     
     /**
@@ -250,7 +250,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount6() {
-        return bid[5].getQty();
+        return (long) bid[5].getQty();
     }
     
     public int getBuyPrice7() {
@@ -258,7 +258,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount7() {
-        return bid[6].getQty();
+        return (long) bid[6].getQty();
     }
 
     public int getBuyPrice8() {
@@ -266,7 +266,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount8() {
-        return bid[7].getQty();
+        return (long) bid[7].getQty();
     }
 
     public int getBuyPrice9() {
@@ -274,7 +274,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount9() {
-        return bid[8].getQty();
+        return (long) bid[8].getQty();
     }
 
     public int getBuyPrice10() {
@@ -282,7 +282,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getBuyCount10() {
-        return bid[9].getQty();
+        return (long) bid[9].getQty();
     }
 
     public int getSellPrice1() {
@@ -290,7 +290,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount1() {
-        return offer[0].getQty();
+        return (long) offer[0].getQty();
     }
 
     public int getSellPrice2() {
@@ -298,7 +298,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount2() {
-        return offer[1].getQty();
+        return (long) offer[1].getQty();
     }
 
     public int getSellPrice3() {
@@ -306,7 +306,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount3() {
-        return offer[2].getQty();
+        return (long) offer[2].getQty();
     }
 
     public int getSellPrice4() {
@@ -314,7 +314,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount4() {
-        return offer[3].getQty();
+        return (long) offer[3].getQty();
     }
 
     public int getSellPrice5() {
@@ -322,7 +322,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount5() {
-        return offer[4].getQty();
+        return (long) offer[4].getQty();
     }
     
     /**
@@ -333,7 +333,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount6() {
-        return offer[5].getQty();
+        return (long) offer[5].getQty();
     }
     
     public int getSellPrice7() {
@@ -341,7 +341,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount7() {
-        return offer[6].getQty();
+        return (long) offer[6].getQty();
     }
 
     public int getSellPrice8() {
@@ -349,7 +349,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount8() {
-        return offer[7].getQty();
+        return (long) offer[7].getQty();
     }
 
     public int getSellPrice9() {
@@ -357,7 +357,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount9() {
-        return offer[8].getQty();
+        return (long) offer[8].getQty();
     }
 
     public int getSellPrice10() {
@@ -365,7 +365,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
     }
 
     public long getSellCount10() {
-        return offer[9].getQty();
+        return (long) offer[9].getQty();
     }
 
 }
