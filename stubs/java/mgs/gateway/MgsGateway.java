@@ -28,7 +28,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MgsGateway {
     public static final String PREFIX = "com.ebchinatech.eblife.";
     /** Classes with a static install(MgsGateway) that add operations; missing ones are skipped. */
-    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations", "mgs.gateway.AccountOperations"};
+    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations"};
+    /** The account part's operations: new X(List defaultIconUrls).operations() = Map name -> (request JSON -> answer JSON). */
+    private static final String ACCOUNT_OPERATIONS = "gateway.account.AccountOperations";
+    /** The account operations object, when that part is in the build. */
+    public Object accountOperations;
 
     public interface Operation {
         /** body: the "_requestBody" of the first argument (or the first argument itself, or {}). */
@@ -39,11 +43,13 @@ public class MgsGateway {
         public final String operationType;
         public final Map<String, String> headers;
         public final JSONArray args;
+        public final String raw;
 
-        Call(String operationType, Map<String, String> headers, JSONArray args) {
+        Call(String operationType, Map<String, String> headers, JSONArray args, String raw) {
             this.operationType = operationType;
             this.headers = headers;
             this.args = args;
+            this.raw = raw;
         }
 
         public String header(String name) {
@@ -67,6 +73,26 @@ public class MgsGateway {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(name, e);
             }
+        }
+        installAccount();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void installAccount() {
+        try {
+            Class<?> c = Class.forName(ACCOUNT_OPERATIONS);
+            accountOperations = c.getConstructor(List.class).newInstance(
+                    java.util.Arrays.asList("img/avatar1.png", "img/avatar2.png", "img/avatar3.png"));
+            Map<String, java.util.function.Function<String, String>> ops =
+                    (Map<String, java.util.function.Function<String, String>>) c.getMethod("operations").invoke(accountOperations);
+            for (Map.Entry<String, java.util.function.Function<String, String>> e : ops.entrySet()) {
+                java.util.function.Function<String, String> f = e.getValue();
+                register(e.getKey(), (body, call) -> f.apply(call.raw));
+            }
+        } catch (ClassNotFoundException e) {
+            // the account part is not in this build
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(ACCOUNT_OPERATIONS, e);
         }
     }
 
@@ -141,7 +167,7 @@ public class MgsGateway {
                 for (Map.Entry<String, List<String>> e : ex.getRequestHeaders().entrySet()) {
                     headers.put(e.getKey().toLowerCase(), e.getValue().get(0));
                 }
-                Object result = op.handle(body, new Call(opType, headers, args));
+                Object result = op.handle(body, new Call(opType, headers, args, text));
                 answer = result instanceof String ? (String) result
                         : JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect);
             }
