@@ -4,6 +4,8 @@
 package android.databinding;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -70,6 +72,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
+        for (Object listener : mLocalFieldObservers) {
+            if (listener instanceof LiveDataListener) {
+                ((LiveDataListener) listener).observe();
+            }
+        }
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -106,6 +113,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object old = mLocalFieldObservers[localFieldId];
         if (old instanceof FieldListener) {
             ((FieldListener) old).unregister();
+        } else if (old instanceof LiveDataListener) {
+            ((LiveDataListener) old).unregister();
         }
         mLocalFieldObservers[localFieldId] = null;
     }
@@ -136,6 +145,51 @@ public abstract class ViewDataBinding extends BaseObservable {
             observable.addOnListChangedCallback(listener.listCallback);
         }
         return true;
+    }
+
+    /** Observes a LiveData for the lifecycle owner (once one is set); a change re-runs the bindings. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        Object old = mLocalFieldObservers[localFieldId];
+        if (old instanceof LiveDataListener && ((LiveDataListener) old).target == observable) {
+            return false;
+        }
+        unregisterFrom(localFieldId);
+        if (observable != null) {
+            LiveDataListener listener = new LiveDataListener(localFieldId, observable);
+            mLocalFieldObservers[localFieldId] = listener;
+            listener.observe();
+        }
+        return true;
+    }
+
+    private class LiveDataListener implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> target;
+        private LifecycleOwner observedWith;
+
+        LiveDataListener(int localFieldId, LiveData<?> target) {
+            this.localFieldId = localFieldId;
+            this.target = target;
+        }
+
+        @SuppressWarnings("unchecked")
+        void observe() {
+            if (mLifecycleOwner != null && observedWith != mLifecycleOwner) {
+                ((LiveData<Object>) target).removeObserver(this);
+                observedWith = mLifecycleOwner;
+                ((LiveData<Object>) target).observe(mLifecycleOwner, this);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        void unregister() {
+            ((LiveData<Object>) target).removeObserver(this);
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            handleFieldChange(localFieldId, target, 0);
+        }
     }
 
     private class FieldListener {
