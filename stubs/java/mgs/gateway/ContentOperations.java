@@ -118,12 +118,12 @@ public class ContentOperations {
         applet("3003", "商城购物", "life", 0, "https://shop.example/", 0, "商城|购物");
         applet("3004", "线上药店", "life", 0, "80000201", 0, "药店|健康|药品");
 
-        product("bbm", "家庭综合保障", "199", "保险|家庭", "1.2");
-        product("jst", "维生素C片", "39", "药品|健康|维生素", "1.0");
-        product("gjc", "有机大米礼盒", "108", "大米|礼盒|有机", "0.9");
-        product("bbm", "少儿重疾险", "299", "保险|少儿", "1.1");
-        product("jst", "家用血压计", "159", "健康|血压", "0.8");
-        product("gjc", "茶叶礼盒", "268", "茶叶|礼盒", "0.7");
+        product("帮帮忙", "家庭综合保障", "199", "保险|家庭", "1.2");
+        product("嘉事堂", "维生素C片", "39", "药品|健康|维生素", "1.0");
+        product("购精彩", "有机大米礼盒", "108", "大米|礼盒|有机", "0.9");
+        product("帮帮忙", "少儿重疾险", "299", "保险|少儿", "1.1");
+        product("嘉事堂", "家用血压计", "159", "健康|血压", "0.8");
+        product("购精彩", "茶叶礼盒", "268", "茶叶|礼盒", "0.7");
 
         JSONObject home = new JSONObject();
         home.put("mainPicList", list(pic("homepic", 1, "信用卡", "https://card.example/promo")));
@@ -320,7 +320,7 @@ public class ContentOperations {
         return ok(null);
     }
 
-    /** Groups: 1 services (applets), 2 insurance (bbm), 3 pharmacy (jst), 4 mall (gjc). */
+    /** Groups: 1 services (applets), 2 帮帮忙, 3 嘉事堂 (pharmacy), 4 购精彩 (mall). */
     Object search(String keywords) {
         if (keywords == null || keywords.trim().isEmpty()) {
             return fail(400, "请输入搜索内容");
@@ -341,7 +341,7 @@ public class ContentOperations {
             }
         }
         addGroup(groups, "1", "服务", services);
-        String[][] kinds = {{"2", "bbm", "保险"}, {"3", "jst", "嘉事堂"}, {"4", "gjc", "购精彩"}};
+        String[][] kinds = {{"2", "帮帮忙", "帮帮忙"}, {"3", "嘉事堂", "嘉事堂"}, {"4", "购精彩", "购精彩"}};
         for (String[] kind : kinds) {
             JSONArray items = new JSONArray();
             for (JSONObject p : sortedProducts()) {

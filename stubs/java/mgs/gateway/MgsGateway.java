@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MgsGateway {
     public static final String PREFIX = "com.ebchinatech.eblife.";
     /** Classes with a static install(MgsGateway) that add operations; missing ones are skipped. */
-    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations"};
+    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations", "mgs.gateway.LbsOperations"};
     /** The account part's operations: new X(List defaultIconUrls).operations() = Map name -> (request JSON -> answer JSON). */
     private static final String ACCOUNT_OPERATIONS = "gateway.account.AccountOperations";
     /** The account operations object, when that part is in the build. */

@@ -103,6 +103,12 @@ open class BaseFragment : Fragment(), TrackPageConfig {
 
     open fun onRefreshPage() {}
 
+    /**
+     * The fragment's view; throws when called before onCreateView or after onDestroyView. (The
+     * support library's Fragment has no requireView.)
+     */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView()")
+
     // The no-network page is only shown for the main tab fragments that have no cached data
     private val needErrorPage: Boolean by lazy {
         // Evaluated once per instance, on first read, so cached data written later does not change

@@ -19,6 +19,11 @@ public class RpcService {
                 new RpcInvocationHandler(clazz, mInterceptors)));
     }
 
+    /** The PB facades go the same way as the JSON ones here: one gateway, one encoding. */
+    public <T> T getPBRpcProxy(Class<T> clazz) {
+        return getRpcProxy(clazz);
+    }
+
     public RpcInvokeContext getRpcInvokeContext(Object proxy) {
         return ((RpcInvocationHandler) Proxy.getInvocationHandler(proxy)).getRpcInvokeContext();
     }
