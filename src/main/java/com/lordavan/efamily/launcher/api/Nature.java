@@ -254,6 +254,13 @@ public interface Nature {
     HealthRsp getHealthData(BaseReq<HealthReq> req);
 
     /**
+     * 生活-旅游出行
+     */
+    @OperationType(USE_API + "getTravelData")
+    @SignCheck
+    TravelRsp getTravelData(BaseReq<TravelReq> req);
+
+    /**
      * The request uses the raw BaseReq type, so the compiler does not check the payload type here.
      */
     @OperationType(USE_API + "wxCardTicket")
