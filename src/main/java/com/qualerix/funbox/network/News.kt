@@ -1,7 +1,7 @@
 package com.qualerix.funbox.network
 
-import com.qualerix.funbox.network.utils.DateUtils
-import com.qualerix.funbox.network.utils.TimeCountUtils
+import com.lordavan.efamily.launcher.uitls.DateUtils
+import com.lordavan.efamily.launcher.uitls.TimeCountUtils
 
 import java.io.Serializable
 

@@ -23,7 +23,7 @@ import com.gyf.immersionbar.ImmersionBar
 import io.reactivex.disposables.CompositeDisposable
 
 open class BaseActivity : AppCompatActivity() {
-    val nature: Nature by lazy { NatureClient.getInstance()!! }
+    val nature: Nature by lazy { NatureClient.instance!! }
     val rxNetClient by lazy { RxNetClient(this) }
     val compositeDisposable by lazy { CompositeDisposable() }
     var netErrorPageAdded = false

@@ -39,10 +39,10 @@ class MessageActivity : BaseActivity() {
     }
 
     private fun initData() {
-        getRxNetClient().request(Observable.create<Any> {
+        rxNetClient.request(Observable.create<Any> {
             val messageReq = MessageReq()
             messageReq.userId = UserUtil.getUserid()
-            val navigator = getNature().queryMessageListByUserId(BaseReq(messageReq))
+            val navigator = nature.queryMessageListByUserId(BaseReq(messageReq))
             it.onNext(navigator)
         }).subscribe({ rsp -> var messageRsp = rsp as MessageRsp
 

@@ -26,7 +26,7 @@ class MessageListActivity : BaseActivity() {
         typePosition = intent.getIntExtra("key", 0)
 
         val messageCenter = UserUtil.getMessageCenter()
-        val respon = messageCenter as MessageRsp<MessageEnity>
+        val respon = messageCenter as MessageRsp
         // The stored message center must hold data; a null data field throws here.
         val enity = respon.data!!
 

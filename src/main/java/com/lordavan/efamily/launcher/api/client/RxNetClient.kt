@@ -47,8 +47,8 @@ class RxNetClient(val context: Context?) {
                     // This runs after observeOn, on the main thread, so dialogs and toasts may be
                     // shown here.
                     override fun accept(o: T) {
-                        if (o is BaseRsp) {
-                            val rsp: BaseRsp = o
+                        if (o is BaseRsp<*>) {
+                            val rsp: BaseRsp<*> = o
                             // When toastShow is false, failed responses pass through with no
                             // message.
                             if (!rsp.isSuccess && toastShow) {

@@ -243,15 +243,16 @@ class MainActivity : BaseActivity() {
                     dialog.show()
                 }else{
                     this.title = "未知状态"
+                    // No dialog for other statuses (e.g. already up to date): its views exist only
+                    // once shown.
+                    return@subscribe
                 }
-                // initData runs for every status, including ones for which the dialog was never
-                // shown.
                 dialog.initData(response,
                     View.OnClickListener { v ->
                         when (v.id) {
                             // On a forced update (203 or 206), cancelling closes the activity
                             // instead of only the dialog.
-                            R.id.btn_update_cancel -> {
+                            R.id.close_update -> {
                                 val resultStatus = clientUpdateRes.resultStatus
                                 if (resultStatus != null && resultStatus == 203) {
                                     finish()
@@ -260,7 +261,7 @@ class MainActivity : BaseActivity() {
                                 }
 
                             }
-                            R.id.btn_update_confirm -> updateApk()
+                            R.id.update_btn -> updateApk()
                             else -> {
                             }
                         }

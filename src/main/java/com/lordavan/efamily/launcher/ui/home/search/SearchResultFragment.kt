@@ -69,9 +69,9 @@ class SearchResultFragment : BaseFragment() {
         val searchReq = SearchReq()
         searchReq.keywords = value
         val observable = Observable.create<Any> {
-            it.onNext(getNature().searchProduct(BaseReq(searchReq)))
+            it.onNext(nature.searchProduct(BaseReq(searchReq)))
         }
-        getRxNetClient().request(observable).subscribe {
+        rxNetClient.request(observable).subscribe {
             // The generic cast is unchecked. Only a non-BaseRsp result fails here; a wrong element
             // type surfaces later, where the items are used.
             it as BaseRsp<List<SearchEnity>>

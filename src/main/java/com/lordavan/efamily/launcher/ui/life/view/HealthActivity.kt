@@ -47,7 +47,7 @@ class HealthActivity : BaseActivity() {
 
     private fun obData() {
         // A null emission throws here.
-        healthVM.bannerList.observe(this, Observer { datas: List<Banner>? ->
+        healthVM.getBannerList().observe(this, Observer { datas: List<Banner>? ->
             initBanner(datas!!)
         })
         healthVM.clickEvent.observe(this, Observer {

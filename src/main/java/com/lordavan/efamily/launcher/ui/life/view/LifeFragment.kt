@@ -90,14 +90,14 @@ class LifeFragment : BaseFragment() {
     private fun ObData() {
         // Every list observer except appletList unwraps with !!, so posting null to those LiveData
         // throws here.
-        lifeFragmentVM.bannerList.observe(this, Observer { list -> initBanner(list!!) })
+        lifeFragmentVM.getBannerList().observe(this, Observer { list -> initBanner(list!!) })
         // This appends each emission to the grid instead of replacing the data as the other
         // adapters do.
-        lifeFragmentVM.appletList.observe(this, Observer { list -> moreAdapter.addData(list) })
-        lifeFragmentVM.gjcGgjpList.observe(this, Observer { list -> gongAdapter.setData(list!!) })
-        lifeFragmentVM.gjcJzfpList.observe(this, Observer { list -> poAdapter.setData(list!!) })
-        lifeFragmentVM.gjcTjlxList.observe(this, Observer { list -> cultureAdapter.setData(list!!) })
-        lifeFragmentVM.jstList.observe(this, Observer { list -> jstProductAdapter.setData(list!!) })
+        lifeFragmentVM.getAppletList().observe(this, Observer { list -> moreAdapter.addData(list) })
+        lifeFragmentVM.getGjcGgjpList().observe(this, Observer { list -> gongAdapter.setData(list!!) })
+        lifeFragmentVM.getGjcJzfpList().observe(this, Observer { list -> poAdapter.setData(list!!) })
+        lifeFragmentVM.getGjcTjlxList().observe(this, Observer { list -> cultureAdapter.setData(list!!) })
+        lifeFragmentVM.getJstList().observe(this, Observer { list -> jstProductAdapter.setData(list!!) })
         lifeFragmentVM.hot_img4.observe(this, Observer { CommonImageLoader.getInstance().displayImageRadius(it, hot_img_4,10) })
         lifeFragmentVM.hot_img5.observe(this, Observer { CommonImageLoader.getInstance().displayImageRadius(it, hot_img_5,10) })
     }

@@ -48,21 +48,21 @@ class TravelActivity : BaseActivity() {
     private fun initData() {
         aoyou_recl.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         nanbei_recl.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        mainPics_recl.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        main_pics_recl.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         aoyou_recl.adapter = aoYouAdapter
         nanbei_recl.adapter = nanBeiAdapter
-        mainPics_recl.adapter = mainPicsAdapter
+        main_pics_recl.adapter = mainPicsAdapter
         // A null value posted to any of these lists throws in its observer.
-        travelVM.bannerList.observe(this, Observer {
+        travelVM.getBannerList().observe(this, Observer {
             initBanner(it!!)
         })
-        travelVM.aoyouList.observe(this, Observer {
+        travelVM.getAoyouList().observe(this, Observer {
             aoYouAdapter.setData(it!!)
         })
-        travelVM.nbszList.observe(this, Observer {
+        travelVM.getNbszList().observe(this, Observer {
             nanBeiAdapter.setData(it!!)
         })
-        travelVM.mainPicsList.observe(this, Observer {
+        travelVM.getMainPicsList().observe(this, Observer {
             mainPicsAdapter.setData(it!!)
         })
     }

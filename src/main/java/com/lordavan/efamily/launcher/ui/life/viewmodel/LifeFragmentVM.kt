@@ -135,14 +135,14 @@ class LifeFragmentVM constructor(
      */
     fun onClick(view: View) {
         when (view.id) {
-            R.id.hot_btn1_01 -> {
+            R.id.hot_img_4 -> {
                 if (Utils.isLoginTo(context)) {
                     getTravelList().value!![0].run {
                         ClickRouter(context).clickNew(clickCondition,clickType,clickUrl,name,notAvailable)
                     }
                 }
             }
-            R.id.hot_btn1_02 -> {
+            R.id.hot_img_5 -> {
                 if (Utils.isLoginTo(context)) {
                     _travelList.value!![1].run {
                         ClickRouter(context).clickNew(clickCondition,clickType,clickUrl,name,notAvailable)

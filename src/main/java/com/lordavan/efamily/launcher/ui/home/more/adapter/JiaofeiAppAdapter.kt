@@ -95,7 +95,7 @@ class JiaofeiAppAdapter(context: Context, private val rxNetClient: RxNetClient, 
                         clickR.clickNew(item.clickCondition!!.value!!,item.clickType!!.value!!,item.clickUrl,item.name,item.notAvailable)
                         // Recent entries are matched by id, so an applet that is already listed is
                         // not added again.
-                        if(!moreVM.getRecentAppletList().map { it.id }.contains(item.id)){
+                        if(!moreVM.recentAppletList.map { it.id }.contains(item.id)){
                             moreVM.addRecent(item)
                         }
 

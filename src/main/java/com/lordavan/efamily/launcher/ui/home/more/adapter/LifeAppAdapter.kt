@@ -120,7 +120,7 @@ class LifeAppAdapter(
 
                         // Recents are matched by id, so reopening an applet never adds a duplicate
                         // entry.
-                        var recentIds = moreVM.getRecentAppletList().map { applet -> applet.id  }
+                        var recentIds = moreVM.recentAppletList.map { applet -> applet.id  }
                         if(!recentIds.contains(applet.id)){
                             moreVM.addRecent(applet)
                         }

@@ -146,11 +146,11 @@ class MoreActivity : BaseActivity() {
                 // The recent list is hidden while editing and shown again on "完成" or back.
                 findViewById<RecyclerView>(R.id.recent).setVisible(false)
                 myAdapter.flag = 1
-                caifuAdapter.setFlag(1)
+                caifuAdapter.flag = 1
                 caifuAdapter.notifyDataSetChanged()
-                lifeAdapter.setFlag(1)
+                lifeAdapter.flag = 1
                 lifeAdapter.notifyDataSetChanged()
-                jiaofeiAdapter.setFlag(1)
+                jiaofeiAdapter.flag = 1
                 jiaofeiAdapter.notifyDataSetChanged()
                 myAdapter.notifyDataSetChanged()
             }
@@ -164,11 +164,11 @@ class MoreActivity : BaseActivity() {
                 findViewById<RecyclerView>(R.id.recent).setVisible(true)
                 myAdapter.flag = 0
                 myAdapter.notifyDataSetChanged()
-                caifuAdapter.setFlag(0)
+                caifuAdapter.flag = 0
                 caifuAdapter.notifyDataSetChanged()
-                lifeAdapter.setFlag(0)
+                lifeAdapter.flag = 0
                 lifeAdapter.notifyDataSetChanged()
-                jiaofeiAdapter.setFlag(0)
+                jiaofeiAdapter.flag = 0
                 jiaofeiAdapter.notifyDataSetChanged()
                 // Joins the ids with commas and drops the trailing comma, so ids 3 and 7 give
                 // "3,7". An empty list sends an empty string.
@@ -200,11 +200,11 @@ class MoreActivity : BaseActivity() {
                     setRightTitle("")
                     myAdapter.flag = 0
                     myAdapter.notifyDataSetChanged()
-                    caifuAdapter.setFlag(0)
+                    caifuAdapter.flag = 0
                     caifuAdapter.notifyDataSetChanged()
-                    lifeAdapter.setFlag(0)
+                    lifeAdapter.flag = 0
                     lifeAdapter.notifyDataSetChanged()
-                    jiaofeiAdapter.setFlag(0)
+                    jiaofeiAdapter.flag = 0
                     jiaofeiAdapter.notifyDataSetChanged()
                     val stringbuffer = StringBuffer()
                     moreVM.myAppletList.forEach {
