@@ -21,29 +21,33 @@ public class ActivityNewsListBinding extends ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(R.id.tab, 3);
-        sViewsWithIds.put(R.id.viewpager, 4);
+        sViewsWithIds.put(R.id.action_bar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.news_tab, 4);
+        sViewsWithIds.put(R.id.news_viewpager, 5);
     }
+    @Nullable
+    public final android.view.View actionBar;
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
     public final android.widget.TextView title;
     @NonNull
-    public final android.support.design.widget.TabLayout tab;
+    public final android.support.design.widget.TabLayout newsTab;
     @NonNull
-    public final android.support.v4.view.ViewPager viewpager;
+    public final android.support.v4.view.ViewPager newsViewpager;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNewsListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        this.ivBack = (android.widget.ImageView) bindings[1];
-        this.title = (android.widget.TextView) bindings[2];
-        this.tab = (android.support.design.widget.TabLayout) bindings[3];
-        this.viewpager = (android.support.v4.view.ViewPager) bindings[4];
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.actionBar = (android.view.View) bindings[1];
+        this.ivBack = (android.widget.ImageView) bindings[2];
+        this.title = (android.widget.TextView) bindings[3];
+        this.newsTab = (android.support.design.widget.TabLayout) bindings[4];
+        this.newsViewpager = (android.support.v4.view.ViewPager) bindings[5];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -25,6 +26,13 @@ public class CommonImageLoader {
     public void displayImageRadius(String url, ImageView imageView, int radius) {
         Glide.with(imageView.getContext()).load(url)
                 .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))))
+                .into(imageView);
+    }
+
+    /** Rounded corners, the picture fit inside the view (no cropping). */
+    public void displayImageRadius2(String url, ImageView imageView, int radius) {
+        Glide.with(imageView.getContext()).load(url)
+                .apply(new RequestOptions().transforms(new FitCenter(), new RoundedCorners(Math.max(radius, 1))))
                 .into(imageView);
     }
 

@@ -293,7 +293,8 @@ class HomeFragment : BaseFragment() {
                         binding.locationName.text = it.data.name
                         SessionConstants.PICKCITY = it.data.name
                     }
-                    CommonKv.setString("loacation_bymap", it.data.name)
+                    // "close" (picker cancelled) carries no city.
+                    if (it.data != null) CommonKv.setString("loacation_bymap", it.data.name)
                 }).addTo(compositeDisposable)
 
 

@@ -45,9 +45,9 @@ data class LiveDataResult @JvmOverloads constructor(
     )
 
     data class JstList @JvmOverloads constructor(
-        var cachetName: String? = "",
-        var cachetPrice: String? = "",
-        var imgUrl: String? = "",
-        var clickUrl: String? = ""
+        var cachetName: String = "",
+        var cachetPrice: String = "",
+        var imgUrl: String = "",
+        var clickUrl: String = ""
     )
 }
