@@ -28,7 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MgsGateway {
     public static final String PREFIX = "com.ebchinatech.eblife.";
     /** Classes with a static install(MgsGateway) that add operations; missing ones are skipped. */
-    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations", "mgs.gateway.LbsOperations"};
+    private static final String[] INSTALLERS = {"mgs.gateway.ContentOperations", "mgs.gateway.LbsOperations",
+            "mgs.gateway.UpgradeOperations"};
     /** The account part's operations: new X(List defaultIconUrls).operations() = Map name -> (request JSON -> answer JSON). */
     private static final String ACCOUNT_OPERATIONS = "gateway.account.AccountOperations";
     /** The account operations object, when that part is in the build. */
@@ -60,6 +61,8 @@ public class MgsGateway {
     public final Map<String, Operation> operations = new ConcurrentHashMap<>();
     /** Tables of records the operations share, e.g. "users", "messages"; made on first use. */
     private final Map<String, Map<String, JSONObject>> tables = new ConcurrentHashMap<>();
+    /** Files served by GET /files/<name> (e.g. upgrade packages). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Every call received, in order (operation type and body), for inspection. */
     public final List<String> log = new CopyOnWriteArrayList<>();
     private HttpServer server;
@@ -123,6 +126,7 @@ public class MgsGateway {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/mgw.htm", this::serve);
+        server.createContext("/files/", this::serveFile);
         server.start();
         return url();
     }
@@ -135,7 +139,24 @@ public class MgsGateway {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/mgw.htm";
+        return baseUrl() + "/mgw.htm";
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void serveFile(HttpExchange ex) throws IOException {
+        byte[] bytes = files.get(ex.getRequestURI().getPath().substring("/files/".length()));
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     public void stop() {

@@ -184,7 +184,7 @@ class MainActivity : BaseActivity() {
     private fun rxAction() {
         var disposable = RxBusDefault.getDefault().toObserverable(MainActivityAction::class.java)
             .subscribe { mainActivityAction ->
-                if (mainActivityAction.getAction() == ActionConstants.UPDATE)
+                if (mainActivityAction.action == ActionConstants.UPDATE)
                     // An UPDATE action posted anywhere on the bus starts the download for the last
                     // upgrade response.
                     updateApk()

@@ -174,7 +174,7 @@ class HomeFragment : BaseFragment() {
                             requireView().findViewById<RecyclerView>(R.id.hot_tj_recycle).layoutManager = mStaggeredGridLayoutManager
                             requireView().findViewById<RecyclerView>(R.id.hot_tj_recycle).adapter = homeHotTjAdapter
                         } else {
-                            homeHotTjAdapter!!.setList(hotProductEnities!!)
+                            homeHotTjAdapter!!.list = hotProductEnities!!
                             homeHotTjAdapter!!.notifyDataSetChanged()
                         }
                     }
