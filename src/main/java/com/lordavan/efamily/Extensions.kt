@@ -19,6 +19,7 @@ fun <T : Any> T.weakReference() = WeakRef(this)
 /**
  * Adds the subscription to c, for callers that pass both (addTo(disposable, c)).
  */
+@JvmName("addToComposite")
 fun addTo(d: Disposable, c: CompositeDisposable) {
     c.add(d)
 }
@@ -31,6 +32,7 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+@JvmName("setViewVisible")
 fun setVisible(view: View, visible: Boolean) {
     view.setVisible(visible)
 }

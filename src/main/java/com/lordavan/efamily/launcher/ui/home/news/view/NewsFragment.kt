@@ -188,7 +188,7 @@ class NewsFragment : BaseFragment() {
                         it.onNext(
                             newsAgentUtil.requestNews(
                                 channel[position - 1],
-                                ((adapter.getDatalist().get(adapter.itemCount - 1)) as News).rec_time
+                                ((adapter.datalist.get(adapter.itemCount - 1)) as News).rec_time
                             )
                         )
                     } else {
@@ -207,7 +207,7 @@ class NewsFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<Any> {
                 override fun accept(newsdata: Any) {
-                    (newsdata as NewsList).let {
+                    (newsdata as NewsList).also {
                         when (way) {
                             -1 -> {
                                 if (it.result_list != null && it.result_list.size > 0) {
