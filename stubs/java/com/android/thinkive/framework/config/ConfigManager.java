@@ -23,6 +23,10 @@ public class ConfigManager {
         return sInstance;
     }
 
+    public static ConfigManager getInstance(Context context) {
+        return sInstance;
+    }
+
     public synchronized String getSystemConfigValue(String name) {
         if (mSystemConfig == null) {
             Context context = ThinkiveInitializer.getInstance().getContext();

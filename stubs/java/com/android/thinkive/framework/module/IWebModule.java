@@ -6,4 +6,6 @@ import com.android.thinkive.framework.message.AppMessage;
 
 public interface IWebModule extends IModule {
     void sendMessageByWebModule(AppMessage appMessage);
+
+    String returnWebViewName();
 }

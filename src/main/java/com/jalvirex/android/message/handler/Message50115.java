@@ -8,7 +8,7 @@ import com.android.thinkive.framework.ThinkiveInitializer;
 import com.android.thinkive.framework.message.AppMessage;
 import com.android.thinkive.framework.message.IMessageHandler;
 import com.android.thinkive.framework.message.MessageManager;
-import com.jalvirex.android.ui.OpenMainActivity;
+import android.app.Activity;
 import com.jalvirex.android.ui.WebViewActivity;
 
 import org.json.JSONArray;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
  */
 public class Message50115 implements IMessageHandler {
 
-    OpenMainActivity mMainActivity;
+    Activity mMainActivity;
     @Override
     public String handlerMessage(Context context, AppMessage message) {
 
-        mMainActivity = (OpenMainActivity)context;
+        mMainActivity = (Activity)context;
 
         JSONObject jsonobject = message.getContent();
 
