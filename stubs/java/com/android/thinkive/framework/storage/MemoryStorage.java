@@ -8,6 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MemoryStorage {
     private static final Map<String, String> DATA = new ConcurrentHashMap<String, String>();
 
+    public String getData(String key) {
+        return DATA.get(key);
+    }
+
     public void saveData(String key, String value) {
         if (value == null) {
             DATA.remove(key);
