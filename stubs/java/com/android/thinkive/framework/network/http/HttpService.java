@@ -1,5 +1,5 @@
 // Stand-in for the Thinkive framework's com.android.thinkive.framework.network.http.HttpService (outside code, not in
-// the repo; the framework runs on Volley): form POST or multipart POST on a worker thread, the JSON answer (or a Volley
+// the repo; the framework runs on Volley): GET, form POST or multipart POST on a worker thread, the JSON answer (or a Volley
 // error: NetworkError, TimeoutError, ServerError for a non-2xx status, ParseError) delivered on the main thread.
 // A request that fails is tried again up to retry more times.
 package com.android.thinkive.framework.network.http;
@@ -39,6 +39,18 @@ public class HttpService {
 
     public void jsonRequest(String url, Map<String, String> params, int timeout, int retry,
                             ResponseListener<JSONObject> listener) {
+        send(url, "application/x-www-form-urlencoded; charset=UTF-8", form(params).getBytes(), timeout, retry, listener);
+    }
+
+    /** GET with the parameters in the query string; the url may end in "?" or "&" or carry a query already. */
+    public void getRequest(String url, Map<String, String> params, int timeout, int retry,
+                           ResponseListener<JSONObject> listener) {
+        String query = form(params);
+        String sep = url.endsWith("?") || url.endsWith("&") || query.isEmpty() ? "" : url.contains("?") ? "&" : "?";
+        send(url + sep + query, null, null, timeout, retry, listener);
+    }
+
+    private static String form(Map<String, String> params) {
         StringBuilder form = new StringBuilder();
         try {
             for (Map.Entry<String, String> e : params.entrySet()) {
@@ -50,7 +62,7 @@ public class HttpService {
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
-        send(url, "application/x-www-form-urlencoded; charset=UTF-8", form.toString().getBytes(), timeout, retry, listener);
+        return form.toString();
     }
 
     public void multiPartRequest(String url, Map<String, FileBody> files, Map<String, String> texts, int timeout,
@@ -113,11 +125,13 @@ public class HttpService {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(timeout);
             conn.setReadTimeout(timeout);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", contentType);
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body);
+            if (body != null) {
+                conn.setDoOutput(true);
+                conn.setRequestMethod("POST");
+                conn.setRequestProperty("Content-Type", contentType);
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body);
+                }
             }
             if (conn.getResponseCode() / 100 != 2) {
                 throw new ServerError();
