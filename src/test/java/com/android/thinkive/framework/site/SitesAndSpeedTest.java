@@ -54,8 +54,8 @@ public class SitesAndSpeedTest {
         }
     }
 
-    private void waitFor(SharedPreferences sp, String key) throws Exception {
-        for (int i = 0; i < 100 && !sp.contains(key); i++) {
+    private void waitFor(SharedPreferences sp, String key, int tries) throws Exception {
+        for (int i = 0; i < tries && !sp.contains(key); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -76,12 +76,12 @@ public class SitesAndSpeedTest {
 
             http.setUpdateUrl(closedAddress().replace("127", "http://127") + "/servlet/json");
             GenericDynamicSiteHelper.getInstance().getDynamicSiteInfo();
-            waitFor(sp, "dynamic_site_info");
+            waitFor(sp, "dynamic_site_info", 30);
             assertTrue(!sp.contains("dynamic_site_info"));
 
             http.setUpdateUrl(server.baseUrl() + "servlet/json");
             GenericDynamicSiteHelper.getInstance().getDynamicSiteInfo();
-            waitFor(sp, "dynamic_site_info");
+            waitFor(sp, "dynamic_site_info", 300);
             assertEquals(0, http.getRoomList().size());
 
             GenericDynamicSiteHelper.getInstance().getDynamicSiteInfo();

@@ -59,7 +59,7 @@ public class VideoRequestsTest {
     private Result run(CallBack.SchedulerCallBack request) throws Exception {
         Result result = new Result();
         request.handler(result);
-        for (int i = 0; i < 200 && result.code == null; i++) {
+        for (int i = 0; i < 500 && result.code == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

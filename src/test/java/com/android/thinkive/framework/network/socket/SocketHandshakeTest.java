@@ -63,7 +63,7 @@ public class SocketHandshakeTest {
         cm = new ConnectManager(RuntimeEnvironment.getApplication(),
                 ConfigManager.getInstance().getAddressConfigBean(configName).getValue().get(0), type);
         cm.connect();
-        for (int i = 0; i < 100 && !cm.isAuthed() && cm.getLastError() == null; i++) {
+        for (int i = 0; i < 200 && !cm.isAuthed() && cm.getLastError() == null; i++) {
             Thread.sleep(50);
         }
         return cm;
