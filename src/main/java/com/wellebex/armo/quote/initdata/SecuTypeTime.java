@@ -28,4 +28,11 @@ public class SecuTypeTime {
 	public short getCloseTime() {
 		return closeTime;
 	}
+
+	public byte[] toBytes() {
+		byte[] data = new byte[LENGTH];
+		System.arraycopy(ByteArrayUtil.shortToByteArray(openTime), 0, data, 0, 2);
+		System.arraycopy(ByteArrayUtil.shortToByteArray(closeTime), 0, data, 2, 2);
+		return data;
+	}
 }
