@@ -51,7 +51,7 @@ import javax.net.ssl.SSLContext;
 public class BrokerStubServer {
 	private static final byte[] HEART_ANSWER = "5=33\0003=3\000".getBytes(StandardCharsets.US_ASCII);
 	private static final byte[] HEART_PROBE = "5=33\0003=2\000".getBytes(StandardCharsets.US_ASCII);
-	private static final int ZIP_OVER = 512;
+	private static final int ZIP_OVER = 400;
 
 	private final SSLContext sslContext;
 	private ServerSocket serverSocket;

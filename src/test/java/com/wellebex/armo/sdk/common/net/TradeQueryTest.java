@@ -1,0 +1,108 @@
+package com.wellebex.armo.sdk.common.net;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
+import com.wellebex.armo.sdk.common.event.EventFactory;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.stub.BrokerStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A trade packet sent on a logged-in link, over TCP and SSL, and its dataset answer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TradeQueryTest {
+	private BrokerStubServer tcp;
+	private BrokerStubServer ssl;
+	private NetworkService service;
+	private byte[] bks;
+
+	@Before
+	public void setUp() throws Exception {
+		Broker.useThisMachine();
+		bks = Broker.makeBks();
+		tcp = new BrokerStubServer();
+		ssl = Broker.sslServer(bks);
+		for (BrokerStubServer server : new BrokerStubServer[] { tcp, ssl }) {
+			server.start();
+			// enough positions on account 1001 for the answer to go zlib-compressed
+			for (int i = 0; i < 12; i++)
+				server.putRow(StockPositionQuery.FUNCTION_ID, position("1001", String.valueOf(600000 + i), 100 * (i + 1)));
+			server.putRow(StockPositionQuery.FUNCTION_ID, position("1002", "000001", 500));
+		}
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		if (service != null)
+			service.terminate();
+		tcp.stop();
+		ssl.stop();
+	}
+
+	private static Map<String, String> position(String account, String code, int amount) {
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		row.put("fund_account", account);
+		row.put("stock_code", code);
+		row.put("current_amount", String.valueOf(amount));
+		row.put("cost_price", "10.50");
+		return row;
+	}
+
+	private StockPositionQuery query(String account) throws InterruptedException {
+		StockPositionQuery packet = new StockPositionQuery();
+		packet.setFundAccount(account);
+		INetworkEvent event = EventFactory.getEvent();
+		event.setBizPacket(packet);
+		Broker.Answers answers = new Broker.Answers();
+		service.postEvent(event, answers);
+		INetworkEvent answer = answers.next();
+		assertEquals(event.getEventId(), answer.getEventId());
+		assertEquals(0, answer.getReturnCode());
+		return new StockPositionQuery(answer.getMessageBody());
+	}
+
+	@Test
+	public void positionQueryAnswersTheAccountsRows() throws Exception {
+		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
+		StockPositionQuery answer = query("1001");
+		assertEquals(12, answer.getRowCount());
+		answer.getDataset().beforeFirst();
+		answer.getDataset().next();
+		assertEquals("600000", answer.getStockCode());
+		assertEquals("100", answer.getCurrentAmount());
+		service.terminate();
+
+		service = Broker.connect(Broker.sslAddr(ssl.getPort(), bks), 3);
+		answer = query("1002");
+		assertEquals(1, answer.getRowCount());
+		assertEquals("000001", answer.getStockCode());
+		assertEquals("500", answer.getCurrentAmount());
+	}
+
+	@Test
+	public void errorAnswerReachesTheListener() throws Exception {
+		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
+		INetworkEvent event = EventFactory.getEvent();
+		event.setBizPacket(new StockholderQuery());
+		Broker.Answers answers = new Broker.Answers();
+		service.postEvent(event, answers);
+		INetworkEvent answer = answers.next();
+		assertEquals(event.getEventId(), answer.getEventId());
+		assertEquals(1, answer.getReturnCode());
+		assertEquals("-10404", answer.getErrorNo());
+		assertEquals("function 407 not served", answer.getErrorInfo());
+	}
+}
