@@ -31,7 +31,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /** Test links to the stand-in broker server on loopback. */
-final class Broker {
+public final class Broker {
 	static final String PASSWORD = "111111";
 
 	/**
@@ -39,7 +39,7 @@ final class Broker {
 	 * vendor licence, refuses every login; the tests of what follows login pass the check here, in
 	 * the tests alone.
 	 */
-	static class LoggedInService extends NetworkService {
+	public static class LoggedInService extends NetworkService {
 		@Override
 		public boolean doLogin(NetChannel.RecvRunnable recvrunable) {
 			return true;
@@ -62,11 +62,11 @@ final class Broker {
 		}
 	}
 
-	static void useThisMachine() {
+	public static void useThisMachine() {
 		DtkConfig.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
 	}
 
-	static NetworkAddr tcpAddr(int port) {
+	public static NetworkAddr tcpAddr(int port) {
 		return new NetworkAddr("127.0.0.1:1:" + port + ":1:1:stub");
 	}
 
@@ -78,7 +78,7 @@ final class Broker {
 	}
 
 	/** Connects a logged-in service of the given type to addr and waits for the link. */
-	static NetworkService connect(NetworkAddr addr, int type) throws InterruptedException {
+	public static NetworkService connect(NetworkAddr addr, int type) throws InterruptedException {
 		NetworkService service = new LoggedInService();
 		final CountDownLatch up = new CountDownLatch(1);
 		service.setNetworkStatusListener(new NetworkStatusListener() {

@@ -1,0 +1,91 @@
+package com.wellebex.mcapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.wellebex.armo.sdk.common.net.Broker;
+import com.wellebex.armo.sdk.common.net.NetworkService;
+import com.wellebex.armo.t2sdk.common.share.dataset.DatasetService;
+import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
+import com.wellebex.mcapi.exception.MCException;
+import com.wellebex.mcapi.interfaces.ISubCallback;
+import com.wellebex.mcapi.interfaces.ISubscriber;
+import com.wellebex.mcapi.subscribe.MCSubscribeParameter;
+import com.wellebex.mcapi.util.MCFilter;
+import com.wellebex.stub.BrokerStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** mcapi topic subscription on a logged-in link to the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MCServersTest {
+	private BrokerStubServer server;
+	private NetworkService service;
+
+	@Before
+	public void setUp() throws Exception {
+		Broker.useThisMachine();
+		server = new BrokerStubServer();
+		server.start();
+		service = Broker.connect(Broker.tcpAddr(server.getPort()), 1);
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		MCServers.Destroy();
+		service.terminate();
+		server.stop();
+	}
+
+	@Test
+	public void subscribedTopicIsPushedUntilCancelled() throws Exception {
+		try {
+			MCServers.MCInit(null, 1);
+			fail();
+		} catch (MCException expected) {
+		}
+		MCServers.MCInit(service, 1);
+		final LinkedBlockingQueue<IDataset> received = new LinkedBlockingQueue<IDataset>();
+		ISubscriber subscriber = MCServers.GetSubscriber("quote", new ISubCallback() {
+			public void OnReceived(ISubscriber sub, int index, IDataset data) {
+				received.add(data);
+			}
+		}, 1);
+		assertNotNull(subscriber);
+		assertSame(subscriber, MCServers.GetSubscriber("quote", null, 1));
+
+		MCFilter filter = new MCFilter();
+		filter.SetFilter("stock_code", "600000");
+		int index = subscriber.SubscribeTopic(new MCSubscribeParameter("quote.level1", filter, null), 100);
+		assertEquals(1, index);
+		assertEquals(-101, subscriber.SubscribeTopic(new MCSubscribeParameter("", filter, null), 100));
+		IDataset topics = DatasetService.getDefaultInstance().getDataset();
+		subscriber.GetSubcribeTopic(topics);
+		assertEquals(1, topics.getRowCount());
+
+		server.publish("quote.level1", Collections.singletonMap("price", "10.35"));
+		IDataset data = received.poll(10, TimeUnit.SECONDS);
+		assertNotNull(data);
+		assertEquals("10.35", data.getString("price"));
+
+		assertEquals(0, subscriber.CancelSubscribeTopic(index));
+		assertEquals(-129, subscriber.CancelSubscribeTopic(index));
+		server.publish("quote.level1", Collections.singletonMap("price", "10.40"));
+		assertNull(received.poll(500, TimeUnit.MILLISECONDS));
+	}
+}
