@@ -6,9 +6,9 @@
  *    no licence number;
  *  - heartbeat (33): answers a probe, counts the client's answers to its own probes;
  *  - table functions: rows it keeps per function id, filtered by the request's fields;
- *  - quotes (subsystem 109): realtime (0x0201), kline (0x0402) and combos (0x8FFE) from the
- *    quote records and bars it keeps; push subscription (2561) with pushes (type 0x0065) when a
- *    price changes;
+ *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), ticks (0x0601), kline (0x0402)
+ *    and combos (0x8FFE) from the quote records, trades and bars it keeps; push subscription
+ *    (2561) with pushes (type 0x0065) when a trade changes the price;
  *  - mcapi subscription sessions (620701 open, 620702 subscribe, 620703 cancel, 620708 heartbeat,
  *    620705 push).
  * The port is the system property broker.stub.port, else a free one in 20000..32767 (the SDK
@@ -36,6 +36,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -60,6 +61,7 @@ public class BrokerStubServer {
 	private final Map<Integer, List<Map<String, String>>> tables = new HashMap<Integer, List<Map<String, String>>>();
 	private final Map<String, Quote> quotes = new LinkedHashMap<String, Quote>();
 	private final Map<String, List<int[]>> klines = new HashMap<String, List<int[]>>();
+	private final Map<String, List<int[]>> trades = new HashMap<String, List<int[]>>();
 	private final List<String> loginLicences = new CopyOnWriteArrayList<String>();
 	private volatile int heartAnswers;
 	private int nextSessionNo = 1000;
@@ -220,6 +222,13 @@ public class BrokerStubServer {
 			q.volume += volume;
 			q.amount += volume * price / 1000f;
 			record = realtimeRecord(q);
+			List<int[]> done = trades.get(key(code));
+			if (done == null)
+				trades.put(key(code), done = new ArrayList<int[]>());
+			LocalTime now = LocalTime.now();
+			// volumes are kept cumulative, as ticks and trend points carry them
+			int total = (done.isEmpty() ? 0 : done.get(done.size() - 1)[3]) + (int) volume;
+			done.add(new int[] { now.getHour() * 60 + now.getMinute(), now.getSecond(), price, total });
 		}
 		String name = MarketCovertUtils.codeInfoToStr(code);
 		for (Session s : sessions) {
@@ -429,6 +438,43 @@ public class BrokerStubServer {
 				out.write(0);
 				for (byte[] r : records)
 					out.write(r, 0, r.length);
+			} else if (type == 0x0301 || type == 0x0601) {
+				// the code is the DataHead's private key
+				CodeInfo code = new CodeInfo(ask, off + 8);
+				Quote q = quotes.get(key(code));
+				if (q == null)
+					return null;
+				List<int[]> done = trades.get(key(code));
+				if (done == null)
+					done = new ArrayList<int[]>();
+				ByteArrayOutputStream items = new ByteArrayOutputStream();
+				int count = 0;
+				for (int i = 0; i < done.size(); i++) {
+					int[] t = done.get(i);
+					if (type == 0x0601) {
+						// StockTick: minute, buy/sell, second, price, volume, bid, ask, holding
+						items.write(ByteArrayUtil.shortToByteArray((short) t[0]), 0, 2);
+						items.write(0);
+						items.write(t[1]);
+						for (int v : new int[] { t[2], t[3], t[2] - 10, t[2] + 10, 0 })
+							items.write(ByteArrayUtil.intToByteArray(v), 0, 4);
+						count++;
+					} else if (i == done.size() - 1 || done.get(i + 1)[0] != t[0]) {
+						// one trend point a minute: its last price and total volume
+						items.write(ByteArrayUtil.intToByteArray(t[2]), 0, 4);
+						items.write(ByteArrayUtil.intToByteArray(t[3]), 0, 4);
+						count++;
+					}
+				}
+				out.write(ByteArrayUtil.shortToByteArray((short) count), 0, 2);
+				out.write(0);
+				out.write(0);
+				if (type == 0x0301) {
+					byte[] r = realtimeRecord(q);
+					out.write(r, 8, r.length - 8);
+				}
+				byte[] b = items.toByteArray();
+				out.write(b, 0, b.length);
 			} else if (type == 0x0402) {
 				// ReqDayData: periodNum, size, beginPosition, day (bars wanted), period, CodeInfo
 				int day = ByteArrayUtil.byteArrayToShort(ask, off + 20 + 8);

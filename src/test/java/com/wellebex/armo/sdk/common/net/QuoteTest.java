@@ -13,6 +13,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuotePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteStockTickPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
 import com.wellebex.armo.sdk.common.busi.quote.factory.QuoteReponsePacketFactory;
 import com.wellebex.armo.sdk.common.event.EventFactory;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** Quote requests (realtime, kline with its indicators, combo), an unserved one, and push. */
+/** Quote requests (realtime, trend, ticks, kline with its indicators, combo) and push. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuoteTest {
@@ -142,10 +143,27 @@ public class QuoteTest {
 	}
 
 	@Test
-	public void unservedQuoteTypeAnswersWithError() throws Exception {
-		QuoteTrendPacket trend = new QuoteTrendPacket();
-		trend.setReqCodeInfo(PUFA);
-		INetworkEvent answer = send(trend);
+	public void trendAndTicksFollowTheTrades() throws Exception {
+		server.trade(PUFA, 10250, 100);
+		server.trade(PUFA, 10300, 200);
+		QuoteStockTickPacket tickRequest = new QuoteStockTickPacket();
+		tickRequest.setReqCodeInfo(PUFA);
+		QuoteStockTickPacket ticks = new QuoteStockTickPacket(send(tickRequest).getMessageBody());
+		assertEquals(2, ticks.getDataSize());
+		ticks.setIndex(1);
+		assertEquals(10.3f, ticks.getPrice(), 1e-4);
+		assertEquals(200, ticks.getVolume());
+
+		QuoteTrendPacket trendRequest = new QuoteTrendPacket();
+		trendRequest.setReqCodeInfo(PUFA);
+		QuoteTrendPacket trend = new QuoteTrendPacket(send(trendRequest).getMessageBody());
+		assertTrue(trend.getDataSize() >= 1);
+		trend.setIndex(trend.getDataSize() - 1);
+		assertEquals(10.3f, trend.getCurrentPrice(), 1e-4);
+
+		QuoteTrendPacket unknown = new QuoteTrendPacket();
+		unknown.setReqCodeInfo(new CodeInfo("999999", 0x1101));
+		INetworkEvent answer = send(unknown);
 		assertEquals(1, answer.getReturnCode());
 		assertEquals("-10002", answer.getErrorNo());
 	}
