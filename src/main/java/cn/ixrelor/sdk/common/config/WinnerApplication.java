@@ -138,7 +138,6 @@ public class WinnerApplication {
 		// 销毁activity
 		HsActivityManager.getInstance().finishAllActivity(true);
 		WinnerApplication.getInstance().releaseResources();
-		System.runFinalizersOnExit(true);
 		System.exit(0);
 		android.os.Process.killProcess(android.os.Process.myPid());
 	}

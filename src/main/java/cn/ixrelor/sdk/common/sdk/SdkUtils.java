@@ -47,7 +47,7 @@ public class SdkUtils {
 					// reported as no match (null).
 					macsStockExQuery.setIndex(0);
 					final String stockCode = macsStockExQuery.getStockCode();
-					final int stockType = macsStockExQuery.getStockType();
+					final int stockType = (int) macsStockExQuery.getStockType();
 					final String stockExchange = macsStockExQuery
 							.getExchangeType();
 

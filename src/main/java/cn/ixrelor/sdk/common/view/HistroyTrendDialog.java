@@ -143,7 +143,7 @@ public class HistroyTrendDialog extends Dialog {
 	 */
 	public void setHistroyTrendData(QuoteHisTrendPacket packet) {
 		final long date = packet.getDate();
-		String code = packet.getAnsInfo();
+		com.wellebex.armo.quote.CodeInfo code = packet.getAnsInfo();
 
 		if (Tool.isLeadTrend(code)) {
 			isLeadTrend = true;

@@ -83,7 +83,7 @@ public class ForwardToDetailInterface extends BaseJsInterface {
                 MacsCodeQuery macsCodeQuery = new MacsCodeQuery(event.getMessageBody());
                 while (macsCodeQuery.nextRow()) {
                     String info = macsCodeQuery.getStockCode();
-                    int type = macsCodeQuery.getStockType();
+                    int type = (int) macsCodeQuery.getStockType();
                     StockInfo si = new StockInfo(info, (short) type);
                     String name = Tool.ToDBC(macsCodeQuery.getStockName()).trim();
                     si.setStockName(name);
