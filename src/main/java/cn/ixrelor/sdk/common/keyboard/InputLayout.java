@@ -1,0 +1,122 @@
+package cn.ixrelor.sdk.common.keyboard;
+
+import android.content.Context;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.text.Editable;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import cn.ixrelor.sdk.common.R;
+
+/**
+ * 自绘数字键盘面板：把按键写入绑定的输入框。
+ * 键码：正数为字符，-5 删除，-6 输入"00"，-7 清空，-4 确定，-3 隐藏，-11/-12 库存数量加减（类型5）
+ */
+public class InputLayout extends LinearLayout {
+
+    /** 库存数量键盘类型 */
+    private static final int TYPE_STOCK_AMOUNT = 5;
+
+    private MultiKeyboardView keyboardView;
+    private EditText editText;
+    private OnStockAmountListener stockAmountListener;
+    private OnOKOrHiddenKeyClickListener okOrHiddenKeyClickListener;
+
+    public InputLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        keyboardView = new MultiKeyboardView(context, null);
+        keyboardView.setPreviewEnabled(false);
+        keyboardView.setOnKeyboardActionListener(new KeyListener());
+        addView(keyboardView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setOnStockAmountListener(OnStockAmountListener listener) {
+        this.stockAmountListener = listener;
+    }
+
+    public void setOnOKOrHiddenKeyClickListener(OnOKOrHiddenKeyClickListener listener) {
+        this.okOrHiddenKeyClickListener = listener;
+    }
+
+    public void showSoftKeyboard(EditText editText, int type) {
+        this.editText = editText;
+        int xml = type == TYPE_STOCK_AMOUNT ? R.xml.keyboard_stock_amount : R.xml.keyboard_number;
+        keyboardView.setKeyboard(new Keyboard(getContext(), xml));
+    }
+
+    private class KeyListener implements KeyboardView.OnKeyboardActionListener {
+
+        @Override
+        public void onKey(int primaryCode, int[] keyCodes) {
+            if (editText == null) {
+                return;
+            }
+            Editable editable = editText.getText();
+            int start = Math.max(editText.getSelectionStart(), 0);
+            switch (primaryCode) {
+                case -5:
+                    if (start > 0) {
+                        editable.delete(start - 1, start);
+                    }
+                    break;
+                case -6:
+                    editable.insert(start, "00");
+                    break;
+                case -7:
+                    editable.clear();
+                    break;
+                case -4:
+                    if (okOrHiddenKeyClickListener != null) {
+                        okOrHiddenKeyClickListener.onOKKeyClick();
+                    }
+                    break;
+                case -3:
+                    if (okOrHiddenKeyClickListener != null) {
+                        okOrHiddenKeyClickListener.onHiddenKeyClick();
+                    }
+                    break;
+                case -11:
+                case -12:
+                    if (stockAmountListener != null) {
+                        stockAmountListener.onStockAmountKeyPressed(primaryCode);
+                    }
+                    break;
+                default:
+                    if (primaryCode > 0) {
+                        editable.insert(start, String.valueOf((char) primaryCode));
+                    }
+                    break;
+            }
+        }
+
+        @Override
+        public void onPress(int primaryCode) {
+        }
+
+        @Override
+        public void onRelease(int primaryCode) {
+        }
+
+        @Override
+        public void onText(CharSequence text) {
+        }
+
+        @Override
+        public void swipeLeft() {
+        }
+
+        @Override
+        public void swipeRight() {
+        }
+
+        @Override
+        public void swipeDown() {
+        }
+
+        @Override
+        public void swipeUp() {
+        }
+    }
+}
