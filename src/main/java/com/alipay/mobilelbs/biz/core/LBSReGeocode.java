@@ -43,7 +43,7 @@ public class LBSReGeocode {
         // Requires response and response.reGeocode to be non-null, which reverse() ensures before
         // returning.
         LoggerFactory.getTraceLogger().info(TAG,
-            "initReGeocodeResult,resp.regeocode " + response.reGeocode.toString());
+            "initReGeocodeResult,resp.regeocode " + response.reGeocode.city + response.reGeocode.county);
 
         try {
 

@@ -99,7 +99,7 @@ public class LBSWifiLocation {
                 return;
             }
 
-            LoggerFactory.getTraceLogger().info(TAG, "getLocationByWifi resp = " + resp.toString());
+            LoggerFactory.getTraceLogger().info(TAG, "getLocationByWifi resp = " + resp.latitude + "," + resp.longitude + "," + resp.accuracy);
             LBSLocation location = new LBSLocation();
             location.setLatitude(resp.latitude);
             location.setLongitude(resp.longitude);
@@ -138,7 +138,7 @@ public class LBSWifiLocation {
         locateRequestPB.imei = deviceInfo.getImei();
         locateRequestPB.imsi = deviceInfo.getImsi();
         locateRequestPB.bssids = bssidList;
-        LoggerFactory.getTraceLogger().info(TAG, "locate req=" + locateRequestPB.toString());
+        LoggerFactory.getTraceLogger().info(TAG, "locate req=" + locateRequestPB.bssids);
         return locateService.locate(locateRequestPB);
     }
 

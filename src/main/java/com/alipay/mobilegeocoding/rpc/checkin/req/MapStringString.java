@@ -17,7 +17,7 @@ public final class MapStringString extends Message {
     public List<EntryStringString> entries;
 
     public MapStringString(MapStringString mapStringString) {
-        super(mapStringString);
+        super();
         if (mapStringString != null) {
             this.entries = copyOf(mapStringString.entries);
         }

@@ -93,7 +93,7 @@ public final class UserCheckInRequestPB extends Message {
      * A null source leaves every field null. The four lists go through copyOf.
      */
     public UserCheckInRequestPB(UserCheckInRequestPB userCheckInRequestPB) {
-        super(userCheckInRequestPB);
+        super();
         if (userCheckInRequestPB != null) {
             this.workspaceId = userCheckInRequestPB.workspaceId;
             this.appId = userCheckInRequestPB.appId;

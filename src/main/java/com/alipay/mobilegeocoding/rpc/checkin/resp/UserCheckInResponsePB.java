@@ -43,7 +43,7 @@ public final class UserCheckInResponsePB extends Message {
 	 */
 	public UserCheckInResponsePB(UserCheckInResponsePB request) {
 
-		super(request);
+		super();
 
 		if (null != request) {
 			success = request.success;

@@ -59,7 +59,7 @@ public final class ReGeocodeRequestPB extends Message {
      */
     public ReGeocodeRequestPB(ReGeocodeRequestPB request) {
 
-        super(request);
+        super();
 
         if (null != request) {
             workspaceId = request.workspaceId;

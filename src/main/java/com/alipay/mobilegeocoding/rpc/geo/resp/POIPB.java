@@ -98,7 +98,7 @@ public final class POIPB extends Message {
      */
     public POIPB(POIPB request) {
 
-        super(request);
+        super();
 
         if (null != request) {
             id = request.id;

@@ -160,7 +160,7 @@ public final class ReGeocodePB extends Message {
      */
     public ReGeocodePB(ReGeocodePB request) {
 
-        super(request);
+        super();
 
         if (null != request) {
             country = request.country;

@@ -78,7 +78,7 @@ public final class ReGeocodeResponsePB extends Message {
 
 	public ReGeocodeResponsePB(ReGeocodeResponsePB request) {
 
-		super(request);
+		super();
 
 		if (null != request) {
 			status = request.status;

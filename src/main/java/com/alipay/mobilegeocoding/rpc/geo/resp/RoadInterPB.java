@@ -69,7 +69,7 @@ public final class RoadInterPB extends Message
      */
     public RoadInterPB(RoadInterPB builder)
     {
-        super(builder);
+        super();
         if (builder != null)
         {
             this.direction = builder.direction;

@@ -53,7 +53,7 @@ public final class RoadPB extends Message
 
     public RoadPB(RoadPB builder)
     {
-        super(builder);
+        super();
         if (builder != null)
         {
             this.id = builder.id;

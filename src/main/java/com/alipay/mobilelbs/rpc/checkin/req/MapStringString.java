@@ -21,7 +21,7 @@ public final class MapStringString extends Message {
     public static final int TAG_ENTRIES = 1;
     
     public MapStringString(final MapStringString builder) {
-        super(builder);
+        super();
         if (builder != null) {
             this.entries = copyOf(builder.entries);
         }

@@ -82,7 +82,7 @@ public final class UserCheckInRequestPB extends Message {
      * location is the same object the builder holds.
      */
     public UserCheckInRequestPB(final UserCheckInRequestPB builder) {
-        super(builder);
+        super();
         if (builder != null) {
             this.appKey = builder.appKey;
             this.utdid = builder.utdid;

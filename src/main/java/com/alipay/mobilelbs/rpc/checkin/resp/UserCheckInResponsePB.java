@@ -37,7 +37,7 @@ public final class UserCheckInResponsePB extends Message {
     public static final int TAG_STATUSCODE = 3;
 
     public UserCheckInResponsePB(final UserCheckInResponsePB builder) {
-        super(builder);
+        super();
         if (builder != null) {
             this.success = builder.success;
             this.message = builder.message;

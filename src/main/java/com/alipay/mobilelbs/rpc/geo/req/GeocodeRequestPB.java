@@ -17,7 +17,7 @@ public final class GeocodeRequestPB extends Message {
 
     public static final int TAG_ADDRESS = 1;
     public GeocodeRequestPB(final GeocodeRequestPB builder) {
-        super(builder);
+        super();
         if (builder != null) {
             this.address = builder.address;
         }

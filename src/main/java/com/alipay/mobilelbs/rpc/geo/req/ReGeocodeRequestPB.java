@@ -62,7 +62,7 @@ public final class ReGeocodeRequestPB extends Message {
      * A null builder yields a message with every field null.
      */
     public ReGeocodeRequestPB(final ReGeocodeRequestPB builder) {
-        super(builder);
+        super();
         if (builder != null) {
             this.appKey = builder.appKey;
             this.latitude = builder.latitude;

@@ -2,6 +2,8 @@ package com.alipay.mobilelbs.rpc.geo.resp;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
+import com.alipay.mobilegeocoding.rpc.geo.resp.POIPB;
+import com.alipay.mobilegeocoding.rpc.geo.resp.ReGeocodePB;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,7 +73,7 @@ public final class ReGeocodeResponsePB extends Message {
     * assigned directly and so is the same object the builder holds.
     */
    public ReGeocodeResponsePB(ReGeocodeResponsePB builder) {
-      super(builder);
+      super();
       if(builder != null) {
          this.status = builder.status;
          this.info = builder.info;

@@ -70,7 +70,7 @@ public final class RoadInterPB extends Message {
     * and Double values, which are immutable, so sharing them with the builder is harmless.
     */
    public RoadInterPB(RoadInterPB builder) {
-      super(builder);
+      super();
       if(builder != null) {
          this.direction = builder.direction;
          this.distance = builder.distance;

@@ -55,7 +55,7 @@ public final class RoadPB extends Message {
     * harmless because String and Double are immutable.
     */
    public RoadPB(RoadPB builder) {
-      super(builder);
+      super();
       if(builder != null) {
          this.id = builder.id;
          this.name = builder.name;

@@ -16,7 +16,7 @@ public final class IpLocateRequestPB extends Message {
     * A null builder leaves appKey null.
     */
    public IpLocateRequestPB(IpLocateRequestPB builder) {
-      super(builder);
+      super();
       if(builder != null) {
          this.appKey = builder.appKey;
       }

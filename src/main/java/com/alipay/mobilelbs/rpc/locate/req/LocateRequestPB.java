@@ -91,7 +91,7 @@ public final class LocateRequestPB extends Message {
     * string fields are assigned directly.
     */
    public LocateRequestPB(LocateRequestPB builder) {
-      super(builder);
+      super();
       if(builder != null) {
          this.appKey = builder.appKey;
          this.bssids = copyOf(builder.bssids);

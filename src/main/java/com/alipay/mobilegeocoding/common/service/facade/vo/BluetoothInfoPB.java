@@ -32,7 +32,7 @@ public final class BluetoothInfoPB extends Message {
      * A null source leaves every field null.
      */
     public BluetoothInfoPB(BluetoothInfoPB bluetoothInfoPB) {
-        super(bluetoothInfoPB);
+        super();
         if (bluetoothInfoPB != null) {
             this.ssid = bluetoothInfoPB.ssid;
             this.mac = bluetoothInfoPB.mac;

@@ -39,7 +39,7 @@ public final class CDMAInfoPB extends Message {
      * anywhere else.
      */
     public CDMAInfoPB(CDMAInfoPB cdmaInfoPB) {
-        super(cdmaInfoPB);
+        super();
         if (cdmaInfoPB != null) {
             this.bsid = cdmaInfoPB.bsid;
             this.nid = cdmaInfoPB.nid;

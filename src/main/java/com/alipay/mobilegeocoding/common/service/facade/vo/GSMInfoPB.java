@@ -43,7 +43,7 @@ public final class GSMInfoPB extends Message {
      * A null source leaves every field null. The DEFAULT_ values are never assigned.
      */
     public GSMInfoPB(GSMInfoPB gsmInfoPB) {
-        super(gsmInfoPB);
+        super();
         if (gsmInfoPB != null) {
             this.mcc = gsmInfoPB.mcc;
             this.mnc = gsmInfoPB.mnc;

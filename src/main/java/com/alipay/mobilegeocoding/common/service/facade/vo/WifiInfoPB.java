@@ -33,7 +33,7 @@ public final class WifiInfoPB extends Message {
      * A null source leaves every field null. The DEFAULT_ values are never assigned.
      */
     public WifiInfoPB(WifiInfoPB wifiInfoPB) {
-        super(wifiInfoPB);
+        super();
         if (wifiInfoPB != null) {
             this.ssid = wifiInfoPB.ssid;
             this.mac = wifiInfoPB.mac;

@@ -42,7 +42,7 @@ public final class BizAreaPB extends Message {
     public Double centerY;
 
     public BizAreaPB(BizAreaPB other) {
-        super(other);
+        super();
         if (other != null) {
             this.name = other.name;
             this.code = other.code;

@@ -33,7 +33,7 @@ public final class BluetoothDevicePB extends Message {
      * With a null source, every field stays null.
      */
     public BluetoothDevicePB(BluetoothDevicePB other) {
-        super(other);
+        super();
         if (other != null) {
             this.name = other.name;
             this.address = other.address;

@@ -36,7 +36,7 @@ public final class CDMAInfoPB extends Message {
     public Integer rssi;
 
     public CDMAInfoPB(CDMAInfoPB other) {
-        super(other);
+        super();
         if (other != null) {
             this.sid = other.sid;
             this.nid = other.nid;

@@ -45,7 +45,7 @@ public final class GSMInfoPB extends Message {
      * A null source leaves every field null.
      */
     public GSMInfoPB(GSMInfoPB other) {
-        super(other);
+        super();
         if (other != null) {
             this.mcc = other.mcc;
             this.mnc = other.mnc;

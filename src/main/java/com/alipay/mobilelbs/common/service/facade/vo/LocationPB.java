@@ -171,7 +171,7 @@ public final class LocationPB extends Message {
     public Boolean realTime;
 
     public LocationPB(LocationPB other) {
-        super(other);
+        super();
         if (other != null) {
             this.longitude = other.longitude;
             this.latitude = other.latitude;

@@ -33,7 +33,7 @@ public final class WifiInfoPB extends Message {
      * A null source leaves all fields null.
      */
     public WifiInfoPB(WifiInfoPB other) {
-        super(other);
+        super();
         if (other != null) {
             this.ssid = other.ssid;
             this.mac = other.mac;
