@@ -22,6 +22,7 @@ public class MicroApplicationContext {
         DECLARED.put("com.alipay.mobile.framework.service.LBSLocationManagerService",
                 "com.alipay.mobilelbs.biz.core.LBSLocationManagerServiceImpl");
         DECLARED.put("com.alipay.mobile.mpaas.MPLocationProxy", "com.alipay.mobile.mpaas.MPLocationProxyImpl");
+        DECLARED.put("com.alipay.mobile.h5container.service.H5Service", "com.alipay.mobile.h5container.service.H5ServiceImpl");
     }
 
     private final Map<String, Object> services = new HashMap<>();
@@ -62,6 +63,11 @@ public class MicroApplicationContext {
                 }
             }
         });
+    }
+
+    /** The running (micro) application is the app itself here; H5 pages start from it. */
+    public Object findTopRunningApp() {
+        return LauncherApplicationAgent.getInstance().getApplicationContext();
     }
 
     public WeakReference<Activity> getTopActivity() {
