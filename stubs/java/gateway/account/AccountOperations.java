@@ -136,7 +136,7 @@ public class AccountOperations {
         d.put("certNo", u.certNo);
         d.put("certExpBegin", u.certExpBegin);
         d.put("certExpEnd", u.certExpEnd);
-        d.put("nickname", u.nickname);
+        d.put("nickName", u.nickname);
         d.put("email", u.email);
         d.put("headimgurl", u.headimgurl);
         d.put("isLoginPwd", u.pwdHash == null ? "N" : "Y");
@@ -434,12 +434,16 @@ public class AccountOperations {
     JSONObject baseInfoUpdate(JSONObject b) {
         User u = sessionUser(b);
         if (u == null) return relogin();
-        if (b.getString("nickname") != null) {
-            byte[] n = image(b.getString("nickname"));
-            if (n == null || n.length == 0) return rsp(400, "昵称不能为空", null);
-            u.nickname = new String(n, StandardCharsets.UTF_8);
+        String nick = b.getString("nickname");
+        if (nick != null) {
+            // the nickname screen sends it in Base64, the avatar screen as it is
+            byte[] n = image(nick);
+            boolean b64 = n != null && Base64.getEncoder().encodeToString(n).equals(nick.replaceAll("\\s", ""));
+            String name = b64 ? new String(n, StandardCharsets.UTF_8) : nick;
+            if (empty(name)) return rsp(400, "昵称不能为空", null);
+            u.nickname = name;
         }
-        if (b.getString("email") != null) {
+        if (!empty(b.getString("email"))) {
             if (!b.getString("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return rsp(400, "邮箱格式错误", null);
             u.email = b.getString("email");
         }

@@ -289,7 +289,7 @@ class UnlockActivity : BaseActivity() {
         LoadingDialog(this,"加载中").show()
         // The flag is set before navigation so that the screen being opened already sees the new
         // state.
-        UnlockUtil.setISLOCKED(true)
+        UnlockUtil.ISLOCKED = true
 
         var context=this
         //页面跳转

@@ -73,7 +73,7 @@ class EditDialog(context: Context) : Dialog(context, R.style.common_dialog) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_edit, null, false)
         setContentView(binding!!.root)
         val et = findViewById<EditText>(R.id.et)
-        et.filters = arrayOf(Utf8ByteLengthFilter(64))
+        et.filters = arrayOf(filter)
 
         // The listener gets the text before the dialog closes. Without a listener, confirm still
         // dismisses.

@@ -35,6 +35,7 @@ import com.lordavan.efamily.launcher.common.Constants
 import com.lordavan.efamily.launcher.common.util.RxPermissions
 import com.lordavan.efamily.launcher.uitls.UiUtils
 import com.lordavan.efamily.launcher.uitls.Utils
+import com.pelrofen.idcardscan.PreviewActivity
 import com.pelrofen.idcardscan.sdk.ResultData
 import com.mpaas.mas.adapter.api.MPLogger
 

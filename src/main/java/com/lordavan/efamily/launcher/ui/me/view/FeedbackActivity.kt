@@ -229,7 +229,7 @@ class FeedbackActivity : BaseActivity() {
                                     Uri.fromFile(File(Environment.getExternalStorageDirectory(), photoPath)))
                             startActivityForResult(intent, 3)
                         } else {
-                            PersonalInfoActivity.unlocked = false
+                            PersonalInfoActivity.isUnlocked = false
                             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                             startActivityForResult(intent, 4)

@@ -286,7 +286,7 @@ class PersonalInfoActivity : BaseActivity() {
     }
 
     fun getAvatarList() {
-        var disposable = getRxNetClient().request(
+        var disposable = rxNetClient.request(
                 Observable.create<Any> { e -> e.onNext(nature.getDefaultAvatarMes(BaseReq(DefaultAvatarReq()))) }
         ).subscribe(Consumer<Any> { o ->
             if (o is DefaultAvatarRsp)
@@ -327,7 +327,7 @@ class PersonalInfoActivity : BaseActivity() {
         // Only the nickname is Base64 encoded, after the branch above picks it; email is sent as
         // plain text. The nickname must be non-null here or this throws.
         o.nickname = Base64.encodeToString(o.nickname!!.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        var disposable = getRxNetClient().request(
+        var disposable = rxNetClient.request(
                 Observable.create<Any> { e ->
                     e.onNext(nature.baseInfoUpdate(BaseReq(o)))
                 }).subscribe(Consumer<Any> { o ->
@@ -385,7 +385,7 @@ class PersonalInfoActivity : BaseActivity() {
         // imgFlag is 0 and a url is sent.
         o.imgType = "png"
         o.imgFlag = "" + imgFlag.toString()
-        var disposable = getRxNetClient().request(
+        var disposable = rxNetClient.request(
                 Observable.create<Any> { e ->
                     e.onNext(nature.baseInfoUpdate(BaseReq(o)))
                 }).subscribe(Consumer<Any> { o ->

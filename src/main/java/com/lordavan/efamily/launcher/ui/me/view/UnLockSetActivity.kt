@@ -28,8 +28,8 @@ class UnLockSetActivity : BaseActivity() {
         when (checkedId) {
             // No protection clears both methods and the stored gesture pattern.
             R.id.radio_no_protect -> {
-                UnlockUtil.unlockLocation = 0
-                UnlockUtil.fingerOpen = false
+                UnlockUtil.setUnlockLocation(0)
+                UnlockUtil.setFingerOpen(false)
                 UnlockUtil.setGestureOpen(false, "")
                 changeLayout(View.GONE)
             }
@@ -38,15 +38,15 @@ class UnLockSetActivity : BaseActivity() {
                 // The chosen location is stored only once a gesture or fingerprint is enabled.
                 // Otherwise it waits in unlockLocation until gesture setup returns or fingerprint
                 // authentication succeeds.
-                if (UnlockUtil.gestureOpen || UnlockUtil.finger) {
-                    UnlockUtil.unlockLocation = unlockLocation
+                if (UnlockUtil.getGestureOpen() || UnlockUtil.getFinger()) {
+                    UnlockUtil.setUnlockLocation(unlockLocation)
                 }
                 changeLayout(View.VISIBLE)
             }
             R.id.radio_enter_order -> {
                 unlockLocation = 2
-                if (UnlockUtil.gestureOpen || UnlockUtil.finger) {
-                    UnlockUtil.unlockLocation = unlockLocation
+                if (UnlockUtil.getGestureOpen() || UnlockUtil.getFinger()) {
+                    UnlockUtil.setUnlockLocation(unlockLocation)
                 }
                 changeLayout(View.VISIBLE)
             }
@@ -93,8 +93,8 @@ class UnLockSetActivity : BaseActivity() {
         }
 
         override fun onSucceeded() {
-            UnlockUtil.unlockLocation = unlockLocation
-            UnlockUtil.fingerOpen = fingerFlag
+            UnlockUtil.setUnlockLocation(unlockLocation)
+            UnlockUtil.setFingerOpen(fingerFlag)
         }
 
         override fun onFailed() {
@@ -136,7 +136,7 @@ class UnLockSetActivity : BaseActivity() {
     }
 
     private fun initView() {
-        unlockLocation = UnlockUtil.unlockLocation
+        unlockLocation = UnlockUtil.getUnlockLocation()
         when (unlockLocation) {
             0 -> {
                 radio_no_protect.isChecked = true
@@ -151,8 +151,8 @@ class UnLockSetActivity : BaseActivity() {
                 changeLayout(View.VISIBLE)
             }
         }
-        finger_sw.isChecked = UnlockUtil.finger
-        gesture_sw.isChecked = UnlockUtil.gestureOpen
+        finger_sw.isChecked = UnlockUtil.getFinger()
+        gesture_sw.isChecked = UnlockUtil.getGestureOpen()
     }
 
     fun changeLayout(i: Int) {
@@ -174,9 +174,9 @@ class UnLockSetActivity : BaseActivity() {
         // This runs whatever the result code. It stores the pending location and re-reads the
         // saved gesture state, with the listener detached so syncing the switch neither restarts
         // gesture setup nor clears the pattern.
-        UnlockUtil.unlockLocation = unlockLocation
+        UnlockUtil.setUnlockLocation(unlockLocation)
         gesture_sw.setOnCheckedChangeListener(null)
-        gesture_sw.isChecked = UnlockUtil.gestureOpen
+        gesture_sw.isChecked = UnlockUtil.getGestureOpen()
         gesture_sw.setOnCheckedChangeListener(gesOnCheckedChangeListener)
     }
 }

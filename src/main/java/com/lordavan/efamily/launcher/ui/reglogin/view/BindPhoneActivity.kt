@@ -146,7 +146,7 @@ class BindPhoneActivity : BaseActivity() {
                 return@setOnClickListener
             }
 
-            getRxNetClient().request(Observable.create<Any> {
+            rxNetClient.request(Observable.create<Any> {
                 val country = weChatResponse["country"] as String
                 val unionid = weChatResponse["unionid"] as String
                 val city = weChatResponse["city"] as String
@@ -161,7 +161,7 @@ class BindPhoneActivity : BaseActivity() {
                 val headimgurl = weChatResponse["headimgurl"] as String
                 val smsCode = code_edit.text.toString()
                 val req = WeChatBindPhoneReq(country,unionid,city, openid, smsCode ,sex, phone,_token,privilege,province,nickname,headimgurl)
-                val baseRsq = getNature().bindingPhone(com.lordavan.efamily.launcher.api.request.BaseReq(req))
+                val baseRsq = nature.bindingPhone(com.lordavan.efamily.launcher.api.request.BaseReq(req))
                 it.onNext(baseRsq)
             }).subscribe {
                 UserUtil.setUser(JSONObject.parseObject(JSONObject.toJSON(it).toString(), RegautoRsp::class.java),0)
@@ -189,8 +189,8 @@ class BindPhoneActivity : BaseActivity() {
         val scenetranscode = "loginBindWeChat"
         val phone = phone_edit.text.toString().replace(" ", "")
 
-        getRxNetClient().request(Observable.create<Any> {
-            it.onNext(getNature().getSmsCode(
+        rxNetClient.request(Observable.create<Any> {
+            it.onNext(nature.getSmsCode(
                 BaseReq(
                 SmsCodeGetReq(phone, scenetranscode)
             )

@@ -145,13 +145,13 @@ class InputPhoneActivity : BaseActivity() {
     }
 
     private fun wchatLogin(code: String){
-        getRxNetClient().request(
+        rxNetClient.request(
                 Observable.create<Any> {
                     val phone = WeChatReq()
                     phone.code = code
                     phone.loginDevice = RecvMsgIntentService.adToken
                     var sendsmsReqBaseReq = BaseReq<Any>(phone)
-                    it.onNext(getNature().weChatLogin(sendsmsReqBaseReq))
+                    it.onNext(nature.weChatLogin(sendsmsReqBaseReq))
                 }
         ).subscribe{
             var bean = it as BaseRsp<Any>
@@ -201,9 +201,9 @@ class InputPhoneActivity : BaseActivity() {
         phone.mobile = str
         val sendsmsReqBaseReq = BaseReq<Any>()
         sendsmsReqBaseReq._requestBody = phone
-        val disposable = getRxNetClient().request(
+        val disposable = rxNetClient.request(
                 Observable.create<Any> {
-                    it.onNext(getNature().registOrLogin(sendsmsReqBaseReq))
+                    it.onNext(nature.registOrLogin(sendsmsReqBaseReq))
                 }
         ).subscribe{
             var bean = it as LoginOrRegistRsp
@@ -226,9 +226,9 @@ class InputPhoneActivity : BaseActivity() {
     }
 
     fun sendMsg(phonestr: String){
-        val disposable = getRxNetClient().request(
+        val disposable = rxNetClient.request(
                 Observable.create<Any> {
-                    it.onNext(getNature().getSmsCode(BaseReq(SmsCodeGetReq(phonestr, "regInfoRecord"))))
+                    it.onNext(nature.getSmsCode(BaseReq(SmsCodeGetReq(phonestr, "regInfoRecord"))))
                 }
         ).subscribe{
             if ((it as BaseRsp<*>).isSuccess){
