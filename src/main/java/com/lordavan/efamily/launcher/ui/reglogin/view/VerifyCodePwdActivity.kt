@@ -77,7 +77,7 @@ class VerifyCodePwdActivity : BaseActivity() {
         initBack()
 
         next_step.clickWithTrigger {
-            loginOrRegist()
+            if (flag == 1) checkCode() else loginOrRegist()
         }
 
         send_tv.setOnClickListener { getSms() }
