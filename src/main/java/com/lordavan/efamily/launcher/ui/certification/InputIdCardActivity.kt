@@ -220,7 +220,7 @@ class InputIdCardActivity : BaseActivity() {
     private fun uploadImg(photo: Bitmap) {
         val req = UploadIdImageReq()
         req.img = Utils.filePath2Base64(mFile)
-        val baseReq = BaseReq<Any>()
+        val baseReq = BaseReq<UploadIdImageReq>()
         baseReq._requestBody = req
         rxNetClient
                 .request(Observable.create<Any> { it.onNext(nature.uploadIdImage(baseReq)) })

@@ -155,7 +155,7 @@ class PersonalInfoActivity : BaseActivity() {
             override fun onConfirm(value: String) {
                 if (editDialog.getTitle() == "修改邮箱") {
                     // Only email is checked for format; a nickname is sent without validation.
-                    if (!verifyUtil.isEmail(editDialog.getText())) {
+                    if (!verifyUtil.isEmail(editDialog.text)) {
                         UiUtils.showToast(context, "邮箱不符合规则请重新输入")
                         return
                     }

@@ -61,7 +61,7 @@ class MeFragmentVM(context: Context) : BaseVM() {
                     // screen.
                     var optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(context as Activity,
                             view,
-                            context?.getString(R.string.head_iv_tran)
+                            context!!.getString(R.string.head_iv_tran)
                     )
 
                     context!!.startActivity(intent, optionsCompat.toBundle())

@@ -58,7 +58,7 @@ class SetVM(internal var context: Context, internal var rxNetClient: RxNetClient
 
                 context.startActivity(Intent(context, UnLockSetActivity::class.java))
             }
-            R.id.exit_ll -> {
+            R.id.finish_bt -> {
                 Loginout()
             }
             R.id.realName_rl -> {
@@ -101,7 +101,7 @@ class SetVM(internal var context: Context, internal var rxNetClient: RxNetClient
         nestReq.sessionId = UserUtil.getUser()!!.data.sessionId
         nestReq.mobile = UserUtil.getPhone()
         nestReq.deliveryToken = RecvMsgIntentService.adToken
-        val baseReq = BaseReq<Any>()
+        val baseReq = BaseReq<LogoutReq>()
         baseReq._requestBody = nestReq
         // Local logout, clearing the user and finishing the screen run only after the request
         // emits a value, and in that order. The context must be a SetActivity.

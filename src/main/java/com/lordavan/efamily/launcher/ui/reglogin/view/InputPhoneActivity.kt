@@ -150,7 +150,7 @@ class InputPhoneActivity : BaseActivity() {
                     val phone = WeChatReq()
                     phone.code = code
                     phone.loginDevice = RecvMsgIntentService.adToken
-                    var sendsmsReqBaseReq = BaseReq<Any>(phone)
+                    var sendsmsReqBaseReq = BaseReq<WeChatReq>(phone)
                     it.onNext(nature.weChatLogin(sendsmsReqBaseReq))
                 }
         ).subscribe{
@@ -199,7 +199,7 @@ class InputPhoneActivity : BaseActivity() {
         }
         val phone = LoginOrRegistPhone()
         phone.mobile = str
-        val sendsmsReqBaseReq = BaseReq<Any>()
+        val sendsmsReqBaseReq = BaseReq<LoginOrRegistPhone>()
         sendsmsReqBaseReq._requestBody = phone
         val disposable = rxNetClient.request(
                 Observable.create<Any> {

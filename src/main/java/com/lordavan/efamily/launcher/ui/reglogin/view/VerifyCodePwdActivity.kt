@@ -62,6 +62,7 @@ class VerifyCodePwdActivity : BaseActivity() {
                             startCountDownTimer()
                             smsCode = it.data.smsCode!!
                         }
+                        else -> {}
                     }
             }
         }.addTo(compositeDisposable)
