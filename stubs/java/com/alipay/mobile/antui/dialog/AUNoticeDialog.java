@@ -1,20 +1,17 @@
-/*
- * Stand-in for mPaaS AntUI's notice dialog (com.alipay.mobile.antui, vendor AAR, not served): title,
- * message and up to two buttons; a button calls its listener and closes the dialog.
- */
+// Stand-in for mPaaS AntUI (com.alipay.mobile.antui.dialog.AUNoticeDialog): a notice with a title,
+// a message and a positive / negative button, on the platform AlertDialog.
 package com.alipay.mobile.antui.dialog;
 
-import android.app.Dialog;
+import android.app.AlertDialog;
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-public class AUNoticeDialog extends Dialog {
+public class AUNoticeDialog {
+    private final AlertDialog.Builder builder;
+    private final String positiveString;
+    private final String negativeString;
     private OnClickPositiveListener positiveListener;
     private OnClickNegativeListener negativeListener;
+    private AlertDialog dialog;
 
     public interface OnClickPositiveListener {
         void onClick();
@@ -24,48 +21,11 @@ public class AUNoticeDialog extends Dialog {
         void onClick();
     }
 
-    public AUNoticeDialog(Context context, CharSequence title, CharSequence message, String positiveString,
+    public AUNoticeDialog(Context context, CharSequence title, CharSequence msg, String positiveString,
                           String negativeString, boolean isShowClose) {
-        super(context);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(40, 40, 40, 40);
-        if (!TextUtils.isEmpty(title)) {
-            TextView t = new TextView(context);
-            t.setText(title);
-            t.setTextSize(18);
-            root.addView(t);
-        }
-        TextView m = new TextView(context);
-        m.setText(message);
-        root.addView(m);
-        LinearLayout buttons = new LinearLayout(context);
-        if (!TextUtils.isEmpty(negativeString)) {
-            buttons.addView(button(context, negativeString, v -> {
-                dismiss();
-                if (negativeListener != null) {
-                    negativeListener.onClick();
-                }
-            }));
-        }
-        if (!TextUtils.isEmpty(positiveString)) {
-            buttons.addView(button(context, positiveString, v -> {
-                dismiss();
-                if (positiveListener != null) {
-                    positiveListener.onClick();
-                }
-            }));
-        }
-        root.addView(buttons);
-        setContentView(root);
-        setCancelable(isShowClose);
-    }
-
-    private static Button button(Context context, String text, View.OnClickListener l) {
-        Button b = new Button(context);
-        b.setText(text);
-        b.setOnClickListener(l);
-        return b;
+        this.positiveString = positiveString;
+        this.negativeString = negativeString;
+        builder = new AlertDialog.Builder(context).setTitle(title).setMessage(msg).setCancelable(isShowClose);
     }
 
     public void setPositiveListener(OnClickPositiveListener listener) {
@@ -74,5 +34,34 @@ public class AUNoticeDialog extends Dialog {
 
     public void setNegativeListener(OnClickNegativeListener listener) {
         negativeListener = listener;
+    }
+
+    public void show() {
+        if (positiveString != null) {
+            builder.setPositiveButton(positiveString, (d, w) -> {
+                if (positiveListener != null) {
+                    positiveListener.onClick();
+                }
+            });
+        }
+        if (negativeString != null) {
+            builder.setNegativeButton(negativeString, (d, w) -> {
+                if (negativeListener != null) {
+                    negativeListener.onClick();
+                }
+            });
+        }
+        dialog = builder.create();
+        dialog.show();
+    }
+
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -1,16 +1,13 @@
-/*
- * Stand-in for mPaaS AntUI's progress dialog (com.alipay.mobile.antui, vendor AAR, not served).
- */
+// Stand-in for mPaaS AntUI (com.alipay.mobile.antui.dialog.AUProgressDialog): a spinning progress
+// dialog on the platform ProgressDialog.
 package com.alipay.mobile.antui.dialog;
 
-import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
-import android.widget.ProgressBar;
 
-public class AUProgressDialog extends Dialog {
-
+public class AUProgressDialog extends ProgressDialog {
     public AUProgressDialog(Context context) {
         super(context);
-        setContentView(new ProgressBar(context));
+        setIndeterminate(true);
     }
 }

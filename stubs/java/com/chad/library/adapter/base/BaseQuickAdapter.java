@@ -1,8 +1,6 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library, JitPack only): a RecyclerView
- * adapter over a list, one layout per row, rows filled by convert(); view holders of the subclass's
- * own holder type (also inner classes) are made by reflection.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base): BaseQuickAdapter,
+// a RecyclerView adapter over a list that inflates one item layout, makes the holder class its
+// subclass names (also inner holder classes) and reports item clicks.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -16,21 +14,33 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     protected Context mContext;
+    protected LayoutInflater mLayoutInflater;
     protected int mLayoutResId;
     protected List<T> mData;
-    private OnItemClickListener onItemClickListener;
+    private OnItemClickListener mOnItemClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
-        mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<T>() : data;
+        this.mData = data == null ? new ArrayList<T>() : data;
+        if (layoutResId != 0) {
+            this.mLayoutResId = layoutResId;
+        }
+    }
+
+    public BaseQuickAdapter(List<T> data) {
+        this(0, data);
+    }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
     }
 
     protected abstract void convert(K helper, T item);
@@ -44,16 +54,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<T>() : data;
+        this.mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
     }
 
+    public void addData(Collection<? extends T> newData) {
+        mData.addAll(newData);
+        notifyItemRangeInserted(mData.size() - newData.size(), newData.size());
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
-        onItemClickListener = listener;
+        mOnItemClickListener = listener;
     }
 
     public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
+        return mOnItemClickListener;
     }
 
     @Override
@@ -64,12 +79,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        View view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
-        final K holder = createViewHolder(view);
+        mLayoutInflater = LayoutInflater.from(mContext);
+        View view = mLayoutInflater.inflate(mLayoutResId, parent, false);
+        final K holder = createBaseViewHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
-            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                onItemClickListener.onItemClick(this, v, position);
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
             }
         });
         return holder;
@@ -81,32 +97,32 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     @SuppressWarnings("unchecked")
-    private K createViewHolder(View view) {
-        Class<?> type = holderClass(getClass());
-        try {
-            if (type != null && type != BaseViewHolder.class) {
-                if (type.isMemberClass() && !Modifier.isStatic(type.getModifiers())) {
-                    Constructor<?> c = type.getDeclaredConstructor(type.getEnclosingClass(), View.class);
-                    c.setAccessible(true);
-                    return (K) c.newInstance(this, view);
-                }
-                Constructor<?> c = type.getDeclaredConstructor(View.class);
-                c.setAccessible(true);
-                return (K) c.newInstance(view);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    protected K createBaseViewHolder(View view) {
+        Class<?> holderClass = holderClass(getClass());
+        if (holderClass == null || holderClass == BaseViewHolder.class) {
+            return (K) new BaseViewHolder(view);
         }
-        return (K) new BaseViewHolder(view);
+        try {
+            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())) {
+                Constructor<?> c = holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class);
+                c.setAccessible(true);
+                return (K) c.newInstance(this, view);
+            }
+            Constructor<?> c = holderClass.getDeclaredConstructor(View.class);
+            c.setAccessible(true);
+            return (K) c.newInstance(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + holderClass, e);
+        }
     }
 
-    private static Class<?> holderClass(Class<?> c) {
-        for (; c != null && c != Object.class; c = c.getSuperclass()) {
-            Type t = c.getGenericSuperclass();
-            if (t instanceof ParameterizedType) {
-                for (Type a : ((ParameterizedType) t).getActualTypeArguments()) {
-                    if (a instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) a)) {
-                        return (Class<?>) a;
+    private static Class<?> holderClass(Class<?> z) {
+        for (Class<?> c = z; c != null && c != BaseQuickAdapter.class; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                for (Type t : ((ParameterizedType) type).getActualTypeArguments()) {
+                    if (t instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) t)) {
+                        return (Class<?>) t;
                     }
                 }
             }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library, JitPack only): a view holder
- * that finds and caches its child views by id.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base): BaseViewHolder.
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
