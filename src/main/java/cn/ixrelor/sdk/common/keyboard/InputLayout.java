@@ -11,7 +11,7 @@ import cn.ixrelor.sdk.common.R;
 
 /**
  * 自绘数字键盘面板：把按键写入绑定的输入框。
- * 键码：正数为字符，-5 删除，-6 输入"00"，-7 清空，-4 确定，-3 隐藏，-11/-12 库存数量加减（类型5）
+ * 键码：正数为字符，-5 删除，-13 完成，-22 收起；库存数量键盘（类型5）的 -1~-4 全仓/1/2/1/3/1/4 与 -11/-12 加减交给数量监听
  */
 public class InputLayout extends LinearLayout {
 
@@ -26,10 +26,10 @@ public class InputLayout extends LinearLayout {
     public InputLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        keyboardView = new MultiKeyboardView(context, null);
+        inflate(context, R.layout.keyboard_input_view, this);
+        keyboardView = (MultiKeyboardView) findViewById(R.id.keyboard_view);
         keyboardView.setPreviewEnabled(false);
         keyboardView.setOnKeyboardActionListener(new KeyListener());
-        addView(keyboardView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setOnStockAmountListener(OnStockAmountListener listener) {
@@ -61,22 +61,20 @@ public class InputLayout extends LinearLayout {
                         editable.delete(start - 1, start);
                     }
                     break;
-                case -6:
-                    editable.insert(start, "00");
-                    break;
-                case -7:
-                    editable.clear();
-                    break;
-                case -4:
+                case -13:
                     if (okOrHiddenKeyClickListener != null) {
                         okOrHiddenKeyClickListener.onOKKeyClick();
                     }
                     break;
-                case -3:
+                case -22:
                     if (okOrHiddenKeyClickListener != null) {
                         okOrHiddenKeyClickListener.onHiddenKeyClick();
                     }
                     break;
+                case -1:
+                case -2:
+                case -3:
+                case -4:
                 case -11:
                 case -12:
                     if (stockAmountListener != null) {
