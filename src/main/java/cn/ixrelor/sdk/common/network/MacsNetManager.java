@@ -189,7 +189,7 @@ public abstract class MacsNetManager {
         int functionId = event.getBizPacket().getFunctionId();
         String activityName = "";
         // The top activity name is used only in the log line together with the function id.
-        if (null != list) {
+        if (null != list && !list.isEmpty()) {
             activityName = list.get(0).topActivity.getShortClassName();
         }
         LogUtils.i(MacsNetManager.class + "", activityName + "-" + functionId);

@@ -1,0 +1,123 @@
+package cn.ixrelor.sdk.common.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import cn.ixrelor.sdk.common.config.WinnerApplication;
+
+import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
+import com.wellebex.armo.sdk.common.config.DtkConfig;
+import com.wellebex.armo.sdk.common.net.NetworkFactory;
+import com.wellebex.armo.sdk.common.net.NetworkService;
+import com.wellebex.armo.sdk.impl.net.NetChannel;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.stub.BrokerStubServer;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Quote requests of RequestAPI go out through MacsNetManager's quote link and come back from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QuoteRequestTest {
+
+    private static final CodeInfo PUFA = new CodeInfo("600000", 0x1101);
+    private static final CodeInfo UNKNOWN = new CodeInfo("999999", 0x1101);
+
+    private BrokerStubServer server;
+    private final LinkedBlockingQueue<INetworkEvent> answers = new LinkedBlockingQueue<>();
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            answers.add((INetworkEvent) msg.obj);
+        }
+    };
+
+    /** The stand-in server refuses every licence, as the real one would without the vendor's key: the tests pass the login here alone. */
+    public static class LoggedInService extends NetworkService {
+        @Override
+        public boolean doLogin(NetChannel.RecvRunnable recvrunable) {
+            return true;
+        }
+    }
+
+    private static void setStatic(Class<?> clz, String name, Object value) throws Exception {
+        Field field = clz.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WinnerApplication.getInstance().setApplication(app);
+        DtkConfig.getInstance().setApplicationContext(app);
+        server = new BrokerStubServer();
+        int port = server.start();
+        server.putQuote(PUFA, 10000, 10050, 10300, 9950, 10200, 120000, 1.224e9f);
+        LoggedInService service = new LoggedInService();
+        service.setNetworkAddrList(DtkConfig.getInstance().getNetworkAddrs());
+        setStatic(NetworkFactory.class, "manager", service);
+        assertTrue(MacsNetManager.initConnection("127.0.0.1:1:" + port + ":1:1:stub", 1));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ((NetworkService) NetworkFactory.getStaticNetManager()).terminate();
+        setStatic(NetworkFactory.class, "manager", null);
+        setStatic(MacsNetManager.class, "staticNetManager", null);
+        DtkConfig.getInstance().getNetworkAddrs().clear();
+        server.stop();
+    }
+
+    private INetworkEvent next() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        INetworkEvent answer = answers.poll();
+        assertNotNull("no answer", answer);
+        return answer;
+    }
+
+    @Test
+    public void realtimeAndTrendOfAHeldCode() throws Exception {
+        RequestAPI.getColligateRealTime(PUFA, handler);
+        QuoteRealTimePacket realtime = new QuoteRealTimePacket(next().getMessageBody());
+        assertTrue(realtime.setAnsCodeInfo(PUFA));
+        assertEquals(10.2f, realtime.getNewPrice(), 1e-4);
+        assertEquals(10.3f, realtime.getMaxDealPrice(), 1e-4);
+
+        server.trade(PUFA, 10250, 100);
+        server.trade(PUFA, 10300, 200);
+        RequestAPI.requestTrend(PUFA, handler);
+        QuoteTrendPacket trend = new QuoteTrendPacket(next().getMessageBody());
+        assertTrue(trend.getDataSize() >= 1);
+    }
+
+    @Test
+    public void unknownCodeGetsNoQuote() throws Exception {
+        RequestAPI.getColligateRealTime(UNKNOWN, handler);
+        QuoteRealTimePacket realtime = new QuoteRealTimePacket(next().getMessageBody());
+        assertFalse(realtime.setAnsCodeInfo(UNKNOWN));
+    }
+}
