@@ -264,7 +264,7 @@ public abstract class MacsNetManager {
         // 获取Activity界面名
         int functionId = event.getBizPacket().getFunctionId();
         String activityName = "";
-        if (null != list) {
+        if (null != list && !list.isEmpty()) {
             activityName = list.get(0).topActivity.getShortClassName();
         }
         LogUtils.i(MacsNetManager.class + "", activityName + "-" + functionId);
