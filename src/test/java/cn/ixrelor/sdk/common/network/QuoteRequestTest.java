@@ -3,6 +3,7 @@ package cn.ixrelor.sdk.common.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,16 @@ import com.wellebex.armo.sdk.impl.net.NetChannel;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stub.BrokerStubServer;
 
+import cn.ixrelor.sdk.common.sdk.IStockSearchListener;
+import cn.ixrelor.sdk.common.sdk.SdkUtils;
+
+import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.After;
@@ -33,8 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Quote requests of RequestAPI go out through MacsNetManager's quote link and come back from the stand-in server. */
+/** Quote requests and the code search go out through MacsNetManager's quote link and come back from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuoteRequestTest {
@@ -112,6 +123,39 @@ public class QuoteRequestTest {
         RequestAPI.requestTrend(PUFA, handler);
         QuoteTrendPacket trend = new QuoteTrendPacket(next().getMessageBody());
         assertTrue(trend.getDataSize() >= 1);
+    }
+
+    @Test
+    public void codeSearchReportsTheFirstMatch() throws Exception {
+        Map<String, String> pufa = new HashMap<>();
+        pufa.put("code", "600000");
+        pufa.put("stock_code", "600000");
+        pufa.put("stock_name", "浦发银行");
+        pufa.put("exchange_type", "1");
+        pufa.put("stock_type", "4353");
+        server.putRow(MacsStockExQuery.FUNCTION_ID, pufa);
+        final List<CodeInfo> found = new ArrayList<>();
+        IStockSearchListener listener = new IStockSearchListener() {
+            @Override
+            public void onCodeSearched(CodeInfo ci) {
+                found.add(ci);
+            }
+        };
+
+        SdkUtils.doAfterCodeResearch(" 600000 ", listener);
+        SdkUtils.doAfterCodeResearch("123456", listener);
+        long end = System.currentTimeMillis() + 10000;
+        while (found.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, found.size());
+        assertEquals(PUFA, found.get(0));
+        assertNull(found.get(1));
+
+        SdkUtils.doAfterCodeResearch("  ", listener);
+        assertEquals("股票代码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, found.size());
     }
 
     @Test
