@@ -1,0 +1,67 @@
+package cn.ixrelor.sdk.common.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import cn.ixrelor.sdk.common.config.WinnerApplication;
+import cn.ixrelor.sdk.common.web.jsinterface.GetTelephoneInterface;
+import cn.ixrelor.sdk.core.SdkApi;
+import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
+import cn.ixrelor.sdk.core.SdkImpl;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The SDK's web view: its JS bridges, the phone/sign bridge the pages call, and the exit urls. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EBWebViewTest {
+
+    @Test
+    public void bridgesAnswerThePageAndExitUrlsCloseTheScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkApi sdk = (SdkApi) new SdkApiInvocationHandler(new SdkImpl()).createProxy();
+        sdk.setSdkParams("app", "secret");
+        sdk.init(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EBWebView web = new EBWebView(activity);
+        web.setWebHandler(new WebHandler());
+        ShadowWebView shadow = shadowOf(web);
+        for (String name : new String[]{"web", "comm", "detail", "tel", "investment", "toBindAccount", "ServiceJsObj",
+                "storeImageUrl", "TKMallJsObj", "community", "cpschome", "interactObj", "bannerFoward", "hotexternal",
+                "selecedexternal", "homeJsObj", "storeexternal", "homeIntelligent"}) {
+            assertNotNull(name, shadow.getJavascriptInterface(name));
+        }
+
+        GetTelephoneInterface tel = (GetTelephoneInterface) shadow.getJavascriptInterface("tel");
+        WinnerApplication.getInstance().getRuntimeConfig().setConfig("user_telephone", "");
+        assertEquals("", tel.getTelphone());
+        WinnerApplication.getInstance().getRuntimeConfig().setConfig("user_telephone", "13800001111");
+        assertEquals("telphone=13800001111", tel.getTelphone());
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        byte[] md5 = MessageDigest.getInstance("MD5").digest(("13800001111jyg" + today).getBytes("UTF-8"));
+        assertEquals("sign=" + String.format("%032x", new BigInteger(1, md5)), tel.getSign());
+
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/page.html"));
+        assertEquals("http://127.0.0.1/page.html", shadow.getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, "http://back.example/"));
+        assertTrue(activity.isFinishing());
+    }
+}
