@@ -292,7 +292,7 @@ public class Router {
 
     /**
      * Returns the rule key whose scheme, host and path match case-insensitively and whose required
-     * query names are all present in the url. A null url gives "".
+     * query names are all present in the url, else the url itself. A null url gives "".
      */
     private static String matchRuleKey(String realUrl) {
         if (realUrl == null) return "";
@@ -319,14 +319,9 @@ public class Router {
                 if (uriQueryParams.containsAll(ruleKeys)) {
                     return key;
                 }
-            } else {
-                // The raw url comes back as soon as a key with a different scheme, host or path is
-                // reached. The result therefore depends on HashSet iteration order, and rules.get
-                // then succeeds only on an exact key.
-                return realUrl;
             }
         }
-        return "";
+        return realUrl;
     }
 
     public static Map<String, ActivityId> getRules() {

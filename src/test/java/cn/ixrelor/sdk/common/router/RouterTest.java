@@ -40,6 +40,8 @@ public class RouterTest {
     public static class LoginActivity extends Activity {
     }
 
+    private static final String DETAIL = "ixrelorSdk://cn.ixrelor.sdk/stock_detail?code&[market]";
+
     private Activity activity;
     private boolean loggedIn;
 
@@ -52,6 +54,7 @@ public class RouterTest {
                 patterns.put(Constants.ROUTE_INFO_MAIN, new ActivityId(Constants.ROUTE_INFO_MAIN, "资讯", "", LoginType.NONE, InfoActivity.class));
                 patterns.put("1-21-59", new ActivityId("1-21-59", "港股通", "", LoginType.NONE, InfoActivity.class));
                 patterns.put(Constants.ROUTE_TRADE_MAIN, new ActivityId(Constants.ROUTE_TRADE_MAIN, "交易", "", LoginType.NORMAL, InfoActivity.class));
+                patterns.put(DETAIL, new ActivityId(DETAIL, "个股", "", LoginType.NONE, InfoActivity.class));
                 patterns.put(Constants.ROUTE_LOGIN_MAIN, new ActivityId(Constants.ROUTE_LOGIN_MAIN, "登录", "", LoginType.NONE, LoginActivity.class));
             }
         });
@@ -101,6 +104,16 @@ public class RouterTest {
         loggedIn = true;
         assertTrue(Router.open(activity, Constants.ROUTE_TRADE_MAIN));
         assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ruleWithQueryMatchesWhateverRulesComeFirst() {
+        assertTrue(Router.open(activity, "ixrelorSdk://cn.ixrelor.sdk/stock_detail?code=600000&from=home"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DETAIL, started.getStringExtra(Router.INTENT_KEY_ACTIVITY_ID));
+        // the required code is missing
+        assertFalse(Router.open(activity, "ixrelorSdk://cn.ixrelor.sdk/stock_detail?market=1"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
