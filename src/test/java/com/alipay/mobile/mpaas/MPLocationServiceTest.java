@@ -6,14 +6,11 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.alipay.mobile.common.lbs.LBSLocation;
 import com.alipay.mobile.map.exception.GeocodeException;
 import com.alipay.mobile.map.model.geocode.ReGeocodeResult;
-import com.alipay.mobilelbs.biz.cache.CacheManager;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,33 +20,16 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import mgs.gateway.MgsGateway;
-
 /** The public mPaaS location API: once location with address through the LBS service, and geocoding a point. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MPLocationServiceTest {
-    private MgsGateway gw;
-
-    @Before
-    public void setUp() throws Exception {
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
-    }
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Test
     public void onceLocationWithGeoGivesTheAddressedLocation() throws Exception {
-        LBSLocation last = new LBSLocation();
-        last.setLatitude(30.2590);
-        last.setLongitude(120.1300);
-        last.setAccuracy(20f);
-        last.setLocationtime(System.currentTimeMillis());
-        last.setLocalTime(System.currentTimeMillis());
-        CacheManager.getInstance().addLBSLocationToCache(last);
+        LbsTestSupport.cachedFix(30.2590, 120.1300);
 
         final MPLocation[] got = new MPLocation[1];
         final CountDownLatch done = new CountDownLatch(1);

@@ -11,6 +11,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.common.lbs.LBSLocation;
 import com.alipay.mobile.framework.service.OnLBSLocationListener;
 
+import com.alipay.mobilelbs.biz.cache.CacheManager;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -25,10 +28,31 @@ public final class LbsTestSupport {
     private LbsTestSupport() {
     }
 
-    public static MgsGateway startGateway() throws Exception {
-        MgsGateway gw = new MgsGateway();
-        gw.startAndSetGateway();
-        return gw;
+    /** The loopback gateway, started for each test and stopped after it. */
+    public static class GatewayRule extends ExternalResource {
+        public MgsGateway gw;
+
+        @Override
+        protected void before() throws Exception {
+            gw = new MgsGateway();
+            gw.startAndSetGateway();
+        }
+
+        @Override
+        protected void after() {
+            gw.stop();
+        }
+    }
+
+    /** A fix the device got just now, in the location cache. */
+    public static void cachedFix(double lat, double lon) {
+        LBSLocation last = new LBSLocation();
+        last.setLatitude(lat);
+        last.setLongitude(lon);
+        last.setAccuracy(20f);
+        last.setLocationtime(System.currentTimeMillis());
+        last.setLocalTime(System.currentTimeMillis());
+        CacheManager.getInstance().addLBSLocationToCache(last);
     }
 
     /** The gateway learns an access point's position, as from an earlier check-in near it. */

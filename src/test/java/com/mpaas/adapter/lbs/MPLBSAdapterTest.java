@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.alipay.mobile.common.lbs.LBSLocation;
 import com.alipay.mobile.map.model.geocode.ReGeocodeResult;
 import com.alipay.mobile.mpaas.adapter.MPLocation;
-import com.alipay.mobilelbs.biz.cache.CacheManager;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,33 +19,16 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import mgs.gateway.MgsGateway;
-
 /** The adapter API: once location through the new-version proxy and geocoding, as MPLocation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MPLBSAdapterTest {
-    private MgsGateway gw;
-
-    @Before
-    public void setUp() throws Exception {
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
-    }
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Test
     public void onceLocationAndGeo() throws Exception {
-        LBSLocation last = new LBSLocation();
-        last.setLatitude(39.9280);
-        last.setLongitude(116.4160);
-        last.setAccuracy(15f);
-        last.setLocationtime(System.currentTimeMillis());
-        last.setLocalTime(System.currentTimeMillis());
-        CacheManager.getInstance().addLBSLocationToCache(last);
+        LbsTestSupport.cachedFix(39.9280, 116.4160);
 
         final MPLocation[] got = new MPLocation[1];
         final int[] error = new int[1];

@@ -12,30 +12,23 @@ import com.alipay.mobilelbs.testing.LbsTestSupport;
 import com.alipay.mobilelbs.testing.LbsTestSupport.Listener;
 import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import mgs.gateway.MgsGateway;
-
 /** Location with reverse geocoding: the AMap fix, then the address from the geocoding RPC, in one callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
 public class LBSLocationAndReGeoCodeModuleTest {
-    private MgsGateway gw;
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Before
     public void setUp() throws Exception {
         ShadowAMapLocationClient.reset();
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
     }
 
     private static Listener locate(double lat, double lon, int level) throws Exception {

@@ -13,30 +13,23 @@ import com.alipay.mobilelbs.testing.LbsTestSupport;
 import com.alipay.mobilelbs.testing.LbsTestSupport.Listener;
 import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import mgs.gateway.MgsGateway;
-
 /** One-shot location: its own cache first, then the AMap client, then Wi-Fi location by RPC when AMap fails. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
 public class LBSOnceLocationModuleTest {
-    private MgsGateway gw;
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Before
     public void setUp() throws Exception {
         ShadowAMapLocationClient.reset();
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
     }
 
     private static LBSLocationRequest request(String bizType, long cacheTime) {
@@ -69,8 +62,8 @@ public class LBSOnceLocationModuleTest {
 
     @Test
     public void amapErrorFallsBackToWifiLocationByRpc() throws Exception {
-        LbsTestSupport.knownAccessPoint(gw, "aa:bb:cc:00:00:01", 22.5410, 114.0509);
-        LbsTestSupport.knownAccessPoint(gw, "aa:bb:cc:00:00:02", 22.5430, 114.0529);
+        LbsTestSupport.knownAccessPoint(gateway.gw, "aa:bb:cc:00:00:01", 22.5410, 114.0509);
+        LbsTestSupport.knownAccessPoint(gateway.gw, "aa:bb:cc:00:00:02", 22.5430, 114.0529);
         LbsTestSupport.scanResults("aa:bb:cc:00:00:01", "aa:bb:cc:00:00:02", "aa:bb:cc:00:00:03");
         Listener listener = new Listener();
         new LBSOnceLocationModule(request("wifi_biz", 0), listener, System.currentTimeMillis()).startLocation();

@@ -14,8 +14,7 @@ import com.alipay.mobilelbs.biz.core.model.LBSOnceResultParam;
 import com.alipay.mobilelbs.biz.util.LBSUtil;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,23 +23,12 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import mgs.gateway.MgsGateway;
-
 /** Reverse geocoding alone: a point to its address through the geocoding RPC, cached afterwards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LBSReGeocodeModuleTest {
-    private MgsGateway gw;
-
-    @Before
-    public void setUp() throws Exception {
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
-    }
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     private static LBSOnceResultParam[] lastParam = new LBSOnceResultParam[1];
 

@@ -10,33 +10,26 @@ import com.alipay.mobile.common.lbs.resident.ResidentParam;
 import com.alipay.mobile.common.lbs.resident.ResidentResult;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import mgs.gateway.MgsGateway;
-
 /** The user's resident district through the resident RPC; status 100 means found. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LBSResidentLocationTest {
-    private MgsGateway gw;
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Before
     public void setUp() throws Exception {
-        gw = LbsTestSupport.startGateway();
         JSONObject resident = new JSONObject();
         resident.put("adcode", "440106");
         resident.put("confidence", 0.8);
-        gw.table("lbs_residents").put("2088001", resident);
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
+        gateway.gw.table("lbs_residents").put("2088001", resident);
     }
 
     private static ResidentParam param(String bizType, String userId) {
@@ -63,7 +56,7 @@ public class LBSResidentLocationTest {
     @Test
     public void missingUserOrGatewayGivesNoResult() {
         assertNull(new LBSResidentLocation().getResidentLocation(param("resident_biz", ""), false));
-        gw.stop();
+        gateway.gw.stop();
         assertNull(new LBSResidentLocation().getResidentLocation(param("resident_biz", "2088001"), false));
     }
 }

@@ -12,8 +12,7 @@ import com.alipay.mobile.framework.LauncherApplicationAgent;
 import com.alipay.mobile.framework.service.common.TaskScheduleService;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +20,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import mgs.gateway.MgsGateway;
-
 /** The check-in upload: the location and the Wi-Fi around it go to the check-in RPC, at most once an interval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LBSUploadActionTest {
-    private MgsGateway gw;
-
-    @Before
-    public void setUp() throws Exception {
-        gw = LbsTestSupport.startGateway();
-    }
-
-    @After
-    public void tearDown() {
-        gw.stop();
-    }
+    @Rule
+    public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     private static LBSLocation location(double lat, double lon) {
         LBSLocation location = new LBSLocation();
@@ -63,12 +51,12 @@ public class LBSUploadActionTest {
     public void checkInTeachesTheGatewayTheWifiAroundAndRepeatsOnlyAfterTheInterval() throws Exception {
         LbsTestSupport.scanResults("11:22:33:44:55:01", "11:22:33:44:55:02");
         upload(location(23.1300, 113.3600), false);
-        assertEquals(1, gw.table("lbs_checkins").size());
-        JSONObject ap = gw.table("lbs_wifi").get("11:22:33:44:55:02");
+        assertEquals(1, gateway.gw.table("lbs_checkins").size());
+        JSONObject ap = gateway.gw.table("lbs_wifi").get("11:22:33:44:55:02");
         assertEquals(23.1300, ap.getDoubleValue("latitude"), 1e-9);
 
         upload(location(23.2000, 113.4000), false);
-        assertEquals(1, gw.table("lbs_checkins").size());
+        assertEquals(1, gateway.gw.table("lbs_checkins").size());
     }
 
     @Test
@@ -76,7 +64,7 @@ public class LBSUploadActionTest {
         LbsTestSupport.scanResults("11:22:33:44:55:03");
         upload(location(22.5400, 114.0500), true);
         upload(location(22.5400, 114.0500), false);
-        assertEquals(0, gw.table("lbs_checkins").size());
-        assertNull(gw.table("lbs_wifi").get("11:22:33:44:55:03"));
+        assertEquals(0, gateway.gw.table("lbs_checkins").size());
+        assertNull(gateway.gw.table("lbs_wifi").get("11:22:33:44:55:03"));
     }
 }
