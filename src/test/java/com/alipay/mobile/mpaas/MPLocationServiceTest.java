@@ -9,6 +9,7 @@ import android.app.Application;
 import com.alipay.mobile.map.exception.GeocodeException;
 import com.alipay.mobile.map.model.geocode.ReGeocodeResult;
 import com.alipay.mobilelbs.testing.LbsTestSupport;
+import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,12 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The public mPaaS location API: once location with address through the LBS service, and geocoding a point. */
+/** The public mPaaS location API through the LBS service: once location with address, continuous location, geocoding a point. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
 public class MPLocationServiceTest {
     @Rule
     public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
@@ -64,5 +67,31 @@ public class MPLocationServiceTest {
         } catch (Throwable t) {
             assertTrue(t instanceof GeocodeException);
         }
+    }
+
+    @Test
+    public void continuousLocationRunsUntilRemoved() {
+        ShadowAMapLocationClient.reset();
+        final List<MPLocation> fixes = new ArrayList<>();
+        MPLocationListener listener = new MPLocationListener() {
+            @Override
+            public void onLocationUpdate(MPLocation location) {
+                fixes.add(location);
+            }
+
+            @Override
+            public void onLocationFailed(int errorCode) {
+            }
+        };
+        MPLocationService.doRequestContinueLocation(RuntimeEnvironment.getApplication(), listener,
+                MPLocationService.continuousLocationParams("mp_track", true, 10f, 3000));
+        assertEquals(3000, ShadowAMapLocationClient.STARTED.get(0).option.getInterval());
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.fix(22.5410, 114.0510, 10f));
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.fix(22.5420, 114.0520, 10f));
+        MPLocationService.removeUpdatesContinuous(listener);
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.fix(22.5430, 114.0530, 10f));
+        assertEquals(2, fixes.size());
+        assertEquals(22.5420, fixes.get(1).getLatitude(), 1e-6);
+        assertTrue(ShadowAMapLocationClient.STARTED.isEmpty());
     }
 }
