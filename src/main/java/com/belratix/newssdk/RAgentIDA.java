@@ -153,7 +153,7 @@ public class RAgentIDA implements RAgentIDAInterface {
             String recFormat=paramsJson.getString("format");
             String searchType=paramsJson.getString("type");
             String searchTag=paramsJson.getString("query");
-            url = "https://api.newsrec.example/recom?"+"appkey="+ NewsAgent.getAppKey()+"&adspot="+NewsAgent.mNewsSpotTag+
+            url = NewsAgent.getServerUrl()+"/recom?"+"appkey="+ NewsAgent.getAppKey()+"&adspot="+NewsAgent.mNewsSpotTag+
                     "&t="+System.currentTimeMillis()+"&uuid="+ MAgent.getUuid()+
                     "&from="+"m"+
                     "&max_count="+max_count+"&format="+recFormat+"&type="+searchType+"&page="+page+"&query="+searchTag;
@@ -198,7 +198,7 @@ public class RAgentIDA implements RAgentIDAInterface {
             String showModle=paramsJson.getString("show_model");
             String max_behot_time=paramsJson.getString("max_behot_time");
 
-            url = "https://api.newsrec.example/recom?"+"appkey="+NewsAgent.getAppKey()+"&t="+System.currentTimeMillis()+"&uuid="+ MAgent.getUuid()+
+            url = NewsAgent.getServerUrl()+"/recom?"+"appkey="+NewsAgent.getAppKey()+"&t="+System.currentTimeMillis()+"&uuid="+ MAgent.getUuid()+
                     "&from="+"m"+"&max_count="+max_count+"&format="+format+"&max_behot_time="+max_behot_time+"&duplicat_flag="+duplicatFlag
                     +"&show_model="+showModle;
 
@@ -230,13 +230,13 @@ public class RAgentIDA implements RAgentIDAInterface {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                RAgentIDA.JsonStatus=RAgentIDA.FINISH;
                 String str = response.body().string();
                 try {
                     reqJson = new JSONObject(str);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                RAgentIDA.JsonStatus=RAgentIDA.FINISH;
             }
         });
     }
@@ -251,7 +251,7 @@ public class RAgentIDA implements RAgentIDAInterface {
             // Only reason is URL-encoded; the other values are appended as given.
             String reason = URLEncoder.encode(paramsJson.getString("reason"));
             // Unlike the other two requests, this one sends no appkey.
-            url = "https://api.newsrec.example/recom/negative?"+"&uuid="+ MAgent.getUuid()+"&from="+"m"+"&adspot="+NewsAgent.mNewsSpotTag+
+            url = NewsAgent.getServerUrl()+"/recom/negative?"+"&uuid="+ MAgent.getUuid()+"&from="+"m"+"&adspot="+NewsAgent.mNewsSpotTag+
                     "&do="+rec_do+"&rec_time="+System.currentTimeMillis()+"&item="+item+"&reason="+reason;
         } catch (JSONException e) {
             e.printStackTrace();

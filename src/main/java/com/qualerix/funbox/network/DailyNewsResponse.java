@@ -1,0 +1,10 @@
+package com.qualerix.funbox.network;
+
+import java.util.List;
+
+/**
+ * Page of the daily news feed.
+ */
+public class DailyNewsResponse {
+    public List<News> data;
+}

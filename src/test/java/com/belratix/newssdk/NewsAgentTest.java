@@ -1,0 +1,96 @@
+package com.belratix.newssdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.lordavan.efamily.launcher.manager.news.NewsAgentUtil;
+import com.lordavan.efamily.launcher.ui.home.news.model.NewsList;
+import com.qualerix.funbox.network.News;
+
+import newsfeed.NewsFeedServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsAgentTest {
+    private static final String CHANNEL = "cebbankcloudcaifu";
+
+    private final NewsFeedServer server = new NewsFeedServer();
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        System.setProperty(NewsAgent.SERVER_SETTING, server.baseUrl());
+        for (int i = 1; i <= 5; i++) {
+            server.add(CHANNEL, new JSONObject().put("itemId", "c" + i).put("title", "财富" + i).put("rec_time", 1000L * i));
+        }
+        server.add("cebbankcloudtouzi", new JSONObject().put("itemId", "t1").put("title", "投资").put("rec_time", 9000L));
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(NewsAgent.SERVER_SETTING);
+    }
+
+    @Test
+    public void initSendsTheManifestAppKeyWithRequests() {
+        Bundle meta = new Bundle();
+        meta.putString(NewsAgent.APPKEY_META, "efamily-key");
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = meta;
+
+        NewsAgent.init(context);
+        new NewsAgentUtil(context).requestNews(CHANNEL, 1);
+
+        assertTrue(server.queries().get(0).contains("appkey=efamily-key"));
+        assertTrue(server.queries().get(0).contains("adspot=" + CHANNEL));
+    }
+
+    @Test
+    public void requestNewsPagesByRecTimeAndKeepsTheNewestPage() {
+        NewsAgentUtil util = new NewsAgentUtil(context);
+
+        NewsList newest = util.requestNews(CHANNEL, 2);
+        assertEquals(Arrays.asList("c5", "c4"), ids(newest));
+        assertEquals(Arrays.asList("c3", "c2"), ids(util.requestNews(CHANNEL, 2, newest.result_list.get(1).getRec_time())));
+        assertEquals(Arrays.asList("c1"), ids(util.requestNews(CHANNEL, 2000L)));
+        assertEquals(Arrays.asList("t1"), ids(util.requestNews("cebbankcloudtouzi", 3, -1)));
+        // 0 reads the channel's newest page kept from the server, cut to the size asked for
+        assertEquals(Arrays.asList("c5"), ids(util.requestNews(CHANNEL, 1, 0)));
+    }
+
+    @Test
+    public void requestNewsGivesNoListWithoutKeptPageOrServer() {
+        NewsAgentUtil util = new NewsAgentUtil(context);
+        assertNull(util.requestNews(CHANNEL, 3, 0).result_list);
+
+        server.stop();
+        assertNull(util.requestNews(CHANNEL, 3, -1).result_list);
+        assertEquals(RAgentIDA.FAILED, RAgentIDA.getInstance().getDefaultRecomStatus());
+    }
+
+    private static List<String> ids(NewsList list) {
+        List<String> ids = new ArrayList<String>();
+        for (News news : list.result_list) {
+            ids.add(news.getItemId());
+        }
+        return ids;
+    }
+}
