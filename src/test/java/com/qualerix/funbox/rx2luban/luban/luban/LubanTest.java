@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -11,16 +12,18 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LubanTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -42,13 +45,13 @@ public class LubanTest {
     }
 
     @Test
-    public void compressReportsAFileThatIsNoImage() throws Exception {
-        File text = folder.newFile("note.txt");
-        Files.write(text.toPath(), "no image".getBytes("UTF-8"));
+    public void compressReportsATargetItCannotWrite() throws Exception {
+        File photo = folder.newFile("photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
 
-        launch(text, new File(folder.getRoot(), "out.jpg"));
+        launch(photo, new File(folder.getRoot(), "missing/clip_temp.jpg"));
 
-        assertTrue(results.get(1) instanceof Throwable);
+        assertTrue(results.get(1) instanceof FileNotFoundException);
     }
 
     private void launch(File source, File target) throws InterruptedException {
