@@ -497,6 +497,12 @@ public class AccountOperations {
         return ok(null);
     }
 
+    /** The code of the last SMS sent to mobile for scene (what that phone shows), null when none is pending. */
+    public synchronized String smsSent(String mobile, String scene) {
+        Sms s = sms.get(mobile + "|" + scene);
+        return s == null ? null : s.code;
+    }
+
     /** Feedback stored by adviceAdd, oldest first. */
     public synchronized List<JSONObject> advices() {
         return new ArrayList<>(advices);

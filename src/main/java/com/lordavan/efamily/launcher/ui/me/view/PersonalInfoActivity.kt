@@ -172,7 +172,7 @@ class PersonalInfoActivity : BaseActivity() {
         var camera = view.findViewById<TextView>(R.id.camera)
         var photo = view.findViewById<TextView>(R.id.photo)
         var cancel = view.findViewById<TextView>(R.id.cancel)
-        var recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
+        var recyclerView = view.findViewById<RecyclerView>(R.id.recyclerview)
         defaultAvatarAdapter = DefaultAvatarAdapter(context!!)
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = defaultAvatarAdapter
