@@ -1,56 +1,57 @@
 package com.belratix.newssdk;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
+import com.belratix.newssdk.handle.SDKConfigHandle;
+import com.belratix.newssdk.tools.TLog;
 
 /**
- * The news recommendation agent: after init it asks the recommendation service (the news feed at
- * the setting "efamily.news.url", path recom) for a channel's news, newest first, older than a
- * cursor time. Answers are the service's JSON text.
+ * 类描述：新闻 SDK 入口。init 读取 app key 和 debug 标志，并启动 RAgentIDA。
  */
 public class NewsAgent {
-    private static Context context;
-    private static String uuid;
 
-    public static void init(Context c) {
-        context = c.getApplicationContext();
-        uuid = UUID.randomUUID().toString();
-    }
+    /**
+     * Manifest meta-data that holds the app key sent with every recommendation request.
+     */
+    public static final String APPKEY_META = "NEWSAGENT_APPKEY";
+    /**
+     * System property holding the recommendation server's base URL.
+     */
+    public static final String SERVER_SETTING = "newsagent.url";
 
-    public static boolean isInit() {
-        return context != null;
-    }
+    /**
+     * Ad spot (news channel) of the latest recommendation request.
+     */
+    public static String mNewsSpotTag = "";
+    private static String appKey = "";
+    private static boolean debugMode;
 
-    /** recTime <= 0: the newest page. */
-    public static String requestNews(String channel, int size, long recTime) throws IOException {
-        if (!isInit()) {
-            throw new IllegalStateException("NewsAgent.init first");
-        }
-        String base = System.getProperty("efamily.news.url", "https://news.example/");
-        URL url = new URL(base + "recom?channel=" + URLEncoder.encode(channel, "UTF-8")
-                + "&size=" + size + "&rec_time=" + recTime + "&uuid=" + uuid);
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(10000);
-        if (conn.getResponseCode() != 200) {
-            throw new IOException("recom " + conn.getResponseCode());
-        }
-        try (InputStream in = conn.getInputStream()) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] b = new byte[4096];
-            int n;
-            while ((n = in.read(b)) > 0) {
-                buf.write(b, 0, n);
+    public static void init(Context context) {
+        debugMode = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        try {
+            Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            if (meta != null) {
+                appKey = meta.getString(APPKEY_META, "");
             }
-            return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+        } catch (PackageManager.NameNotFoundException e) {
+            TLog.log(e);
         }
+        RAgentIDA.getInstance().ecxuteInit(context, new SDKConfigHandle());
+    }
+
+    public static String getAppKey() {
+        return appKey;
+    }
+
+    public static boolean isDebugMode() {
+        return debugMode;
+    }
+
+    static String getServerUrl() {
+        return System.getProperty(SERVER_SETTING, "https://api.newsrec.example");
     }
 }

@@ -3,10 +3,8 @@ package com.qualerix.funbox.network;
 import java.util.List;
 
 /**
- * A page of the daily headlines.
+ * Page of the daily news feed.
  */
 public class DailyNewsResponse {
-    public int code;
-    public String message;
     public List<News> data;
 }

@@ -3,8 +3,7 @@ package com.qualerix.funbox.network;
 import java.util.List;
 
 /**
- * The securities news answer (resultInfo: the page of news); one item of it has the same
- * title/releaseDate/source/imageUrl fields.
+ * Securities news: a page in resultInfo, or one item in the other fields.
  */
 public class EbondNewsBean {
     public String title;

@@ -4,16 +4,17 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/**
- * The news feed client. Its address is the setting "efamily.news.url" (ending in '/').
- */
 object Retrofits {
-    const val URL_SETTING = "efamily.news.url"
+
+    /**
+     * System property holding the news server's base URL.
+     */
+    const val BASE_URL_SETTING = "funbox.news.url"
 
     @JvmStatic
     fun getService(): NewsService {
         return Retrofit.Builder()
-                .baseUrl(System.getProperty(URL_SETTING, "https://news.example/"))
+                .baseUrl(System.getProperty(BASE_URL_SETTING, "https://news.funbox.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

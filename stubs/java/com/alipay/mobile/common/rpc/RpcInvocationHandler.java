@@ -5,6 +5,7 @@
 package com.alipay.mobile.common.rpc;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.alipay.mobile.framework.service.annotation.OperationType;
 
 import java.io.ByteArrayOutputStream;
@@ -22,6 +23,13 @@ import java.util.Map;
 
 public class RpcInvocationHandler implements InvocationHandler {
     public static final String GATEWAY_PROPERTY = "mobilegw.url";
+    /** Wire messages expose their encoded size as getters that need builder classes; they are not request fields. */
+    private static final SimplePropertyPreFilter WIRE_SIZE_FILTER = new SimplePropertyPreFilter();
+
+    static {
+        WIRE_SIZE_FILTER.getExcludes().add("serializedSize");
+        WIRE_SIZE_FILTER.getExcludes().add("unknownFieldsSerializedSize");
+    }
 
     private final Class<?> mType;
     private final RpcInvokeContext mContext = new RpcInvokeContext();
@@ -53,7 +61,7 @@ public class RpcInvocationHandler implements InvocationHandler {
             throw new RpcException(9, "refused by interceptor: " + op.value());
         }
         try {
-            String answer = post(op.value(), JSON.toJSONString(Arrays.asList(params)));
+            String answer = post(op.value(), JSON.toJSONString(Arrays.asList(params), WIRE_SIZE_FILTER));
             Type returnType = method.getGenericReturnType();
             Object result = returnType == String.class ? answer : JSON.parseObject(answer, returnType);
             if (interceptor != null) {

@@ -35,6 +35,7 @@ import com.lordavan.efamily.launcher.common.Constants
 import com.lordavan.efamily.launcher.common.util.RxPermissions
 import com.lordavan.efamily.launcher.uitls.UiUtils
 import com.lordavan.efamily.launcher.uitls.Utils
+import com.pelrofen.idcardscan.PreviewActivity
 import com.pelrofen.idcardscan.sdk.ResultData
 import com.mpaas.mas.adapter.api.MPLogger
 
@@ -219,7 +220,7 @@ class InputIdCardActivity : BaseActivity() {
     private fun uploadImg(photo: Bitmap) {
         val req = UploadIdImageReq()
         req.img = Utils.filePath2Base64(mFile)
-        val baseReq = BaseReq<Any>()
+        val baseReq = BaseReq<UploadIdImageReq>()
         baseReq._requestBody = req
         rxNetClient
                 .request(Observable.create<Any> { it.onNext(nature.uploadIdImage(baseReq)) })

@@ -62,6 +62,7 @@ class VerifyCodePwdActivity : BaseActivity() {
                             startCountDownTimer()
                             smsCode = it.data.smsCode!!
                         }
+                        else -> {}
                     }
             }
         }.addTo(compositeDisposable)
@@ -77,7 +78,7 @@ class VerifyCodePwdActivity : BaseActivity() {
         initBack()
 
         next_step.clickWithTrigger {
-            loginOrRegist()
+            if (flag == 1) checkCode() else loginOrRegist()
         }
 
         send_tv.setOnClickListener { getSms() }
