@@ -14,6 +14,10 @@ public class RpcException extends RuntimeException {
         mCode = code;
     }
 
+    public String getMsg() {
+        return getMessage();
+    }
+
     public int getCode() {
         return mCode;
     }

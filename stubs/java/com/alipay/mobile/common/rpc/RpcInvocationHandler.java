@@ -23,6 +23,12 @@ import java.util.Map;
 
 public class RpcInvocationHandler implements InvocationHandler {
     public static final String GATEWAY_PROPERTY = "mobilegw.url";
+    /** Reflection-based parsing: fastjson's generated readers mistype public generic fields (BaseRsp.data). */
+    private static final com.alibaba.fastjson.parser.ParserConfig PARSER = new com.alibaba.fastjson.parser.ParserConfig();
+
+    static {
+        PARSER.setAsmEnable(false);
+    }
     /** Wire messages expose their encoded size as getters that need builder classes; they are not request fields. */
     private static final SimplePropertyPreFilter WIRE_SIZE_FILTER = new SimplePropertyPreFilter();
 
@@ -63,7 +69,7 @@ public class RpcInvocationHandler implements InvocationHandler {
         try {
             String answer = post(op.value(), JSON.toJSONString(Arrays.asList(params), WIRE_SIZE_FILTER));
             Type returnType = method.getGenericReturnType();
-            Object result = returnType == String.class ? answer : JSON.parseObject(answer, returnType);
+            Object result = returnType == String.class ? answer : JSON.parseObject(answer, returnType, PARSER);
             if (interceptor != null) {
                 interceptor.postHandle(proxy, stack, null, mType, method, params, op);
             }

@@ -22,6 +22,7 @@ import com.lordavan.efamily.launcher.api.request.LiveReq;
 import com.lordavan.efamily.launcher.api.request.LoginOrRegistPhone;
 import com.lordavan.efamily.launcher.api.request.LoginPwdReq;
 import com.lordavan.efamily.launcher.api.request.LogoutReq;
+import com.lordavan.efamily.launcher.api.request.MessageDetailReq;
 import com.lordavan.efamily.launcher.api.request.MessageReq;
 import com.lordavan.efamily.launcher.api.request.PwdManangerReq;
 import com.lordavan.efamily.launcher.api.request.RegandAccupreq;
@@ -279,7 +280,7 @@ public interface Nature {
      */
     @OperationType(USE_API + "queryMsgDetail")
     @SignCheck
-    MessageDetailRsp queryMessageDetailByUserId(BaseReq<MessageReq> req);
+    MessageDetailRsp queryMessageDetailByUserId(BaseReq<MessageDetailReq> req);
 
     /**
      * 查询全部应用

@@ -1,6 +1,7 @@
 package com.lordavan.efamily.launcher.common.data;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.ParserConfig;
 import com.lordavan.efamily.launcher.action.UnReadMsgAction;
 import com.lordavan.efamily.launcher.api.Nature;
 import com.lordavan.efamily.launcher.api.client.RxNetClient;
@@ -30,6 +31,13 @@ public class UserUtil {
     private static final String IS_LOGIN_PWD = "isLoginPwd";
     private static final String IS_FACE_LOGIN = "isFaceLogin";
     private static final String MESSAGE_CENTER = "messageCenter";
+    /** Reflection-based parsing: fastjson's generated readers mistype BaseRsp's generic public data field. */
+    private static final ParserConfig PARSER = new ParserConfig();
+
+    static {
+        PARSER.setAsmEnable(false);
+    }
+
     /** Avatar value meaning "no picture of his own". */
     private static final String DEFAULT_AVATAR = "defualt";
 
@@ -59,7 +67,7 @@ public class UserUtil {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        return JSON.parseObject(json, RegautoRsp.class);
+        return JSON.parseObject(json, RegautoRsp.class, PARSER);
     }
 
     public static void clearUser() {
@@ -149,7 +157,7 @@ public class UserUtil {
 
     public static MessageRsp getMessageCenter() {
         String json = CommonKv.getString(MESSAGE_CENTER);
-        return json == null || json.isEmpty() ? null : JSON.parseObject(json, MessageRsp.class);
+        return json == null || json.isEmpty() ? null : JSON.parseObject(json, MessageRsp.class, PARSER);
     }
 
     public static void setMessageCenter(MessageRsp messageCenter) {

@@ -9,6 +9,7 @@ import com.lordavan.efamily.launcher.action.LocationAction;
 import com.lordavan.efamily.launcher.base.BaseActivity;
 import com.lordavan.efamily.launcher.common.util.RxPermissions;
 import com.lordavan.efamily.launcher.uitls.function.RxBusDefault;
+import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.LocatedCity;
