@@ -6,8 +6,10 @@
  *    no licence number;
  *  - heartbeat (33): answers a probe, counts the client's answers to its own probes;
  *  - table functions: rows it keeps per function id, filtered by the request's fields;
- *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), ticks (0x0601), kline (0x0402)
- *    and combos (0x8FFE) from the quote records, trades and bars it keeps; push subscription
+ *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), ticks (0x0601), kline (0x0402),
+ *    market init (5006: the security types it keeps, with their trading times and decimals),
+ *    ex-rights (1037), server time (2306, its clock) and combos (0x8FFE) from the quote records,
+ *    trades, bars and ex-rights items it keeps; push subscription
  *    (2561) with pushes (type 0x0065) when a trade changes the price;
  *  - mcapi subscription sessions (620701 open, 620702 subscribe, 620703 cancel, 620708 heartbeat,
  *    620705 push).
@@ -35,6 +37,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -44,7 +47,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 import javax.net.ssl.SSLContext;
@@ -62,6 +67,8 @@ public class BrokerStubServer {
 	private final Map<String, Quote> quotes = new LinkedHashMap<String, Quote>();
 	private final Map<String, List<int[]>> klines = new HashMap<String, List<int[]>>();
 	private final Map<String, List<int[]>> trades = new HashMap<String, List<int[]>>();
+	private final Map<Integer, Object[]> secuTypes = new TreeMap<Integer, Object[]>();
+	private final Map<String, List<float[]>> exRights = new HashMap<String, List<float[]>>();
 	private final List<String> loginLicences = new CopyOnWriteArrayList<String>();
 	private volatile int heartAnswers;
 	private int nextSessionNo = 1000;
@@ -209,6 +216,19 @@ public class BrokerStubServer {
 		if (bars == null)
 			klines.put(key(code), bars = new ArrayList<int[]>());
 		bars.add(new int[] { date, open, high, low, close, money, volume });
+	}
+
+	/** Keeps a security type (e.g. 0x1101) for the market init: its trading sessions as open/close minutes. */
+	public synchronized void putSecuType(int stockType, String name, int decimals, int... sessions) {
+		secuTypes.put(stockType, new Object[] { name, decimals, sessions });
+	}
+
+	/** Keeps an ex-rights item: time in epoch seconds, bonus shares, rights shares, rights price, dividend. */
+	public synchronized void putExRight(CodeInfo code, int time, float sg, float pg, float pgPrice, float give) {
+		List<float[]> items = exRights.get(key(code));
+		if (items == null)
+			exRights.put(key(code), items = new ArrayList<float[]>());
+		items.add(new float[] { time, sg, pg, pgPrice, give });
 	}
 
 	/** A trade at a new price: updates the record and pushes it to the sessions subscribed to it. */
@@ -488,6 +508,60 @@ public class BrokerStubServer {
 						out.write(ByteArrayUtil.intToByteArray(bar[i]), 0, 4);
 					out.write(new byte[4], 0, 4);
 				}
+			} else if (type == 0x138E) {
+				// ReqSimpleInit: charset, count, market types; one record a bourse of the kept types
+				String charset = ByteArrayUtil.byteArrayToShort(ask, off + 20) == 1 ? "UTF8" : "GBK";
+				int n = ByteArrayUtil.byteArrayToShort(ask, off + 22);
+				Map<Integer, ByteArrayOutputStream> bourses = new TreeMap<Integer, ByteArrayOutputStream>();
+				Map<Integer, Integer> typeCounts = new TreeMap<Integer, Integer>();
+				List<Integer> markets = new ArrayList<Integer>();
+				for (int i = 0; i < n; i++)
+					markets.add(ByteArrayUtil.byteArrayToShort(ask, off + 24 + 2 * i) & 0xF000);
+				for (Map.Entry<Integer, Object[]> t : secuTypes.entrySet()) {
+					if (!markets.contains(t.getKey() & 0xF000))
+						continue;
+					ByteArrayOutputStream b = bourses.get(t.getKey() & 0xFF00);
+					if (b == null)
+						bourses.put(t.getKey() & 0xFF00, b = new ByteArrayOutputStream());
+					typeCounts.merge(t.getKey() & 0xFF00, 1, Integer::sum);
+					writeSecuType(b, t.getKey(), t.getValue(), charset);
+				}
+				out.write(ByteArrayUtil.shortToByteArray((short) bourses.size()), 0, 2);
+				out.write(0);
+				out.write(0);
+				for (Map.Entry<Integer, ByteArrayOutputStream> b : bourses.entrySet()) {
+					byte[] types = b.getValue().toByteArray();
+					CRC32 crc = new CRC32();
+					crc.update(types);
+					out.write(ByteArrayUtil.shortToByteArray((short) (int) b.getKey()), 0, 2);
+					out.write(ByteArrayUtil.intToByteArray((int) crc.getValue()), 0, 4);
+					out.write(new byte[24], 0, 24);
+					out.write(ByteArrayUtil.intToByteArray(typeCounts.get(b.getKey())), 0, 4);
+					out.write(types, 0, types.length);
+				}
+			} else if (type == 0x040D) {
+				// codes asked; a record for each one with kept items: CodeInfo, size, reserved, items
+				List<CodeInfo> codes = new ArrayList<CodeInfo>();
+				for (int p = off + 20; p + CodeInfo.LENGTH <= ask.length; p += CodeInfo.LENGTH) {
+					if (exRights.containsKey(key(new CodeInfo(ask, p))))
+						codes.add(new CodeInfo(ask, p));
+				}
+				out.write(ByteArrayUtil.shortToByteArray((short) codes.size()), 0, 2);
+				out.write(new byte[3], 0, 3);
+				for (CodeInfo code : codes) {
+					List<float[]> items = exRights.get(key(code));
+					out.write(code.toByteArray(), 0, 8);
+					out.write(ByteArrayUtil.shortToByteArray((short) items.size()), 0, 2);
+					out.write(0);
+					out.write(0);
+					for (float[] item : items) {
+						out.write(ByteArrayUtil.intToByteArray((int) item[0]), 0, 4);
+						for (int i = 1; i < item.length; i++)
+							out.write(ByteArrayUtil.floatToByteArray(item[i]), 0, 4);
+					}
+				}
+			} else if (type == 0x0902) {
+				out.write(ByteArrayUtil.intToByteArray((int) (System.currentTimeMillis() / 1000)), 0, 4);
 			} else if (type == 0x8FFE) {
 				// CompAskData: DataHead, count, the length of each AskData, the AskData
 				int n = ByteArrayUtil.byteArrayToShort(ask, 16);
@@ -511,6 +585,31 @@ public class BrokerStubServer {
 			}
 		}
 		return out.toByteArray();
+	}
+
+	/** SimpleSecuType: name (20), type, total, offset, price unit, minutes, code/name length, 2, times. */
+	private void writeSecuType(ByteArrayOutputStream b, int stockType, Object[] t, String charset) {
+		int[] sessions = (int[]) t[2];
+		int total = 0, minutes = 0;
+		for (Quote q : quotes.values()) {
+			if (q.code.getCodeType() == stockType)
+				total++;
+		}
+		for (int i = 0; i + 1 < sessions.length; i += 2)
+			minutes += sessions[i + 1] - sessions[i];
+		b.write(Arrays.copyOf(((String) t[0]).getBytes(Charset.forName(charset)), 20), 0, 20);
+		for (int v : new int[] { stockType, total, 0, 1000, minutes })
+			b.write(ByteArrayUtil.shortToByteArray((short) v), 0, 2);
+		b.write(6);
+		b.write(8);
+		b.write(0);
+		b.write(0);
+		// the sessions, then (0, decimals): the last time pair carries the decimal places
+		b.write(ByteArrayUtil.shortToByteArray((short) (sessions.length / 2 + 1)), 0, 2);
+		for (int v : sessions)
+			b.write(ByteArrayUtil.shortToByteArray((short) v), 0, 2);
+		b.write(new byte[2], 0, 2);
+		b.write(ByteArrayUtil.shortToByteArray((short) (int) (Integer) t[1]), 0, 2);
 	}
 
 	/** CodeInfo, StockOtherData (24) and the 112-byte stock record of a quote. */

@@ -257,6 +257,8 @@ public class NetworkService implements INetworkService {
             case 9105:
             case 9107:
             case 9108:
+            case 9109:
+            case 9111:
                 event.setFunctionId(functionId - 0x1000);
                 break;
             }

@@ -10,6 +10,8 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteLeadTrendPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteLimitTickPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsBlockPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsBlockSortPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsOptionObjectPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsSortPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsStockBlockPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMoneyFlowPacket;
@@ -155,6 +157,14 @@ public class QuoteReponsePacketFactory {
 			case 0x1394:
 			case 0x2394:
 				packet = new QuoteMacsStockBlockPacket(buffer);
+				break;
+			case 0x1395:
+			case 0x2395:
+				packet = new QuoteMacsBlockSortPacket(buffer);
+				break;
+			case 0x1397:
+			case 0x2397:
+				packet = new QuoteMacsOptionObjectPacket(buffer);
 				break;
 			case 0x1396:
 				packet = new QuoteSimpleXRHK(buffer);
