@@ -21,4 +21,9 @@ public class TaskScheduleService {
         }
         return executor;
     }
+
+    /** Runs the task on the pool for parallel work; the name only labels it. */
+    public void parallelExecute(Runnable task, String name) {
+        acquireExecutor(ScheduleType.NORMAL).execute(task);
+    }
 }
