@@ -12,10 +12,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import cn.ixrelor.sdk.common.R;
 import cn.ixrelor.sdk.common.config.WinnerApplication;
+import cn.ixrelor.sdk.common.model.Stock;
+import cn.ixrelor.sdk.common.view.KlineView;
+import cn.ixrelor.sdk.common.view.KlineViewMain;
+import cn.ixrelor.sdk.core.SdkApi;
+import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
+import cn.ixrelor.sdk.core.SdkImpl;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
 import com.wellebex.armo.sdk.common.config.DtkConfig;
 import com.wellebex.armo.sdk.common.net.NetworkFactory;
@@ -31,6 +39,7 @@ import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -163,5 +172,38 @@ public class QuoteRequestTest {
         RequestAPI.getColligateRealTime(UNKNOWN, handler);
         QuoteRealTimePacket realtime = new QuoteRealTimePacket(next().getMessageBody());
         assertFalse(realtime.setAnsCodeInfo(UNKNOWN));
+    }
+
+    @Test
+    public void marketInitThenKlineWithTheExRightsUpToServerTime() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 3, 570, 690, 780, 900);
+        server.putSecuType(0x2101, "上期所", 0, 540, 690);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000, (short) 0x5000), handler);
+        QuoteSimpleInitPacket init = new QuoteSimpleInitPacket(next().getMessageBody());
+        assertEquals(3, QuoteSimpleInitPacket.getDecimalPointSize(PUFA));
+        assertEquals(2, init.getOpenCloseTime(0x1101).size());
+        assertNull(init.getSecuType(0x2101));
+
+        long now = System.currentTimeMillis() / 1000;
+        server.putExRight(PUFA, (int) (now - 30 * 86400), 0.3f, 0, 0, 0.5f);
+        server.putExRight(PUFA, (int) (now + 30 * 86400), 0.1f, 0, 0, 0.2f);
+        server.putBar(PUFA, 20261201, 10000, 10300, 9900, 10200, 1000000, 100000);
+        server.putBar(PUFA, 20261202, 10200, 10400, 10100, 10350, 1200000, 110000);
+        SdkApi sdk = (SdkApi) new SdkApiInvocationHandler(new SdkImpl()).createProxy();
+        sdk.setSdkParams("app", "secret");
+        sdk.init(RuntimeEnvironment.getApplication());
+        KlineViewMain main = new KlineViewMain(RuntimeEnvironment.getApplication());
+        main.initView(false);
+        main.setCurStock(new Stock(PUFA));
+        main.updateKlinePeriod(R.string.PeriodDay);
+        KlineView kline = main.getKlineView();
+        long end = System.currentTimeMillis() + 10000;
+        while (!kline.hasXRData() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, kline.getQuoteKlinePacket().getDataSize());
+        // the ex-rights item after the server's time is dropped
+        assertEquals(1, kline.getQuoteSimpleXR().getAnsXRData(PUFA).xrItemList.size());
     }
 }
