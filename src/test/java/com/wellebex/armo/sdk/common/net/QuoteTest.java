@@ -103,6 +103,8 @@ public class QuoteTest {
 
 	@Test
 	public void klineAnswerFeedsTheIndicators() throws Exception {
+		// the indicator periods are shared settings (the stock SDK's K-line view sets BOLL to 26)
+		QuoteKlinePacket.setParam_BOLL(new int[] { 20, 2 });
 		INetworkEvent answer = send(klineRequest((short) 0));
 		QuoteKlinePacket kline = new QuoteKlinePacket(answer.getMessageBody());
 		int n = CLOSES.length;
