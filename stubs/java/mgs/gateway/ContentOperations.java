@@ -118,12 +118,13 @@ public class ContentOperations {
         applet("3003", "商城购物", "life", 0, "https://shop.example/", 0, "商城|购物");
         applet("3004", "线上药店", "life", 0, "80000201", 0, "药店|健康|药品");
 
-        product("帮帮忙", "家庭综合保障", "199", "保险|家庭", "1.2");
-        product("嘉事堂", "维生素C片", "39", "药品|健康|维生素", "1.0");
-        product("购精彩", "有机大米礼盒", "108", "大米|礼盒|有机", "0.9");
-        product("帮帮忙", "少儿重疾险", "299", "保险|少儿", "1.1");
-        product("嘉事堂", "家用血压计", "159", "健康|血压", "0.8");
-        product("购精彩", "茶叶礼盒", "268", "茶叶|礼盒", "0.7");
+        // Product keywords are categories of the app's ranking dictionary (TensorKv).
+        product("帮帮忙", "家庭综合保障", "199", "保险|医疗保健", "1.2");
+        product("嘉事堂", "维生素C片", "39", "医疗保健|超市", "1.0");
+        product("购精彩", "有机大米礼盒", "108", "食品生鲜|特产", "0.9");
+        product("帮帮忙", "少儿重疾险", "299", "保险|母婴童装", "1.1");
+        product("嘉事堂", "家用血压计", "159", "医疗保健|家用电器", "0.8");
+        product("购精彩", "茶叶礼盒", "268", "酒水饮料|礼品鲜花", "0.7");
 
         JSONObject home = new JSONObject();
         home.put("mainPicList", list(pic("homepic", 1, "信用卡", "https://card.example/promo")));

@@ -2,85 +2,41 @@ package com.lordavan.efamily.launcher.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
-import com.lordavan.efamily.launcher.api.Nature;
-import com.lordavan.efamily.launcher.api.client.NatureClient;
+import com.lordavan.efamily.GatewayTestBase;
+import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.api.client.RxNetClient;
 import com.lordavan.efamily.launcher.api.enity.HotProductEnity;
-import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.manager.smallapp.AppletManager;
 import com.lordavan.efamily.launcher.model.Applet;
+import com.lordavan.efamily.launcher.ui.home.search.ListDataSave;
+import com.lordavan.efamily.launcher.ui.home.search.SearchActivity;
+import com.lordavan.efamily.launcher.ui.home.search.mSearchLayout;
 import com.lordavan.efamily.launcher.ui.home.viewmodel.HomeFragmentVM;
-import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.disposables.CompositeDisposable;
-import mgs.gateway.MgsGateway;
 
 /** Home tab jobs through the app's view model, RPC client and user store, against the loopback gateway. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class HomeJobsTest {
-    private MgsGateway gateway;
-    private Activity activity;
-    private Nature nature;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new MgsGateway();
-        gateway.startAndSetGateway();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        UserUtil.clearUser();
-        nature = NatureClient.INSTANCE.getInstance();
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
+public class HomeJobsTest extends GatewayTestBase {
     private static List<String> names(List<Applet> applets) {
         List<String> out = new ArrayList<>();
         for (Applet a : applets) {
             out.add(a.getName());
         }
         return out;
-    }
-
-    private void login(String userId) {
-        RegautoRsp user = new RegautoRsp();
-        user.code = 200;
-        user.data = new RegautoRsp.RegautoEnity();
-        user.data.setUserId(userId);
-        user.data.setMobile("13800000001");
-        UserUtil.setUser(user, 1);
     }
 
     @Test
@@ -126,6 +82,22 @@ public class HomeJobsTest {
                 detail(id))).data.readFlag);
         UserUtil.initMessage(new RxNetClient(activity), nature);
         await(() -> UserUtil.getMessageCenter().data.unreadTotal == 1);
+    }
+
+    @Test
+    public void searchShowsTheMatchingGroupsAndKeepsTheHistory() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        mSearchLayout bar = search.findViewById(R.id.msearchlayout);
+        bar.search("保险");
+        await(() -> search.findViewById(R.id.bbm_search_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.service_search_layout).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.jst_search_layout).getVisibility());
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.bbm_rc)).getAdapter().getItemCount());
+
+        bar.search("口罩");
+        await(() -> search.findViewById(R.id.search_tv).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.findViewById(R.id.bbm_search_layout).getVisibility());
+        assertEquals(Arrays.asList("口罩", "保险"), new ListDataSave(search, "yang").getDataList("string"));
     }
 
     @Test
