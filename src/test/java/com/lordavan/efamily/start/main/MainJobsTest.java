@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.belratix.newssdk.NewsAgent;
 import com.lordavan.efamily.GatewayTestBase;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.ui.me.view.PersonalInfoActivity;
@@ -17,7 +18,10 @@ import com.lordavan.efamily.launcher.ui.reglogin.view.WeChatLoginActivity;
 import com.lordavan.efamily.launcher.ui.treasure.adapter.TreasureMoreAdapter;
 import com.lordavan.efamily.launcher.updateApp.UpdateDialog;
 import com.lordavan.efamily.start.main.view.MainActivity;
+import com.qualerix.funbox.network.Retrofits;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,9 +30,25 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import mgs.gateway.UpgradeOperations;
+import newsfeed.NewsFeedServer;
 
 /** MainActivity's update check and its treasure and me tabs, against the loopback gateway. */
 public class MainJobsTest extends GatewayTestBase {
+    private final NewsFeedServer news = new NewsFeedServer();
+
+    /** The home tab's news lists ask the news feed: the stand-in on loopback. */
+    @Before
+    public void startNews() throws Exception {
+        news.start();
+        System.setProperty(Retrofits.BASE_URL_SETTING, news.baseUrl() + "/");
+        System.setProperty(NewsAgent.SERVER_SETTING, news.baseUrl());
+    }
+
+    @After
+    public void stopNews() {
+        news.stop();
+    }
+
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
