@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** ID photo taken by the camera screen and uploaded (OCR 501525 / photo 501526) with the result sent to the H5 page. */
+/** ID photo taken by the camera screen and uploaded (OCR 501525, 902003 / photo 501526, 501932) with the result sent to the H5 page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhotoUploadTest {
@@ -103,16 +103,22 @@ public class PhotoUploadTest {
         assertEquals("张三", ocr.getString("custName"));
         assertEquals(CameraActivity.base64Str, ocr.getString("base64"));
         assertTrue(server.files().get("photo/7/4").length > 0);
+
+        takeAndUpload("7", "4", "902003");
+        assertEquals(60050, toPage.get(1).getMsgId());
+        assertEquals("19900101", toPage.get(1).getContent().getString("birthday"));
     }
 
     @Test
     public void otherPhotoIsStoredAndUnknownCardIsRefused() throws Exception {
         takeAndUpload("7", "3", "501526");
         assertEquals("photo/7/3", toPage.get(0).getContent().getJSONArray("results").getJSONObject(0).getString("filepath"));
+        takeAndUpload("7", "5", "501932");
+        assertEquals("photo/7/5", toPage.get(1).getContent().getJSONArray("results").getJSONObject(0).getString("filepath"));
 
         CameraActivity refused = takeAndUpload("8", "4", "501525");
         assertTrue(refused.isFinishing());
-        assertEquals(1, toPage.size());
+        assertEquals(2, toPage.size());
         assertEquals("身份证识别失败", ShadowToast.getTextOfLatestToast());
     }
 }
