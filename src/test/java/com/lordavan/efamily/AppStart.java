@@ -13,7 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belratix.newssdk.NewsAgent;
 import com.lordavan.efamily.start.main.view.MainActivity;
+import com.qualerix.funbox.network.Retrofits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mgs.gateway.MgsGateway;
+import newsfeed.NewsFeedServer;
 
 /**
  * The app's start in Robolectric (README: {@code mvn -B test -Dtest=AppStart}). The manifest's EfamilyApp is created
  * and the launcher SplashActivity starts; its signature check fails here, so it shows its toast and stays. The run
- * then goes on behind that check, as a user past it would: MainActivity against the stand-in gateway on loopback.
+ * then goes on behind that check, as a user past it would: MainActivity against the stand-in gateway and news feed on loopback.
  * Each screen's visible texts are printed and a PNG of it is saved under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +53,22 @@ public class AppStart {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         show(splash, "splash");
+        System.out.println("[start] toast: " + ShadowToast.getTextOfLatestToast());
         assertEquals("前往官方渠道下载正版app", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         MgsGateway gateway = new MgsGateway();
         gateway.startAndSetGateway();
+        NewsFeedServer news = new NewsFeedServer();
+        news.start();
+        System.setProperty(Retrofits.BASE_URL_SETTING, news.baseUrl() + "/");
+        System.setProperty(NewsAgent.SERVER_SETTING, news.baseUrl());
         try {
             Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             show(main, "main");
         } finally {
+            news.stop();
             gateway.stop();
         }
     }
