@@ -58,11 +58,11 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        Object oldValue = view.getTag(android.R.id.text1);
+        Object oldValue = view.getTag(com.lordavan.efamily.R.id.textWatcher);
         if (oldValue instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) oldValue);
         }
-        view.setTag(android.R.id.text1, newValue);
+        view.setTag(com.lordavan.efamily.R.id.textWatcher, newValue);
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }

@@ -116,7 +116,7 @@ class BindPhoneActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bind_phone)
 
-        weChatResponse = this.intent.getSerializableExtra("key") as HashMap<String, Any>
+        weChatResponse = HashMap(this.intent.getSerializableExtra("key") as Map<String, Any>)
 
         title = "注册"
 

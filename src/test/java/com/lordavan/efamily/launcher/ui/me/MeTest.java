@@ -1,0 +1,146 @@
+package com.lordavan.efamily.launcher.ui.me;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alipay.pushsdk.data.BDataBean;
+import com.lordavan.efamily.R;
+import com.lordavan.efamily.launcher.AccountTestBase;
+import com.lordavan.efamily.launcher.api.response.RegautoRsp;
+import com.lordavan.efamily.launcher.common.data.UserUtil;
+import com.lordavan.efamily.launcher.push.RecvMsgIntentService;
+import com.lordavan.efamily.launcher.ui.LogoutActivity;
+import com.lordavan.efamily.launcher.ui.me.view.ChangePwdActivity;
+import com.lordavan.efamily.launcher.ui.me.view.FeedbackActivity;
+import com.lordavan.efamily.launcher.ui.me.view.PersonalInfoActivity;
+import com.lordavan.efamily.launcher.ui.me.view.SetActivity;
+import com.lordavan.efamily.launcher.ui.reglogin.view.LoginWayActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Settings logout and password change, nickname change, an ended session, a pushed forced logout, and feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest extends AccountTestBase {
+    static final String PHONE = "13600136000";
+
+    @Test
+    public void logoutEndsTheSession() {
+        RegautoRsp user = signedIn(PHONE, "abc12345");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.finish_bt).performClick();
+        waitFor(set::isFinishing);
+        assertNull(UserUtil.getUser());
+        // the server no longer knows that session
+        JSONObject b = new JSONObject();
+        b.put("userId", user.data.getUserId());
+        b.put("sessionId", user.data.getSessionId());
+        assertEquals(416, call("saveLogOff", b).getIntValue("code"));
+    }
+
+    private static void editNickName(PersonalInfoActivity info, String name) {
+        info.findViewById(R.id.name_layout).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.et)).setText(name);
+        edit.findViewById(R.id.confirm).performClick();
+    }
+
+    @Test
+    public void nicknameIsSavedAndAnEndedSessionSignsOut() {
+        RegautoRsp user = signedIn(PHONE, "abc12345");
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        editNickName(info, "小明");
+        waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("小明", UserUtil.getNickName());
+
+        // logged off elsewhere: the next call answers 401 and the user is cleared
+        JSONObject b = new JSONObject();
+        b.put("userId", user.data.getUserId());
+        b.put("sessionId", user.data.getSessionId());
+        call("saveLogOff", b);
+        pause();
+        editNickName(info, "小红");
+        AlertDialog expired = waitForAlert();
+        assertNull(UserUtil.getUser());
+        assertTrue(expired.isShowing());
+    }
+
+    @Test
+    public void feedbackIsStoredAndEmptyFeedbackRefused() {
+        signedIn(PHONE, "abc12345");
+        FeedbackActivity fb = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        fb.findViewById(R.id.feedback_commit).performClick();
+        assertEquals("请输入反馈问题", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ops.advices().size());
+
+        fb.findViewById(R.id.feedback_rb2).performClick();
+        type(fb, R.id.feedback_content, "登录页的验证码收不到");
+        fb.findViewById(R.id.feedback_commit).performClick();
+        waitFor(fb::isFinishing);
+        assertEquals(1, ops.advices().size());
+        assertEquals("登录页的验证码收不到", ops.advices().get(0).getString("advice"));
+        assertEquals("2", ops.advices().get(0).getString("type"));
+        assertEquals(PHONE, ops.advices().get(0).getString("mobile"));
+    }
+
+    @Test
+    public void passwordIsChangedWithAnSmsCode() {
+        signedIn(PHONE, "abc12345");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.reset_pwd).performClick();
+        ChangePwdActivity c = Robolectric.buildActivity(ChangePwdActivity.class, shadowOf(set).getNextStartedActivity()).setup().get();
+        c.findViewById(R.id.send_tv).performClick();
+        waitFor(() -> "已发送验证码".equals(ShadowToast.getTextOfLatestToast()));
+        type(c, R.id.old_pwd, ops.smsSent(PHONE, "loginPwdMge"));
+        type(c, R.id.new_pwd, "xyz67890");
+        type(c, R.id.new_pwd_again, "xyz67891");
+        c.findViewById(R.id.change_bt).performClick();
+        assertEquals("两次输入密码不一致", ShadowToast.getTextOfLatestToast());
+        type(c, R.id.new_pwd_again, "xyz67890");
+        c.findViewById(R.id.change_bt).performClick();
+        waitFor(c::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        // the new password logs in, the old one no longer does
+        JSONObject b = new JSONObject();
+        b.put("mobile", PHONE);
+        b.put("loginPwd", "abc12345");
+        assertEquals(1003, call("userLogin", b).getIntValue("code"));
+        b.put("loginPwd", "xyz67890");
+        assertEquals(200, call("userLogin", b).getIntValue("code"));
+    }
+
+    @Test
+    public void pushedForcedLogoutSignsOutToTheLoginScreen() {
+        signedIn(PHONE, "abc12345");
+        Application app = RuntimeEnvironment.getApplication();
+        BDataBean msg = new BDataBean("m1", "下线通知", "您的账号已在另一台设备登录");
+        Robolectric.buildIntentService(RecvMsgIntentService.class, new Intent(app, RecvMsgIntentService.class).putExtra("key", msg))
+                .create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals(LogoutActivity.class.getName(), shown.getComponent().getClassName());
+        LogoutActivity out = Robolectric.buildActivity(LogoutActivity.class, shown).setup().get();
+        AlertDialog notice = waitForAlert();
+        assertEquals("您的账号已在另一台设备登录", shadowOf(notice).getMessage().toString());
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserUtil.getUser());
+        assertTrue(out.isFinishing());
+        assertEquals(LoginWayActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+    }
+}
