@@ -7,6 +7,7 @@
  *  - heartbeat (33): answers a probe, counts the client's answers to its own probes;
  *  - table functions: rows it keeps per function id, filtered by the request's fields;
  *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), ticks (0x0601), kline (0x0402),
+ *    report sort (0x0203: the records ordered by a column, begin/count honoured),
  *    market init (5006: the security types it keeps, with their trading times and decimals),
  *    ex-rights (1037), server time (2306, its clock) and combos (0x8FFE) from the quote records,
  *    trades, bars and ex-rights items it keeps; push subscription
@@ -20,6 +21,8 @@ package com.wellebex.stub;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.util.MarketCovertUtils;
+import com.wellebex.armo.quote.util.MarketTypeUtils;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteReportSortPacket;
 import com.wellebex.armo.sdk.common.event.CommonEvent_2;
 import com.wellebex.armo.sdk.common.event.EventFactory;
 import com.wellebex.armo.sdk.common.protocol.T2Protocol;
@@ -42,6 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -508,6 +512,39 @@ public class BrokerStubServer {
 						out.write(ByteArrayUtil.intToByteArray(bar[i]), 0, 4);
 					out.write(new byte[4], 0, 4);
 				}
+			} else if (type == 0x0203) {
+				// ReqAnyReport: market type, begin, count, order (as ReqMacsSort: 0 falling, 1 rising),
+				// column, the number of codes, the codes; no codes: the records of the market
+				int market = ByteArrayUtil.byteArrayToUnsignedShort(ask, off + 20);
+				int begin = ByteArrayUtil.byteArrayToShort(ask, off + 22);
+				int count = ByteArrayUtil.byteArrayToShort(ask, off + 24);
+				int col = ByteArrayUtil.byteArrayToInt(ask, off + 28);
+				int n = ByteArrayUtil.byteArrayToShort(ask, off + 32);
+				if (sortValue(new Quote(), col) == null)
+					return null;
+				List<Quote> list = new ArrayList<Quote>();
+				for (int i = 0; i < n; i++) {
+					Quote q = quotes.get(key(new CodeInfo(ask, off + 36 + i * CodeInfo.LENGTH)));
+					if (q != null)
+						list.add(q);
+				}
+				for (Quote q : n > 0 ? new ArrayList<Quote>() : quotes.values()) {
+					int t = q.code.getCodeType();
+					if (market == 0 || t == market || MarketTypeUtils.MakeBourseMarket(t) == market
+							|| MarketTypeUtils.MakeMarket(t) == market)
+						list.add(q);
+				}
+				Comparator<Quote> byCol = Comparator.comparing(q -> sortValue(q, col));
+				list.sort(ask[off + 26] == 1 ? byCol : byCol.reversed());
+				int from = Math.min(Math.max(begin, 0), list.size());
+				list = list.subList(from, count > 0 ? Math.min(list.size(), from + count) : list.size());
+				out.write(ByteArrayUtil.shortToByteArray((short) list.size()), 0, 2);
+				out.write(0);
+				out.write(0);
+				for (Quote q : list) {
+					byte[] r = realtimeRecord(q);
+					out.write(r, 0, r.length);
+				}
 			} else if (type == 0x138E) {
 				// ReqSimpleInit: charset, count, market types; one record a bourse of the kept types
 				String charset = ByteArrayUtil.byteArrayToShort(ask, off + 20) == 1 ? "UTF8" : "GBK";
@@ -585,6 +622,34 @@ public class BrokerStubServer {
 			}
 		}
 		return out.toByteArray();
+	}
+
+	/** The value a report sort column (QuoteReportSortPacket.COLUMN_HQ_BASE_*) orders by; null: not kept. */
+	private static Float sortValue(Quote q, int col) {
+		switch (col) {
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_OPEN:
+			return (float) q.open;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_NEW_PRICE:
+			return (float) q.price;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_RISE_VALUE:
+			return (float) (q.price - q.prevClose);
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_TOTAL_HAND:
+			return (float) q.volume;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_MAX_PRICE:
+			return (float) q.high;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_MIN_PRICE:
+			return (float) q.low;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_RISE_RATIO:
+			return (q.price - q.prevClose) / (float) q.prevClose;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_PRECLOSE:
+			return (float) q.prevClose;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_MONEY:
+			return q.amount;
+		case QuoteReportSortPacket.COLUMN_HQ_BASE_RANGE:
+			return (q.high - q.low) / (float) q.prevClose;
+		default:
+			return null;
+		}
 	}
 
 	/** SimpleSecuType: name (20), type, total, offset, price unit, minutes, code/name length, 2, times. */

@@ -90,9 +90,14 @@ public class NetworkServiceTest {
 	@Test
 	public void heartbeatProbeIsAnswered() throws Exception {
 		service = Broker.connect(Broker.tcpAddr(server.getPort()), 1);
-		server.probe();
-		server.probe();
+		// the client's link is up once the server's backlog takes it; the server's session comes
+		// with its accept thread, and a probe sent before that reaches no one
 		long end = System.currentTimeMillis() + 5000;
+		while (server.getSessionCount() < 1 && System.currentTimeMillis() < end)
+			Thread.sleep(20);
+		server.probe();
+		server.probe();
+		end = System.currentTimeMillis() + 5000;
 		while (server.getHeartAnswers() < 2 && System.currentTimeMillis() < end)
 			Thread.sleep(20);
 		assertEquals(2, server.getHeartAnswers());

@@ -12,6 +12,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuotePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteReportSortPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteStockTickPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** Quote requests (realtime, trend, ticks, kline with its indicators, combo) and push. */
+/** Quote requests (realtime, report sort, trend, ticks, kline with its indicators, combo) and push. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuoteTest {
@@ -123,6 +124,35 @@ public class QuoteTest {
 
 		answer = send(klineRequest((short) 5));
 		assertEquals(5, new QuoteKlinePacket(answer.getMessageBody()).getDataSize());
+	}
+
+	@Test
+	public void reportSortOrdersTheRecords() throws Exception {
+		server.putQuote(new CodeInfo("600036", 0x1101), 9000, 9100, 9700, 8900, 9600, 50000, 4.7e8f);
+		QuoteReportSortPacket byRise = new QuoteReportSortPacket();
+		byRise.setReqMarketType((short) 0x1000);
+		byRise.setReqCount((short) 10);
+		byRise.setReqOrder((byte) 0);
+		byRise.setReqColId(QuoteReportSortPacket.COLUMN_HQ_BASE_RISE_RATIO);
+		QuoteReportSortPacket sorted = new QuoteReportSortPacket(send(byRise).getMessageBody());
+		assertEquals(3, sorted.getDataSize());
+		String[] falling = { "600036", "600000", "000001" };
+		for (int i = 0; i < 3; i++) {
+			sorted.setIndex(i);
+			assertEquals(falling[i], sorted.getCodeInfo().getCode());
+		}
+
+		QuoteReportSortPacket byPrice = new QuoteReportSortPacket();
+		byPrice.setReqMarketType((short) 0x1100);
+		byPrice.setReqBegin((short) 1);
+		byPrice.setReqCount((short) 1);
+		byPrice.setReqOrder((byte) 1);
+		byPrice.setReqColId(QuoteReportSortPacket.COLUMN_HQ_BASE_NEW_PRICE);
+		sorted = new QuoteReportSortPacket(send(byPrice).getMessageBody());
+		assertEquals(1, sorted.getDataSize());
+		sorted.setIndex(0);
+		assertEquals("600000", sorted.getCodeInfo().getCode());
+		assertEquals(10.2f, sorted.getNewPrice(), 1e-4);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.wellebex.armo.sdk.common.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
@@ -17,10 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
-/** A trade packet sent on a logged-in link, over TCP and SSL, and its dataset answer. */
+/** A trade packet sent on a logged-in link, over TCP and SSL: its dataset answer, an error answer, a timeout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TradeQueryTest {
@@ -104,5 +110,31 @@ public class TradeQueryTest {
 		assertEquals(1, answer.getReturnCode());
 		assertEquals("-10404", answer.getErrorNo());
 		assertEquals("function 407 not served", answer.getErrorInfo());
+		service.terminate();
+
+		// a server that takes the link and never answers: the request times out (the SDK looks at
+		// its pending requests when a 10 s socket read times out); the SDK's ports are shorts
+		ServerSocket silent = null;
+		for (int p = 20000 + new Random().nextInt(12000); silent == null; p = p >= 32767 ? 20000 : p + 1) {
+			try {
+				silent = new ServerSocket(p, 1, InetAddress.getByName("127.0.0.1"));
+			} catch (IOException busy) {
+			}
+		}
+		try {
+			service = Broker.connect(Broker.tcpAddr(silent.getLocalPort()), 1);
+			event = EventFactory.getEvent();
+			event.setBizPacket(new StockholderQuery());
+			event.setEventTimeOut(1000);
+			answers = new Broker.Answers();
+			service.postEvent(event, answers);
+			answer = answers.events.poll(15, TimeUnit.SECONDS);
+			assertNotNull("no timeout answer", answer);
+			assertEquals(event.getEventId(), answer.getEventId());
+			assertEquals(1, answer.getReturnCode());
+			assertEquals("-10200", answer.getErrorNo());
+		} finally {
+			silent.close();
+		}
 	}
 }
