@@ -8,13 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.TextView;
 
 import cn.ixrelor.sdk.common.R;
 import cn.ixrelor.sdk.common.config.WinnerApplication;
 import cn.ixrelor.sdk.common.model.Stock;
+import cn.ixrelor.sdk.common.view.ColligateFenshiView;
+import cn.ixrelor.sdk.common.view.FivePriceInfoView;
 import cn.ixrelor.sdk.common.view.KlineView;
 import cn.ixrelor.sdk.common.view.KlineViewMain;
 import cn.ixrelor.sdk.core.SdkApi;
@@ -205,5 +210,62 @@ public class QuoteRequestTest {
         assertEquals(2, kline.getQuoteKlinePacket().getDataSize());
         // the ex-rights item after the server's time is dropped
         assertEquals(1, kline.getQuoteSimpleXR().getAnsXRData(PUFA).xrItemList.size());
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void fivePricesAndTrendDrawnFromTheServersAnswers() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        Stock stock = new Stock(PUFA);
+        stock.setPrevClosePrice(10f);
+        FivePriceInfoView five = new FivePriceInfoView(RuntimeEnvironment.getApplication());
+        FivePriceInfoView none = new FivePriceInfoView(RuntimeEnvironment.getApplication());
+
+        RequestAPI.getColligateRealTime(PUFA, handler);
+        QuoteRealTimePacket realtime = new QuoteRealTimePacket(next().getMessageBody());
+        five.setRealTimeData(stock, realtime);
+        // a code the answer does not hold leaves the table at "--"
+        none.setRealTimeData(new Stock(UNKNOWN), realtime);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10.19", text(five, R.id.buy1_price_tv));
+        assertEquals("10.15", text(five, R.id.buy5_price_tv));
+        assertEquals("10.21", text(five, R.id.sell1_price_tv));
+        assertEquals("10.25", text(five, R.id.sell5_price_tv));
+        assertEquals("--", text(none, R.id.buy1_price_tv));
+        assertEquals("--", text(none, R.id.sell5_amount_tv));
+
+        server.trade(PUFA, 10500, 300);
+        RequestAPI.getColligateRealTime(PUFA, handler);
+        five.setRealTimeData(stock, new QuoteRealTimePacket(next().getMessageBody()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10.49", text(five, R.id.buy1_price_tv));
+        assertEquals("10.55", text(five, R.id.sell5_price_tv));
+        // 100 shares a level: one hand
+        assertEquals("1", text(five, R.id.buy2_amount_tv));
+        assertEquals("1", text(five, R.id.sell1_amount_tv));
+
+        server.trade(PUFA, 9800, 100);
+        RequestAPI.requestTrend(PUFA, handler);
+        QuoteTrendPacket trend = new QuoteTrendPacket(next().getMessageBody());
+        ColligateFenshiView fenshi = new ColligateFenshiView(RuntimeEnvironment.getApplication());
+        fenshi.setStock(stock);
+        fenshi.setGeneralTrendData(trend, PUFA);
+        fenshi.layout(0, 0, 480, 300);
+        fenshi.draw(new Canvas(Bitmap.createBitmap(480, 300, Bitmap.Config.ARGB_8888)));
+        // the price axis is symmetric about the previous close: the high 10.5 sets both ends
+        Field max = ColligateFenshiView.class.getDeclaredField("maxPrice");
+        Field min = ColligateFenshiView.class.getDeclaredField("minPrice");
+        max.setAccessible(true);
+        min.setAccessible(true);
+        assertEquals(10.5f, max.getFloat(fenshi), 1e-4);
+        assertEquals(9.5f, min.getFloat(fenshi), 1e-4);
+        Field minutes = ColligateFenshiView.class.getDeclaredField("tradeMinutes");
+        minutes.setAccessible(true);
+        assertEquals(240, minutes.getInt(fenshi));
     }
 }
