@@ -6,7 +6,8 @@
  *    no licence number;
  *  - heartbeat (33): answers a probe, counts the client's answers to its own probes;
  *  - table functions: rows it keeps per function id, filtered by the request's fields;
- *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), ticks (0x0601), kline (0x0402),
+ *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), history trend (0x0304, of today),
+ *    ticks (0x0601), kline (0x0402),
  *    market init (5006: the security types it keeps, with their trading times and decimals),
  *    ex-rights (1037), server time (2306, its clock) and combos (0x8FFE) from the quote records,
  *    trades, bars and ex-rights items it keeps; push subscription
@@ -39,7 +40,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -495,6 +498,32 @@ public class BrokerStubServer {
 				}
 				byte[] b = items.toByteArray();
 				out.write(b, 0, b.length);
+			} else if (type == 0x0304) {
+				// history trend of a day (ReqHisTrend: CodeInfo, date): the kept trades are today's;
+				// a day without any is answered with date 0
+				CodeInfo code = new CodeInfo(ask, off + 20);
+				Quote q = quotes.get(key(code));
+				if (q == null)
+					return null;
+				List<int[]> done = trades.get(key(code));
+				int today = Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+				boolean held = done != null && ByteArrayUtil.byteArrayToInt(ask, off + 28) == today;
+				byte[] r = realtimeRecord(q);
+				out.write(ByteArrayUtil.intToByteArray(held ? today : 0), 0, 4);
+				out.write(ByteArrayUtil.intToByteArray(held ? q.prevClose : 0), 0, 4);
+				out.write(r, 32, 112);
+				ByteArrayOutputStream items = new ByteArrayOutputStream();
+				for (int i = 0; held && i < done.size(); i++) {
+					// one point a minute: last price, total volume; average price, buy and sell counts not kept
+					if (i == done.size() - 1 || done.get(i + 1)[0] != done.get(i)[0]) {
+						items.write(ByteArrayUtil.intToByteArray(done.get(i)[2]), 0, 4);
+						items.write(ByteArrayUtil.intToByteArray(done.get(i)[3]), 0, 4);
+						items.write(new byte[12], 0, 12);
+					}
+				}
+				out.write(ByteArrayUtil.shortToByteArray((short) (items.size() / 20)), 0, 2);
+				out.write(new byte[2], 0, 2);
+				out.write(items.toByteArray(), 0, items.size());
 			} else if (type == 0x0402) {
 				// ReqDayData: periodNum, size, beginPosition, day (bars wanted), period, CodeInfo
 				int day = ByteArrayUtil.byteArrayToShort(ask, off + 20 + 8);

@@ -20,6 +20,7 @@ import cn.ixrelor.sdk.common.config.WinnerApplication;
 import cn.ixrelor.sdk.common.model.Stock;
 import cn.ixrelor.sdk.common.view.ColligateFenshiView;
 import cn.ixrelor.sdk.common.view.FivePriceInfoView;
+import cn.ixrelor.sdk.common.view.HistroyTrendDialog;
 import cn.ixrelor.sdk.common.view.KlineView;
 import cn.ixrelor.sdk.common.view.KlineViewMain;
 import cn.ixrelor.sdk.core.SdkApi;
@@ -27,6 +28,7 @@ import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
 import cn.ixrelor.sdk.core.SdkImpl;
 
 import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteHisTrendPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
@@ -43,6 +45,8 @@ import cn.ixrelor.sdk.common.sdk.SdkUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -57,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Quote requests and the code search go out through MacsNetManager's quote link and come back from the stand-in server. */
@@ -267,5 +272,57 @@ public class QuoteRequestTest {
         Field minutes = ColligateFenshiView.class.getDeclaredField("tradeMinutes");
         minutes.setAccessible(true);
         assertEquals(240, minutes.getInt(fenshi));
+    }
+
+    @Test
+    public void historyTrendOfTheFocusedBarAndOfADayWithout() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        int today = Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        server.putBar(PUFA, 20200102, 10000, 10300, 9900, 10200, 1000000, 100000);
+        server.putBar(PUFA, today, 10200, 10400, 9800, 10350, 1200000, 110000);
+        server.trade(PUFA, 10100, 100);
+        server.trade(PUFA, 10400, 300);
+        SdkApi sdk = (SdkApi) new SdkApiInvocationHandler(new SdkImpl()).createProxy();
+        sdk.setSdkParams("app", "secret");
+        sdk.init(RuntimeEnvironment.getApplication());
+        KlineViewMain main = new KlineViewMain(RuntimeEnvironment.getApplication());
+        main.initView(false);
+        main.setCurStock(new Stock(PUFA));
+        main.updateKlinePeriod(R.string.PeriodDay);
+        KlineView kline = main.getKlineView();
+        long end = System.currentTimeMillis() + 10000;
+        while (kline.getQuoteKlinePacket().getDataSize() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        kline.showFocusFenshiDialog(1);
+        HistroyTrendDialog dialog = (HistroyTrendDialog) ShadowDialog.getLatestDialog();
+        TextView date = (TextView) dialog.findViewById(R.id.date_tv);
+        Field packet = ColligateFenshiView.class.getDeclaredField("historyTrendPacket");
+        packet.setAccessible(true);
+        Object fenshi = dialog.findViewById(R.id.fenshi_view);
+        end = System.currentTimeMillis() + 10000;
+        while (packet.get(fenshi) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(today), date.getText().toString());
+        QuoteHisTrendPacket trend = (QuoteHisTrendPacket) packet.get(fenshi);
+        assertEquals(10.0f, trend.getPreClosedPrice(), 1e-4);
+        assertEquals(10.4f, trend.getMaxPrice(), 1e-4);
+
+        // the bar before has no trend on the server: the chart is cleared, the day asked for is shown
+        dialog.requestHistroyTrend(-1);
+        end = System.currentTimeMillis() + 10000;
+        while (packet.get(fenshi) != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(packet.get(fenshi));
+        assertEquals("20200102", date.getText().toString());
     }
 }
