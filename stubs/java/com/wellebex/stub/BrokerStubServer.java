@@ -9,6 +9,7 @@
  *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), history trend (0x0304, of today),
  *    ticks (0x0601), kline (0x0402),
  *    report sort (0x0203: the records ordered by a column, begin/count honoured),
+ *    fields (1039: the asked fields it keeps of the held codes),
  *    market init (5006: the security types it keeps, with their trading times and decimals),
  *    ex-rights (1037), server time (2306, its clock) and combos (0x8FFE) from the quote records,
  *    trades, bars and ex-rights items it keeps; push subscription
@@ -626,6 +627,33 @@ public class BrokerStubServer {
 							out.write(ByteArrayUtil.floatToByteArray(item[i]), 0, 4);
 					}
 				}
+			} else if (type == 0x040F) {
+				// ReqFields: size codes, reserved fields, the codes, the fields; the answer lists the
+				// asked fields it keeps (in the order asked), then for each held code its CodeInfo and
+				// their values
+				int n = ByteArrayUtil.byteArrayToShort(ask, off + 16);
+				int at = off + 20 + n * CodeInfo.LENGTH;
+				List<Quote> held = new ArrayList<Quote>();
+				for (int i = 0; i < n; i++) {
+					Quote q = quotes.get(key(new CodeInfo(ask, off + 20 + i * CodeInfo.LENGTH)));
+					if (q != null)
+						held.add(q);
+				}
+				ByteArrayOutputStream fields = new ByteArrayOutputStream();
+				for (int i = 0; !held.isEmpty() && i < ByteArrayUtil.byteArrayToShort(ask, off + 18); i++) {
+					if (fieldValue(held.get(0), ask[at + i]) != null)
+						fields.write(ask[at + i]);
+				}
+				out.write(fields.size());
+				out.write(0);
+				out.write(fields.toByteArray(), 0, fields.size());
+				for (Quote q : held) {
+					out.write(q.code.toByteArray(), 0, 8);
+					for (byte f : fields.toByteArray()) {
+						byte[] v = fieldValue(q, f);
+						out.write(v, 0, v.length);
+					}
+				}
 			} else if (type == 0x0902) {
 				out.write(ByteArrayUtil.intToByteArray((int) (System.currentTimeMillis() / 1000)), 0, 4);
 			} else if (type == 0x8FFE) {
@@ -704,6 +732,21 @@ public class BrokerStubServer {
 			b.write(ByteArrayUtil.shortToByteArray((short) v), 0, 2);
 		b.write(new byte[2], 0, 2);
 		b.write(ByteArrayUtil.shortToByteArray((short) (int) (Integer) t[1]), 0, 2);
+	}
+
+	/**
+	 * A fields-packet tag's value as QuoteFieldBean reads it (32-bit widths); null: not kept. No name
+	 * is kept (empty), and the option block is empty (not an option).
+	 */
+	private static byte[] fieldValue(Quote q, int tag) {
+		if (tag == 1 || tag == 117)
+			return new byte[tag == 1 ? 1 : 2];
+		if (tag == 2)
+			return ByteArrayUtil.intToByteArray(q.prevClose);
+		// open, high, low, price, volume, amount and the five levels lie in the record in tag order
+		if (tag >= 46 && tag <= 71)
+			return Arrays.copyOfRange(realtimeRecord(q), 32 + (tag - 46) * 4, 36 + (tag - 46) * 4);
+		return null;
 	}
 
 	/** CodeInfo, StockOtherData (24) and the 112-byte stock record of a quote. */

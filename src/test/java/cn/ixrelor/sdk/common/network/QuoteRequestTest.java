@@ -23,6 +23,7 @@ import cn.ixrelor.sdk.common.view.FivePriceInfoView;
 import cn.ixrelor.sdk.common.view.HistroyTrendDialog;
 import cn.ixrelor.sdk.common.view.KlineView;
 import cn.ixrelor.sdk.common.view.KlineViewMain;
+import cn.ixrelor.sdk.common.view.QuoteObjectStockView;
 import cn.ixrelor.sdk.core.SdkApi;
 import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
 import cn.ixrelor.sdk.core.SdkImpl;
@@ -272,6 +273,49 @@ public class QuoteRequestTest {
         Field minutes = ColligateFenshiView.class.getDeclaredField("tradeMinutes");
         minutes.setAccessible(true);
         assertEquals(240, minutes.getInt(fenshi));
+    }
+
+    private static void waitForText(android.view.View view, int id, String want) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!want.equals(text(view, id)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void quoteObjectViewShowsTheFieldsAnswerOfItsCode() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        QuoteObjectStockView view = new QuoteObjectStockView(RuntimeEnvironment.getApplication());
+        QuoteObjectStockView none = new QuoteObjectStockView(RuntimeEnvironment.getApplication());
+        view.setStock(new Stock(PUFA));
+        none.setStock(new Stock(UNKNOWN));
+        waitForText(view, R.id.new_price, "10.20");
+        assertEquals("10.20", text(view, R.id.new_price));
+        assertEquals("10.30", text(view, R.id.high_data));
+        assertEquals("9.95", text(view, R.id.low_data));
+        assertEquals("10.05", text(view, R.id.open_data));
+        assertEquals("+0.20  +2.00%", text(view, R.id.rise_and_ratio_tv));
+        // the answer holds no record of a code the server lacks: that view, timed already, stays empty
+        long end = System.currentTimeMillis() + 10000;
+        while (text(none, R.id.time_tv).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(text(none, R.id.time_tv).isEmpty());
+        assertEquals("", text(none, R.id.new_price));
+
+        server.trade(PUFA, 10500, 300);
+        Message again = Message.obtain();
+        again.what = 9998;
+        view.setPressData(again);
+        waitForText(view, R.id.new_price, "10.50");
+        assertEquals("10.50", text(view, R.id.high_data));
+        assertEquals("+0.50  +5.00%", text(view, R.id.rise_and_ratio_tv));
+        view.statusService.cancel();
+        none.statusService.cancel();
     }
 
     @Test
