@@ -435,8 +435,8 @@ public class AccountOperations {
         User u = sessionUser(b);
         if (u == null) return relogin();
         String nick = b.getString("nickname");
-        if (nick != null) {
-            // the nickname screen sends it in Base64, the avatar screen as it is
+        if (!empty(nick)) {
+            // the nickname screen sends it in Base64, the avatar screen as it is (empty: none set yet)
             byte[] n = image(nick);
             boolean b64 = n != null && Base64.getEncoder().encodeToString(n).equals(nick.replaceAll("\\s", ""));
             String name = b64 ? new String(n, StandardCharsets.UTF_8) : nick;
@@ -449,7 +449,8 @@ public class AccountOperations {
         }
         String head = b.getString("imgHead");
         if (!empty(head)) {
-            if (head.startsWith("http")) u.headimgurl = head;
+            // imgFlag "1": the picture itself in Base64; else the url of a picture (e.g. a default icon)
+            if (!"1".equals(b.getString("imgFlag"))) u.headimgurl = head;
             else if (image(head) != null) u.headimgurl = "data:image/png;base64," + head.replaceAll("\\s", "");
             else return rsp(400, "头像格式错误", null);
         }

@@ -95,12 +95,14 @@ public class EfamilyApp extends LauncherApplication {
                         // screen; 120 s gives 2, so it opens if an unlock location is set.
                         long time = (System.currentTimeMillis() - enterBackGroudTime) / 1000 / 60;
                         if (time > 1&&UnlockUtil.Companion.getUnlockLocation()!=0) {
-                            startActivity(new Intent(application, UnlockActivity.class).putExtra("key", "background"));
+                            startActivity(new Intent(application, UnlockActivity.class).putExtra("key", "background")
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                     }
                 }
-                // Every start clears the flag, so a set flag only covers the next activity start.
-                PersonalInfoActivity.Companion.setUnlocked(false);
+                // Every start sets the flag again, so a cleared flag (a picture being picked) only
+                // covers the next activity start.
+                PersonalInfoActivity.Companion.setUnlocked(true);
             }
 
             @Override

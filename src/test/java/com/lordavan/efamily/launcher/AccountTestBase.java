@@ -111,6 +111,25 @@ public abstract class AccountTestBase {
         }
     }
 
+    /** Shows a face to the liveness screen's camera: found, then it moves (a blink); the first frame is the best face. */
+    protected static void showFace(android.app.Activity faceScreen, byte[] face) {
+        android.hardware.Camera camera = ReflectionHelpers.getField(faceScreen.findViewById(com.lordavan.efamily.R.id.preview), "camera");
+        shadowOf(camera).invokePreviewCallback(face);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        shadowOf(camera).invokePreviewCallback(face);
+        shadowOf(camera).invokePreviewCallback("blinked".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Opens face login for a signed-in user with this face, as the user's other device did. */
+    protected void faceOpened(RegautoRsp user, byte[] face) {
+        JSONObject b = new JSONObject();
+        b.put("userId", user.data.getUserId());
+        b.put("sessionId", user.data.getSessionId());
+        b.put("openFlag", "Y");
+        b.put("imgB", android.util.Base64.encodeToString(face, android.util.Base64.NO_WRAP));
+        assertTrue(call("faceManage", b).getIntValue("code") == 200);
+    }
+
     protected static void type(android.app.Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }

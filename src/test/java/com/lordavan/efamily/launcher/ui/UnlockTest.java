@@ -1,17 +1,25 @@
 package com.lordavan.efamily.launcher.ui;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lordavan.efamily.EfamilyApp;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.AccountTestBase;
 import com.lordavan.efamily.launcher.common.data.UnlockUtil;
+import com.lordavan.efamily.launcher.h5.EWebViewActivity;
+import com.lordavan.efamily.launcher.ui.me.view.MailActivity;
+import com.lordavan.efamily.launcher.ui.me.view.MeFragment;
 import com.lordavan.efamily.launcher.ui.me.view.SetGestureActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.WeChatLoginActivity;
 import com.lordavan.efamily.start.main.view.MainActivity;
@@ -21,15 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
+import java.time.Duration;
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gesture set twice, gesture and fingerprint unlock on the splash. */
+/** Gesture set twice, gesture and fingerprint unlock on the splash, the lock after two minutes in the background and before the order lists. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest extends AccountTestBase {
 
@@ -124,5 +138,59 @@ public class UnlockTest extends AccountTestBase {
         sensor.authenticationSucceeds();
         assertTrue(again.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The app leaves the screen for that long and comes back to it. */
+    private static void away(ActivityController<?> screen, Duration time) {
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        screen.restart().resume();
+    }
+
+    /** EfamilyApp instrumented: its System.currentTimeMillis() is Robolectric's clock. */
+    @Test
+    @Config(application = EfamilyApp.class, instrumentedPackages = "com.lordavan.efamily.EfamilyApp")
+    public void twoWholeMinutesInTheBackgroundLockTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        UnlockUtil.Companion.setGestureOpen(true, "0,4,8,5,");
+        UnlockUtil.Companion.setUnlockLocation(UnlockUtil.Companion.getLAUNCHER());
+        ActivityController<MailActivity> mail = Robolectric.buildActivity(MailActivity.class).setup();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = task.baseActivity = new ComponentName(app, MailActivity.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+
+        away(mail, Duration.ofSeconds(119));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        away(mail, Duration.ofSeconds(120));
+        Intent lock = shadowOf(app).getNextStartedActivity();
+        assertEquals(UnlockActivity.class.getName(), lock.getComponent().getClassName());
+        assertEquals(UnlockActivity.BACKGROUND, lock.getStringExtra("key"));
+    }
+
+    @Test
+    public void orderEntriesOfTheMeTabAskForTheGestureFirst() {
+        signedIn("13400134000", "abc12345");
+        UnlockUtil.Companion.setISLOCKED(false);
+        UnlockUtil.Companion.setGestureOpen(true, "0,4,8,5,");
+        UnlockUtil.Companion.setUnlockLocation(UnlockUtil.Companion.getAPPORDER());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        host.findViewById(R.id.order_jz_layout).performClick();
+        Intent toLock = shadowOf(host).getNextStartedActivity();
+        assertEquals(UnlockActivity.JZ_ORDER, toLock.getStringExtra("key"));
+
+        UnlockActivity lock = Robolectric.buildActivity(UnlockActivity.class, toLock).setup().get();
+        draw(lock.findViewById(R.id.cl), 0, 4, 8, 7);
+        assertFalse(lock.isFinishing());
+        draw(lock.findViewById(R.id.cl), 0, 4, 8, 5);
+        assertTrue(lock.isFinishing());
+        Intent orders = shadowOf(lock).getNextStartedActivity();
+        assertEquals(EWebViewActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("家政订单", orders.getStringExtra("page_title"));
+
+        // unlocked once, the next entry opens at once
+        pause();
+        host.findViewById(R.id.order_yaopin_layout).performClick();
+        assertEquals("药品订单", shadowOf(host).getNextStartedActivity().getStringExtra("page_title"));
     }
 }

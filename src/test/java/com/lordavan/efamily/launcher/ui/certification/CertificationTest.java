@@ -3,7 +3,6 @@ package com.lordavan.efamily.launcher.ui.certification;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,7 +28,6 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -103,11 +100,7 @@ public class CertificationTest extends AccountTestBase {
 
         // liveness: the face is found, then moves (a blink); the best frame is compared with the card's portrait
         FaceRecognitionActivity face = Robolectric.buildActivity(FaceRecognitionActivity.class, shadowOf(in).getNextStartedActivity()).setup().get();
-        Camera camera = ReflectionHelpers.getField(face.findViewById(R.id.preview), "camera");
-        shadowOf(camera).invokePreviewCallback(FACE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        shadowOf(camera).invokePreviewCallback(FACE);
-        shadowOf(camera).invokePreviewCallback("blinked".getBytes(StandardCharsets.UTF_8));
+        showFace(face, FACE);
         waitFor(face::isFinishing);
         assertEquals("人脸认证成功", ShadowToast.getTextOfLatestToast());
 

@@ -5,7 +5,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.pushsdk.data.BDataBean;
@@ -17,6 +22,7 @@ import com.lordavan.efamily.launcher.push.RecvMsgIntentService;
 import com.lordavan.efamily.launcher.ui.LogoutActivity;
 import com.lordavan.efamily.launcher.ui.me.view.ChangePwdActivity;
 import com.lordavan.efamily.launcher.ui.me.view.FeedbackActivity;
+import com.lordavan.efamily.launcher.ui.me.view.MailActivity;
 import com.lordavan.efamily.launcher.ui.me.view.PersonalInfoActivity;
 import com.lordavan.efamily.launcher.ui.me.view.SetActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.LoginWayActivity;
@@ -29,12 +35,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings logout and password change, nickname change, an ended session, a pushed forced logout, and feedback. */
+/** Settings (logout, password change, face-login switch, cache), personal info (nickname, avatar, email), an ended session, a pushed forced logout, feedback and contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest extends AccountTestBase {
     static final String PHONE = "13600136000";
@@ -142,5 +154,90 @@ public class MeTest extends AccountTestBase {
         assertNull(UserUtil.getUser());
         assertTrue(out.isFinishing());
         assertEquals(LoginWayActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void avatarIsPickedFromTheDefaultsAndTheEmailChecked() {
+        RegautoRsp user = signedIn(PHONE, "abc12345");
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        info.findViewById(R.id.icon_rl).performClick();
+        Dialog pick = ShadowDialog.getLatestDialog();
+        RecyclerView icons = pick.findViewById(R.id.recyclerview);
+        waitFor(() -> icons.getChildCount() == 3);
+        icons.getChildAt(1).findViewById(R.id.img).performClick();
+        waitFor(() -> !pick.isShowing());
+        assertEquals("img/avatar2.png", UserUtil.getAvatar());
+
+        info.findViewById(R.id.email_layout).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.et)).setText("xiaoming@");
+        edit.findViewById(R.id.confirm).performClick();
+        assertEquals("邮箱不符合规则请重新输入", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et)).setText("xiaoming@example.com");
+        edit.findViewById(R.id.confirm).performClick();
+        waitFor(() -> "xiaoming@example.com".equals(UserUtil.getMail()));
+        // the server keeps both
+        JSONObject b = new JSONObject();
+        b.put("mobile", PHONE);
+        b.put("loginPwd", "abc12345");
+        JSONObject d = call("userLogin", b).getJSONObject("data");
+        assertEquals("img/avatar2.png", d.getString("headimgurl"));
+        assertEquals("xiaoming@example.com", d.getString("email"));
+    }
+
+    @Test
+    public void settingsTurnFaceLoginOffAndClearTheCache() throws IOException {
+        byte[] face = "my face".getBytes(StandardCharsets.UTF_8);
+        faceOpened(signedIn(PHONE, "abc12345"), face);
+        UserUtil.setIsFaceLogin("Y");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.cache");
+        Files.write(cached.toPath(), new byte[2048]);
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        TextView size = (TextView) ((ViewGroup) set.findViewById(R.id.clear_cache).getParent()).getChildAt(6);
+        assertEquals("2.00KB", size.getText().toString());
+
+        Switch faceLogin = set.findViewById(R.id.face_sw);
+        assertTrue(faceLogin.isChecked());
+        faceLogin.performClick();
+        waitFor(() -> "人脸登录关闭".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("N", UserUtil.getIsFaceLogin());
+        JSONObject b = new JSONObject();
+        b.put("mobile", PHONE);
+        b.put("imgA", Base64.encodeToString(face, Base64.NO_WRAP));
+        assertEquals(1005, call("faceLogin", b).getIntValue("code"));
+
+        // asked first: cancel keeps the cache
+        set.findViewById(R.id.clear_cache).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        assertTrue(cached.exists());
+        set.findViewById(R.id.clear_cache).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(cached.exists());
+        assertEquals("0K", size.getText().toString());
+    }
+
+    @Test
+    public void contactUsChecksThePhoneAndTheMessage() {
+        signedIn(PHONE, "abc12345");
+        MailActivity mail = Robolectric.buildActivity(MailActivity.class).setup().get();
+        assertEquals(PHONE, ((EditText) mail.findViewById(R.id.phone_edit)).getText().toString());
+        mail.findViewById(R.id.business_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.minsheng).performClick();
+        type(mail, R.id.phone_edit, "1360013");
+        mail.findViewById(R.id.commit).performClick();
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        type(mail, R.id.phone_edit, "13900139000");
+        mail.findViewById(R.id.commit).performClick();
+        assertEquals("请输入您的问题建议", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ops.contacts().size());
+
+        type(mail, R.id.suggest_content, "缴费后没有到账");
+        mail.findViewById(R.id.commit).performClick();
+        waitFor(mail::isFinishing);
+        JSONObject sent = ops.contacts().get(0);
+        assertEquals("缴费后没有到账", sent.getString("adviceContent"));
+        assertEquals("民生业务", sent.getString("adviceType"));
+        assertEquals("13900139000", sent.getString("mobile"));
     }
 }

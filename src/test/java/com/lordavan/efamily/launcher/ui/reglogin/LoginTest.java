@@ -1,11 +1,14 @@
 package com.lordavan.efamily.launcher.ui.reglogin;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.AccountTestBase;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
+import com.lordavan.efamily.launcher.ui.certification.FaceRecognitionActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.BindPhoneActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.LoginWayActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.VerifyCodePwdActivity;
@@ -22,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Login by password, by SMS code and by WeChat, and a forgotten password set again. */
+/** Login by password, by SMS code, by WeChat and by face, and a forgotten password set again. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AccountTestBase {
     static final String PHONE = "13700137000";
@@ -143,5 +149,33 @@ public class LoginTest extends AccountTestBase {
         waitFor(wx::isFinishing);
         assertEquals(PHONE, UserUtil.getPhone());
         assertEquals(MainActivity.class.getName(), shadowOf(wx).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Chooses face login and shows a face; answers the result the face screen hands back. */
+    private static int faceLogin(LoginWayActivity a, String face) {
+        choose(a, R.id.face_tv);
+        ShadowActivity.IntentForResult toFace = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(3, toFace.intent.getIntExtra(FaceRecognitionActivity.Companion.getFACE_USERD(), 0));
+        FaceRecognitionActivity f = Robolectric.buildActivity(FaceRecognitionActivity.class, toFace.intent).setup().get();
+        showFace(f, face.getBytes(StandardCharsets.UTF_8));
+        waitFor(f::isFinishing);
+        shadowOf(a).receiveResult(toFace.intent, shadowOf(f).getResultCode(), null);
+        return shadowOf(f).getResultCode();
+    }
+
+    @Test
+    public void faceLoginNeedsTheFaceTheUserOpenedItWith() {
+        faceOpened(signedIn(PHONE, "abc12345"), "my face".getBytes(StandardCharsets.UTF_8));
+        UserUtil.clearUser();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent in = new Intent().putExtra("key", PHONE).putExtra("isLoginPwd", "Y").putExtra("facePwdFlag", "Y");
+        LoginWayActivity a = Robolectric.buildActivity(LoginWayActivity.class, in).setup().get();
+        assertEquals(Activity.RESULT_CANCELED, faceLogin(a, "someone else"));
+        assertNull(UserUtil.getUser());
+
+        assertEquals(Activity.RESULT_OK, faceLogin(a, "my face"));
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(PHONE, UserUtil.getPhone());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
     }
 }
