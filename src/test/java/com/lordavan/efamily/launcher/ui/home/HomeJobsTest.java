@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,9 +13,14 @@ import com.lordavan.efamily.GatewayTestBase;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.api.client.RxNetClient;
 import com.lordavan.efamily.launcher.api.enity.HotProductEnity;
+import com.lordavan.efamily.launcher.api.response.enity.MessageEnity;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.manager.smallapp.AppletManager;
 import com.lordavan.efamily.launcher.model.Applet;
+import com.lordavan.efamily.launcher.ui.MessageActivity;
+import com.lordavan.efamily.launcher.ui.MessageDetailActivity;
+import com.lordavan.efamily.launcher.ui.MessageListActivity;
+import com.lordavan.efamily.launcher.ui.home.more.view.MoreActivity;
 import com.lordavan.efamily.launcher.ui.home.search.ListDataSave;
 import com.lordavan.efamily.launcher.ui.home.search.SearchActivity;
 import com.lordavan.efamily.launcher.ui.home.search.mSearchLayout;
@@ -22,6 +28,7 @@ import com.lordavan.efamily.launcher.ui.home.viewmodel.HomeFragmentVM;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,6 +114,75 @@ public class HomeJobsTest extends GatewayTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(UserUtil.getMessageCenter());
         assertEquals(0, gateway.log.size());
+    }
+
+    /** The row at an adapter position, after laying the list out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void messageListAndDetailMarkTheMessageRead() throws Exception {
+        login("u5");
+        UserUtil.initMessage(new RxNetClient(activity), nature);
+        await(() -> UserUtil.getMessageCenter() != null);
+        MessageActivity center = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        assertEquals(2, ((RecyclerView) center.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        row(center.findViewById(R.id.recyclerview), 1).performClick();
+        Intent open = shadowOf(center).getNextStartedActivity();
+        assertEquals(1, open.getIntExtra("key", -1));
+
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        assertEquals("活动消息", list.getTitle().toString());
+        View first = row(list.findViewById(R.id.recyclerview), 0);
+        first.performClick();
+        first.performClick();
+        assertEquals(1, UserUtil.getMessageCenter().data.unreadTotal);
+        assertEquals(0, UserUtil.getMessageCenter().data.message.get(1).unreadTotal);
+
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        MessageEnity.MessageBean.MessageListBean msg = (MessageEnity.MessageBean.MessageListBean) detail.getSerializableExtra("key");
+        MessageDetailActivity page = Robolectric.buildActivity(MessageDetailActivity.class, detail).setup().get();
+        assertEquals("本月缴费满100元可抽奖。", ((android.widget.TextView) page.findViewById(R.id.msg_content)).getText().toString());
+        await(() -> gateway.table("messages").get(msg.id).getIntValue("readFlag") == 1);
+
+        // a type without messages shows the empty page
+        gateway.table("messages").values().removeIf(m -> "2".equals(m.getString("type")));
+        UserUtil.initMessage(new RxNetClient(activity), nature);
+        await(() -> UserUtil.getMessageCenter().data.message.get(1).messageList.isEmpty());
+        MessageListActivity empty = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.msg_empty_tv).getVisibility());
+        assertEquals(View.GONE, empty.findViewById(R.id.recyclerview).getVisibility());
+    }
+
+    @Test
+    public void allAppsAndEditingMyApps() throws Exception {
+        login("u6");
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        await(() -> more.getMyAdapter().objectList.size() == 7 && more.getJiaofeiAdapter().getItemCount() == 5);
+        assertEquals(9, more.getCaifuAdapter().getItemCount());
+        assertEquals(5, more.getLifeAdapter().getItemCount());
+
+        more.findViewById(R.id.edit_tv).performClick();
+        row(more.findViewById(R.id.jiaofei), 1).findViewById(R.id.use).performClick(); // add 水费
+        View delete = row(more.findViewById(R.id.my_app), 1).findViewById(R.id.use);
+        delete.performClick();
+        delete.performClick();
+        delete.performClick();
+        delete.performClick(); // refused: five are kept
+        assertEquals("最少保留5个应用", ShadowToast.getTextOfLatestToast());
+        more.findViewById(R.id.right_tv).performClick();
+        await(() -> gateway.table("myApplets").containsKey("u6"));
+        assertEquals(Arrays.asList("1004", "1005", "1006", "1007", "2001"),
+                gateway.table("myApplets").get("u6").getJSONArray("ids").toJavaList(String.class));
+
+        MoreActivity again = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        await(() -> again.getMyAdapter().objectList.size() == 5);
+        assertEquals("水费", again.getMyAdapter().objectList.get(4).getName());
     }
 
     private static com.lordavan.efamily.launcher.api.request.MessageDetailReq detail(String id) {

@@ -6,7 +6,7 @@ import com.lordavan.efamily.launcher.model.Applet
 /**
  * An absent JSON key keeps its empty-list default; an explicit null sets null.
  */
-data class AllAppletData @JvmOverloads constructor(
+data class AllAppletData(
 
     @JSONField(name = "caifu")
     var caifu: List<Applet>? = listOf(),
