@@ -15,7 +15,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -37,6 +40,7 @@ import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.h5.EWebViewActivity;
 import com.lordavan.efamily.launcher.h5.StartH5;
 import com.lordavan.efamily.launcher.ui.OpenInstallActivity;
+import com.lordavan.efamily.launcher.ui.home.news.view.NewsListActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.InputPhoneActivity;
 import com.lordavan.efamily.launcher.ui.treasure.insurancelist.InsuranceListActivity;
 import com.lordavan.efamily.launcher.ui.me.view.PersonalInfoActivity;
@@ -255,5 +259,54 @@ public class MainJobsTest extends GatewayTestBase {
         card.performClick();
         assertEquals("https://shop.insurer.example/product/api/v1/weixin/product?productCode=HCT011&agentCom=EB0101",
                 nextStarted().getStringExtra("url"));
+    }
+
+    private static RecyclerView page(ViewPager pager, int position) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.recyclerview);
+    }
+
+    @Test
+    public void newsListPagesTheDailyFeedAndTheAgentChannels() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            news.add("daily", new org.json.JSONObject().put("itemId", "d" + i).put("title", "日报" + i));
+            news.add("cebbankcloudcaifu", new org.json.JSONObject().put("itemId", "c" + i).put("title", "财富" + i).put("rec_time", 1000L * i));
+        }
+        NewsListActivity list = Robolectric.buildActivity(NewsListActivity.class).setup().get();
+        ViewPager pager = list.findViewById(R.id.news_viewpager);
+        assertEquals(7, pager.getAdapter().getCount());
+        assertEquals("投资", pager.getAdapter().getPageTitle(2).toString());
+        await(() -> page(pager, 0).getAdapter().getItemCount() == 3 && page(pager, 1).getAdapter().getItemCount() == 3);
+        assertEquals("日报3", ((com.qualerix.funbox.network.News) ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
+                page(pager, 0).getAdapter()).getDatalist().get(0)).getTitle());
+        assertEquals("财富3", ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
+                page(pager, 1).getAdapter()).getDatalist().get(0).getTitle());
+
+        // a channel without news shows the empty page
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.root);
+        await(() -> root.getChildCount() == 1);
+        assertEquals(0, page(pager, 2).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void treasureFinanceNewsPager() throws Exception {
+        for (int i = 1; i <= 2; i++) {
+            news.add("cebbankcloudcaifu", new org.json.JSONObject().put("itemId", "c" + i).put("title", "财富" + i).put("rec_time", 1000L * i));
+        }
+        MainActivity main = start();
+        main.findViewById(R.id.main_treasure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = main.getSupportFragmentManager().findFragmentByTag("treasure").getView().findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null && page(pager, 0).getAdapter().getItemCount() == 2);
+        assertEquals("热点财经", pager.getAdapter().getPageTitle(0).toString());
+        assertEquals("股市内参", pager.getAdapter().getPageTitle(1).toString());
+        View loading0 = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.loading);
+        assertEquals(View.GONE, loading0.getVisibility());
+        // no securities news yet: the second page keeps its loading text
+        await(() -> news.queries().stream().anyMatch(q -> q == null || !q.contains("adspot")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.loading).getVisibility());
+        assertEquals(0, page(pager, 1).getAdapter().getItemCount());
     }
 }

@@ -2,14 +2,19 @@ package com.lordavan.efamily.launcher.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
+import com.amap.api.location.AMapLocation;
 import com.lordavan.efamily.GatewayTestBase;
+import com.lordavan.efamily.launcher.action.LocationAction;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.api.client.RxNetClient;
 import com.lordavan.efamily.launcher.api.enity.HotProductEnity;
@@ -20,7 +25,11 @@ import com.lordavan.efamily.launcher.model.Applet;
 import com.lordavan.efamily.launcher.ui.MessageActivity;
 import com.lordavan.efamily.launcher.ui.MessageDetailActivity;
 import com.lordavan.efamily.launcher.ui.MessageListActivity;
+import com.lordavan.efamily.launcher.ui.home.location.AmapLocationUtil;
+import com.lordavan.efamily.launcher.ui.home.location.LocationActivity;
 import com.lordavan.efamily.launcher.ui.home.more.view.MoreActivity;
+import com.lordavan.efamily.launcher.uitls.function.RxBusDefault;
+import com.zaaach.citypicker.CityPicker;
 import com.lordavan.efamily.launcher.ui.home.search.ListDataSave;
 import com.lordavan.efamily.launcher.ui.home.search.SearchActivity;
 import com.lordavan.efamily.launcher.ui.home.search.mSearchLayout;
@@ -28,6 +37,8 @@ import com.lordavan.efamily.launcher.ui.home.viewmodel.HomeFragmentVM;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -183,6 +194,38 @@ public class HomeJobsTest extends GatewayTestBase {
         MoreActivity again = Robolectric.buildActivity(MoreActivity.class).setup().get();
         await(() -> again.getMyAdapter().objectList.size() == 5);
         assertEquals("水费", again.getMyAdapter().objectList.get(4).getName());
+    }
+
+    @Test
+    @Config(shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
+    public void cityPickShowsTheLocatedCity() throws Exception {
+        ShadowAMapLocationClient.reset();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        List<String> actions = new ArrayList<>();
+        RxBusDefault.getDefault().toObserverable(LocationAction.class).subscribe(a -> actions.add(a.action + " " + (a.data == null ? "" : a.data.getName())));
+
+        // no fix: the picker keeps "locating", a cancel closes it
+        LocationActivity failed = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.error(12));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("定位中", CityPicker.from(failed).getCities().get(0).getName());
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(failed.isFinishing());
+
+        LocationActivity pick = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        AMapLocation fix = ShadowAMapLocationClient.fix(30.27, 120.15, 20f);
+        fix.setCity("杭州市");
+        fix.setProvince("浙江省");
+        fix.setCityCode("0571");
+        ShadowAMapLocationClient.deliver(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0571", AmapLocationUtil.CITYCODE);
+        assertEquals("杭州市", CityPicker.from(pick).getCities().get(0).getName());
+        CityPicker.from(pick).select(0);
+        assertTrue(pick.isFinishing());
+        assertEquals(Arrays.asList("close ", "amap 杭州市", "pick 杭州市"), actions);
+        assertEquals(2, ShadowAMapLocationClient.starts);
     }
 
     private static com.lordavan.efamily.launcher.api.request.MessageDetailReq detail(String id) {

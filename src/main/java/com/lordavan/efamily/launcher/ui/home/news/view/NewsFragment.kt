@@ -182,7 +182,7 @@ class NewsFragment : BaseFragment() {
         // on that thread.
         Observable.create<Any> {
             when (way) {
-                -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], 0))
+                -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], 0L))
                 1 -> {
                     if (adapter.itemCount > 0) {
                         it.onNext(
@@ -194,12 +194,12 @@ class NewsFragment : BaseFragment() {
                     } else {
                         // With nothing loaded there is no last item to use as a cursor, so -1 is
                         // sent as in way 2.
-                        it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1))
+                        it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1L))
                     }
 
                 }
-                2 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1))
-                else -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], 0))
+                2 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1L))
+                else -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], 0L))
             }
 
 
