@@ -2,19 +2,34 @@ package com.lordavan.efamily.launcher.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
+import com.amap.api.location.AMapLocation;
 import com.lordavan.efamily.GatewayTestBase;
+import com.lordavan.efamily.launcher.action.LocationAction;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.api.client.RxNetClient;
 import com.lordavan.efamily.launcher.api.enity.HotProductEnity;
+import com.lordavan.efamily.launcher.api.response.enity.MessageEnity;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.manager.smallapp.AppletManager;
 import com.lordavan.efamily.launcher.model.Applet;
+import com.lordavan.efamily.launcher.ui.MessageActivity;
+import com.lordavan.efamily.launcher.ui.MessageDetailActivity;
+import com.lordavan.efamily.launcher.ui.MessageListActivity;
+import com.lordavan.efamily.launcher.ui.home.location.AmapLocationUtil;
+import com.lordavan.efamily.launcher.ui.home.location.LocationActivity;
+import com.lordavan.efamily.launcher.ui.home.more.view.MoreActivity;
+import com.lordavan.efamily.launcher.uitls.function.RxBusDefault;
+import com.zaaach.citypicker.CityPicker;
 import com.lordavan.efamily.launcher.ui.home.search.ListDataSave;
 import com.lordavan.efamily.launcher.ui.home.search.SearchActivity;
 import com.lordavan.efamily.launcher.ui.home.search.mSearchLayout;
@@ -22,6 +37,9 @@ import com.lordavan.efamily.launcher.ui.home.viewmodel.HomeFragmentVM;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,6 +125,107 @@ public class HomeJobsTest extends GatewayTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(UserUtil.getMessageCenter());
         assertEquals(0, gateway.log.size());
+    }
+
+    /** The row at an adapter position, after laying the list out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void messageListAndDetailMarkTheMessageRead() throws Exception {
+        login("u5");
+        UserUtil.initMessage(new RxNetClient(activity), nature);
+        await(() -> UserUtil.getMessageCenter() != null);
+        MessageActivity center = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        assertEquals(2, ((RecyclerView) center.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        row(center.findViewById(R.id.recyclerview), 1).performClick();
+        Intent open = shadowOf(center).getNextStartedActivity();
+        assertEquals(1, open.getIntExtra("key", -1));
+
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        assertEquals("活动消息", list.getTitle().toString());
+        View first = row(list.findViewById(R.id.recyclerview), 0);
+        first.performClick();
+        first.performClick();
+        assertEquals(1, UserUtil.getMessageCenter().data.unreadTotal);
+        assertEquals(0, UserUtil.getMessageCenter().data.message.get(1).unreadTotal);
+
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        MessageEnity.MessageBean.MessageListBean msg = (MessageEnity.MessageBean.MessageListBean) detail.getSerializableExtra("key");
+        MessageDetailActivity page = Robolectric.buildActivity(MessageDetailActivity.class, detail).setup().get();
+        assertEquals("本月缴费满100元可抽奖。", ((android.widget.TextView) page.findViewById(R.id.msg_content)).getText().toString());
+        await(() -> gateway.table("messages").get(msg.id).getIntValue("readFlag") == 1);
+
+        // a type without messages shows the empty page
+        gateway.table("messages").values().removeIf(m -> "2".equals(m.getString("type")));
+        UserUtil.initMessage(new RxNetClient(activity), nature);
+        await(() -> UserUtil.getMessageCenter().data.message.get(1).messageList.isEmpty());
+        MessageListActivity empty = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.msg_empty_tv).getVisibility());
+        assertEquals(View.GONE, empty.findViewById(R.id.recyclerview).getVisibility());
+    }
+
+    @Test
+    public void allAppsAndEditingMyApps() throws Exception {
+        login("u6");
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        await(() -> more.getMyAdapter().objectList.size() == 7 && more.getJiaofeiAdapter().getItemCount() == 5);
+        assertEquals(9, more.getCaifuAdapter().getItemCount());
+        assertEquals(5, more.getLifeAdapter().getItemCount());
+
+        more.findViewById(R.id.edit_tv).performClick();
+        row(more.findViewById(R.id.jiaofei), 1).findViewById(R.id.use).performClick(); // add 水费
+        View delete = row(more.findViewById(R.id.my_app), 1).findViewById(R.id.use);
+        delete.performClick();
+        delete.performClick();
+        delete.performClick();
+        delete.performClick(); // refused: five are kept
+        assertEquals("最少保留5个应用", ShadowToast.getTextOfLatestToast());
+        more.findViewById(R.id.right_tv).performClick();
+        await(() -> gateway.table("myApplets").containsKey("u6"));
+        assertEquals(Arrays.asList("1004", "1005", "1006", "1007", "2001"),
+                gateway.table("myApplets").get("u6").getJSONArray("ids").toJavaList(String.class));
+
+        MoreActivity again = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        await(() -> again.getMyAdapter().objectList.size() == 5);
+        assertEquals("水费", again.getMyAdapter().objectList.get(4).getName());
+    }
+
+    @Test
+    @Config(shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
+    public void cityPickShowsTheLocatedCity() throws Exception {
+        ShadowAMapLocationClient.reset();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        List<String> actions = new ArrayList<>();
+        RxBusDefault.getDefault().toObserverable(LocationAction.class).subscribe(a -> actions.add(a.action + " " + (a.data == null ? "" : a.data.getName())));
+
+        // no fix: the picker keeps "locating", a cancel closes it
+        LocationActivity failed = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.error(12));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("定位中", CityPicker.from(failed).getCities().get(0).getName());
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(failed.isFinishing());
+
+        LocationActivity pick = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        AMapLocation fix = ShadowAMapLocationClient.fix(30.27, 120.15, 20f);
+        fix.setCity("杭州市");
+        fix.setProvince("浙江省");
+        fix.setCityCode("0571");
+        ShadowAMapLocationClient.deliver(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0571", AmapLocationUtil.CITYCODE);
+        assertEquals("杭州市", CityPicker.from(pick).getCities().get(0).getName());
+        CityPicker.from(pick).select(0);
+        assertTrue(pick.isFinishing());
+        assertEquals(Arrays.asList("close ", "amap 杭州市", "pick 杭州市"), actions);
+        assertEquals(2, ShadowAMapLocationClient.starts);
     }
 
     private static com.lordavan.efamily.launcher.api.request.MessageDetailReq detail(String id) {
