@@ -3,11 +3,12 @@ package com.lordavan.efamily.launcher.ui.certification;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.AccountTestBase;
@@ -94,8 +95,10 @@ public class CertificationTest extends AccountTestBase {
                 "head_portrait", Base64.encodeToString(FACE, Base64.NO_WRAP)));
         waitFor(() -> "110101199001011237".equals(((EditText) in.findViewById(R.id.id_no_et)).getText().toString()));
         assertEquals("张三", ((EditText) in.findViewById(R.id.real_name_et)).getText().toString());
+        ImageView back = in.findViewById(R.id.id_card_back_img);
+        Drawable blank = back.getDrawable();
         upload(in, R.id.id_card_back, card("validate_date", "20200101-20400101"));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> back.getDrawable() != blank);
         in.findViewById(R.id.next_bt).performClick();
 
         // liveness: the face is found, then moves (a blink); the best frame is compared with the card's portrait
