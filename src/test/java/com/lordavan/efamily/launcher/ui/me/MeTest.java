@@ -1,5 +1,10 @@
 package com.lordavan.efamily.launcher.ui.me;
 
+import com.lordavan.efamily.BuildConfig;
+import com.lordavan.efamily.SplashActivity;
+import com.lordavan.efamily.launcher.common.Constants;
+import com.lordavan.efamily.launcher.ui.me.view.AboutActivity;
+import java.time.Duration;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -239,5 +244,20 @@ public class MeTest extends AccountTestBase {
         assertEquals("缴费后没有到账", sent.getString("adviceContent"));
         assertEquals("民生业务", sent.getString("adviceType"));
         assertEquals("13900139000", sent.getString("mobile"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheWelcomePage() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("V" + BuildConfig.VERSION_NAME, ((TextView) about.findViewById(R.id.version_name)).getText().toString());
+        about.findViewById(R.id.welcome_page).performClick();
+        Intent welcome = shadowOf(about).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), welcome.getComponent().getClassName());
+        assertEquals("about", welcome.getStringExtra(Constants.INTENTFLAG));
+        // shown from about, the splash stays: no permission asked, nothing started after it
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, welcome).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
     }
 }
