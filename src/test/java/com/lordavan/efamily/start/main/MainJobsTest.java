@@ -185,7 +185,7 @@ public class MainJobsTest extends GatewayTestBase {
         assertSame(H5ServiceImpl.get().getTopH5Page().getContentView(), ((ViewGroup) web.findViewById(R.id.web_frame)).getChildAt(0));
 
         page.callBridge("closeWebview", new JSONObject());
-        assertTrue(container.isFinishing() || H5ServiceImpl.get().getTopH5Page() != page);
+        assertTrue(container.isFinishing());
     }
 
     @Test

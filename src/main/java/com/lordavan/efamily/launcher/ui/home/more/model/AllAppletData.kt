@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField
 import com.lordavan.efamily.launcher.model.Applet
 
 /**
- * An absent JSON key keeps its empty-list default; an explicit null sets null.
+ * Parsed through the primary constructor: an absent JSON key or an explicit null sets null.
  */
 data class AllAppletData(
 
