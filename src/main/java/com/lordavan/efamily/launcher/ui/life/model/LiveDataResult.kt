@@ -3,10 +3,6 @@ package com.lordavan.efamily.launcher.ui.life.model
 import com.lordavan.efamily.launcher.model.Applet
 import com.lordavan.efamily.launcher.model.Banner
 
-/**
- * Data of the life page (lifeData): applets, banners, the three GJC mall carousels, travel buttons
- * and the JST pharmacy products (cachetList).
- */
 data class LiveDataResult @JvmOverloads constructor(
     var appletList: List<Applet>? = emptyList(),
     var bannerList: List<Banner>? = emptyList(),
@@ -19,7 +15,7 @@ data class LiveDataResult @JvmOverloads constructor(
     data class GjcProList @JvmOverloads constructor(
         var id: Int? = 0,
         var gjcName: String? = "",
-        var gjcPrice: String? = "",
+        var gjcPrice: String? = "108",
         var gjcType: GjcType? = GjcType(),
         var imgUrl: String? = "",
         var clickUrl: String? = "",
@@ -32,16 +28,20 @@ data class LiveDataResult @JvmOverloads constructor(
         )
     }
 
-    data class TravelList @JvmOverloads constructor(
-        var id: String? = "",
-        var clickCondition: Int = 0,
-        var clickType: Int = 0,
-        var clickUrl: String = "",
-        var grisort: String = "",
-        var imgUrl: String = "",
-        var name: String = "",
-        var notAvailable: String = "",
-        var travelTypeEnum: String = ""
+    /**
+     * Unlike GjcProList this has no defaults and no no-arg constructor, so every field must be
+     * passed.
+     */
+    data class TravelList(
+        var id: String?,
+        var clickCondition: Int,
+        var clickType: Int,
+        var clickUrl: String,
+        var grisort: String,
+        var imgUrl: String,
+        var name: String,
+        var notAvailable: String,
+        var travelTypeEnum: String
     )
 
     data class JstList @JvmOverloads constructor(
