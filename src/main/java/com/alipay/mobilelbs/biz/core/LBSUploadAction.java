@@ -21,7 +21,7 @@ import com.alipay.mobilelbs.biz.util.LBSSwitchConfig;
 import com.alipay.mobilelbs.common.service.facade.vo.LocationPB;
 import com.alipay.mobilelbs.common.service.facade.vo.WifiInfoPB;
 import com.alipay.mobilelbs.rpc.checkin.UserCheckInService;
-import com.alipay.mobilelbs.rpc.checkin.req.EntryStringString;
+import com.alipay.mobilegeocoding.rpc.checkin.req.EntryStringString;
 import com.alipay.mobilelbs.rpc.checkin.req.MapStringString;
 import com.alipay.mobilelbs.rpc.checkin.req.UserCheckInRequestPB;
 import com.alipay.mobilelbs.rpc.checkin.resp.UserCheckInResponsePB;

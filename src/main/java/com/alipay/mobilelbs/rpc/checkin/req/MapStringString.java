@@ -1,5 +1,6 @@
 package com.alipay.mobilelbs.rpc.checkin.req;
 
+import com.alipay.mobilegeocoding.rpc.checkin.req.EntryStringString;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
