@@ -6,7 +6,8 @@
 //              holds for user_id (addIdentity) as OCR fields; an image it cannot take or an unknown user is an error.
 //              Base64 uploads are answered in the {resultInfo:{resultCode,resultMsg}, ocrInfo} form.
 //     501526, 501932  other photos: keeps the image, answers its stored path.
-//     501941   video upload service: issues an upload grant (authId, before, sign, urlSign) for this server.
+//     501941   video upload service: issues an upload grant (authId, before, sign, urlSign) for this server, for the
+//              file the client names (filePath, fileName); a request naming none is refused.
 //     501943   the upload type it is set to (setUploadType).
 //   /servlet/UploadServlet?authId&before&urlSign  multipart "file": stored when the grant matches.
 package com.android.thinkive.standin;
@@ -103,14 +104,19 @@ public class TkHttpServer {
                     || "501932".equals(funcNo)) {
                 return photo(funcNo, p);
             } else if ("501941".equals(funcNo)) {
+                String filePath = str(p.get("filePath"));
+                String fileName = str(p.get("fileName"));
+                if (filePath == null || fileName == null) {
+                    return answer(-1, "未指定上传文件");
+                }
                 String authId = UUID.randomUUID().toString().replace("-", "");
                 String before = String.valueOf(System.currentTimeMillis());
                 String sign = md5(authId + before);
                 String urlSign = md5(sign + "url");
                 mGrants.put(authId, new String[]{before, urlSign});
                 return answer(0, "").put("results", new JSONArray().put(new JSONObject().put("serverUrl", baseUrl())
-                        .put("fileName", authId + ".mp4").put("filePath", "video/" + str(p.get("user_id")) + "/")
-                        .put("fileType", "mp4").put("authId", authId).put("before", before).put("sign", sign)
+                        .put("fileName", fileName).put("filePath", filePath)
+                        .put("fileType", fileName.substring(fileName.lastIndexOf('.') + 1)).put("authId", authId).put("before", before).put("sign", sign)
                         .put("urlSign", urlSign)));
             } else if ("501943".equals(funcNo)) {
                 return answer(0, "").put("results", new JSONArray().put(new JSONObject().put("uploadType", mUploadType)));

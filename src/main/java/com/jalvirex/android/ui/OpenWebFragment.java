@@ -14,7 +14,14 @@ import com.jalvirex.android.message.handler.Message100000;
 import com.jalvirex.android.message.handler.Message50114;
 import com.jalvirex.android.message.handler.Message50115;
 import com.jalvirex.android.message.handler.Message55555;
+import com.jalvirex.android.message.handler.Message60000;
+import com.jalvirex.android.message.handler.Message60001;
+import com.jalvirex.android.message.handler.Message60002;
 import com.jalvirex.android.message.handler.Message60003;
+import com.jalvirex.android.message.handler.Message60004;
+import com.jalvirex.android.message.handler.Message60005;
+import com.jalvirex.android.message.handler.Message60006;
+import com.jalvirex.android.message.handler.Message60008;
 import com.jalvirex.android.message.handler.Message60010;
 import com.jalvirex.android.message.handler.Message60013;
 import com.jalvirex.android.message.handler.Message60014;
@@ -72,8 +79,31 @@ public class OpenWebFragment extends BaseWebFragment implements IWebModule {
             case 55555:
                 messageHandler = new Message55555();
                 break;
+            case 50100:
+                return MessageManager.getInstance(context).buildMessageReturn(1, null, null);
+            case 60000:
+                messageHandler = new Message60000();
+                break;
+            case 60001:
+                messageHandler = new Message60001();
+                break;
+            case 60002:
+                messageHandler = new Message60002();
+                break;
             case 60003:
                 messageHandler = new Message60003();
+                break;
+            case 60004:
+                messageHandler = new Message60004();
+                break;
+            case 60005:
+                messageHandler = new Message60005();
+                break;
+            case 60006:
+                messageHandler = new Message60006();
+                break;
+            case 60008:
+                messageHandler = new Message60008();
                 break;
             case 60010:
                 messageHandler = new Message60010();

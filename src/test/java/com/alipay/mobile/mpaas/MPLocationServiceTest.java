@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The public mPaaS location API through the LBS service: once location with address, continuous location, geocoding a point. */
+/** The public mPaaS location API through the LBS service: once location with address and then the last known location, continuous location, geocoding a point. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
 public class MPLocationServiceTest {
@@ -31,7 +31,7 @@ public class MPLocationServiceTest {
     public final LbsTestSupport.GatewayRule gateway = new LbsTestSupport.GatewayRule();
 
     @Test
-    public void onceLocationWithGeoGivesTheAddressedLocation() throws Exception {
+    public void onceLocationWithGeoGivesTheAddressedLocationThenTheLastKnown() throws Exception {
         LbsTestSupport.cachedFix(30.2590, 120.1300);
 
         final MPLocation[] got = new MPLocation[1];
@@ -52,6 +52,7 @@ public class MPLocationServiceTest {
         assertEquals(30.2590, got[0].getLatitude(), 1e-6);
         assertEquals("杭州市", got[0].getCity());
         assertEquals("西湖区", got[0].getDistrict());
+        assertEquals(30.2590, MPLocationService.getLastKnownLocation().getLatitude(), 1e-6);
     }
 
     @Test

@@ -10,9 +10,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.alipay.pushsdk.data.PushOsType;
+import com.alipay.pushsdk.push.NotificationService;
 import com.alipay.pushsdk.push.PushAppInfo;
 import com.alipay.pushsdk.thirdparty.huawei.HuaweiPushReceiver;
 import com.alipay.pushsdk.thirdparty.oppo.OppoPushManager;
@@ -22,12 +24,13 @@ import com.mpaas.mps.adapter.api.MPPush;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** Vendor push: MPPush picks the device's channel, whose token reaches the app's own push service. */
+/** Vendor push: MPPush picks the device's channel, whose token the push service keeps beside the MPPush token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VendorPushTest {
@@ -37,7 +40,7 @@ public class VendorPushTest {
         ShadowSystemProperties.reset();
     }
 
-    /** Waits for the token intent the registry hands to the app's push service. */
+    /** Waits for the token intent the registry hands to the push service. */
     private static Intent nextRegistration(Application app) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +54,7 @@ public class VendorPushTest {
     }
 
     @Test
-    public void huaweiTokenReachesTheAppPushService() throws Exception {
+    public void huaweiTokenIsKeptByThePushService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.registerReceiver(new HuaweiPushReceiver(), new IntentFilter(PushReceiver.ACTION_TOKEN), Context.RECEIVER_NOT_EXPORTED);
         MPPush.setup(app);
@@ -69,6 +72,13 @@ public class VendorPushTest {
         assertEquals(app.getPackageName(), registration.getPackage());
         assertEquals(PushOsType.HUAWEI.value(), registration.getIntExtra("push_thirdchannel", -1));
         assertEquals(32, registration.getStringExtra("push_thirdpartytoken").length());
+
+        assertEquals(NotificationService.class.getName(), app.getPackageManager().resolveService(registration, 0).serviceInfo.name);
+        Robolectric.buildService(NotificationService.class, registration).create().startCommand(0, 1);
+        SharedPreferences kept = app.getSharedPreferences(PushAppInfo.SP_NAME, Context.MODE_PRIVATE);
+        assertEquals(registration.getStringExtra("push_thirdpartytoken"), kept.getString(PushAppInfo.KEY_THIRD_TOKEN, null));
+        assertEquals(PushOsType.HUAWEI.value(), kept.getInt(PushAppInfo.KEY_THIRD_CHANNEL, -1));
+        assertEquals(32, kept.getString(PushAppInfo.KEY_TOKEN, "").length());
     }
 
     @Test

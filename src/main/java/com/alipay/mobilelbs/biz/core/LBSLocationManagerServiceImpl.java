@@ -37,6 +37,10 @@ public class LBSLocationManagerServiceImpl implements LBSLocationManagerService 
 
     @Override
     public LBSLocation getLastKnownLocation(LBSLocationRequest request) {
+        if (request == null) {
+            request = new LBSLocationRequest();
+            request.setCacheTimeInterval(LAST_LOCATION_CACHETIME);
+        }
         return new LBSLocationCustomImpl().getLBSLocation(request);
     }
 

@@ -98,6 +98,12 @@ public class OpenMessagesTest {
     }
 
     @Test
+    public void pageReadyAnd600xxGoAsInWebViewActivity() throws Exception {
+        assertEquals(1, send(50100, "{}").getInt("error_no"));
+        assertEquals(-6000101, send(60001, "{}").getInt("error_no"));
+    }
+
+    @Test
     public void tradeBroadcastAndCloseFinishThePage() throws Exception {
         assertEquals(1, send(66666, "{}").getInt("error_no"));
         Intent broadcast = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);

@@ -2,7 +2,6 @@ package com.jalvirex.mobile.video.requests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,25 +21,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
 
-/** Video upload: service grant (501941), upload type (501943) and the authenticated upload. */
+/** Video upload: upload type (501943), and the service grant (501941) that goes on to the authenticated upload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoRequestsTest {
     private TkHttpServer server;
     private Application app;
 
-    private static class Result implements MessageAction {
+    /** The caller's scheduler: keeps the request's result and hands it to the request's action. */
+    private class Result implements MessageAction {
         Integer code;
         Bundle data;
 
         public void transferAction(int resultCode, Bundle data, CallBack.MessageCallBack callBack) {
             code = resultCode;
             this.data = data;
+            callBack.handler(app, resultCode, data);
         }
     }
 
@@ -75,32 +77,41 @@ public class VideoRequestsTest {
     }
 
     @Test
-    public void grantThenUploadTheVideo() throws Exception {
+    public void grantChainsIntoTheUploadOfTheVideo() throws Exception {
         server.setUploadType("2");
         Result type = run(new GetUploadTypeRequest(app, service(server.baseUrl() + "servlet/json?")));
         assertEquals(Integer.valueOf(0), type.code);
         assertEquals("2", type.data.getString("uploadType"));
 
-        Result grant = run(new GetServiceRequest(app, service(server.baseUrl() + "servlet/json?")));
-        assertEquals(Integer.valueOf(0), grant.code);
+        Result refused = run(new GetServiceRequest(app, service(server.baseUrl() + "servlet/json?")));
+        assertEquals(Integer.valueOf(1), refused.code);
+        assertEquals("未指定上传文件", ShadowToast.getTextOfLatestToast());
+
         File video = File.createTempFile("witness", ".mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[]{1, 2, 3, 4});
         }
-        Parameter upload = new Parameter();
-        for (String key : new String[]{"serverUrl", "authId", "before", "sign", "urlSign", "fileName", "filePath", "fileType"}) {
-            upload.addParameter(key, grant.data.getString(key));
+        Parameter grant = service(server.baseUrl() + "servlet/json?");
+        grant.addParameter("filePath", video.getParent() + File.separator);
+        grant.addParameter("fileName", video.getName());
+        Result granted = run(new GetServiceRequest(app, grant));
+        assertEquals(Integer.valueOf(0), granted.code);
+        String stored = video.getParent() + File.separator + video.getName();
+        for (int i = 0; i < 500 && !server.files().containsKey(stored); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        upload.addParameter("file", new FileBody(video));
-        Result sent = run(new SLBAuthenRequest(app, upload));
-        assertEquals(Integer.valueOf(0), sent.code);
-        assertTrue(sent.data.getBoolean("success"));
-        assertEquals(4, server.files().get(grant.data.getString("filePath") + grant.data.getString("fileName")).length);
+        assertEquals(4, server.files().get(stored).length);
 
-        upload.addParameter("urlSign", "forged");
-        Result refused = run(new SLBAuthenRequest(app, upload));
-        assertEquals(Integer.valueOf(1), refused.code);
-        assertEquals("上传认证失败", refused.data.getString("errorMessage"));
+        Parameter forged = new Parameter();
+        for (String key : granted.data.keySet()) {
+            forged.addParameter(key, granted.data.getString(key));
+        }
+        forged.addParameter("urlSign", "forged");
+        forged.addParameter("file", new FileBody(video));
+        Result refusedUpload = run(new SLBAuthenRequest(app, forged));
+        assertEquals(Integer.valueOf(1), refusedUpload.code);
+        assertEquals("上传认证失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
