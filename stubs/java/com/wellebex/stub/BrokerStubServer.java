@@ -5,17 +5,20 @@
  *  - login (function 32) is refused: like any licence check without the vendor's key, it accepts
  *    no licence number;
  *  - heartbeat (33): answers a probe, counts the client's answers to its own probes;
- *  - table functions: rows it keeps per function id, filtered by the request's fields;
- *  - quotes (subsystem 109): realtime (0x0201), trend (0x0301), history trend (0x0304, of today),
+ *  - table functions: rows it keeps per subsystem and function id, filtered by the request's
+ *    fields (mcapi topics (620715) among them, by topic_no);
+ *  - quotes (subsystem 109): realtime (0x0201, with the five bid and ask levels it keeps), trend
+ *    (0x0301), history trend (0x0304, of today),
  *    ticks (0x0601), kline (0x0402),
  *    report sort (0x0203: the records ordered by a column, begin/count honoured),
  *    fields (1039: the asked fields it keeps of the held codes),
  *    market init (5006: the security types it keeps, with their trading times and decimals),
+ *    init data (0x13EC: the same types with the codes of their quote records),
  *    ex-rights (1037), server time (2306, its clock) and combos (0x8FFE) from the quote records,
  *    trades, bars and ex-rights items it keeps; push subscription
  *    (2561) with pushes (type 0x0065) when a trade changes the price;
  *  - mcapi subscription sessions (620701 open, 620702 subscribe, 620703 cancel, 620708 heartbeat,
- *    620705 push).
+ *    620705 push of the published rows that pass each subscription's filter).
  * The port is the system property broker.stub.port, else a free one in 20000..32767 (the SDK
  * parses ports as shorts).
  */
@@ -34,6 +37,7 @@ import com.wellebex.armo.t2sdk.common.share.event.pack.PackV2;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDatasets;
+import com.wellebex.mcapi.util.MCTopicServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -71,7 +75,7 @@ public class BrokerStubServer {
 	private ServerSocket serverSocket;
 	private final List<Session> sessions = new CopyOnWriteArrayList<Session>();
 
-	private final Map<Integer, List<Map<String, String>>> tables = new HashMap<Integer, List<Map<String, String>>>();
+	private final Map<String, List<Map<String, String>>> tables = new HashMap<String, List<Map<String, String>>>();
 	private final Map<String, Quote> quotes = new LinkedHashMap<String, Quote>();
 	private final Map<String, List<int[]>> klines = new HashMap<String, List<int[]>>();
 	private final Map<String, List<int[]>> trades = new HashMap<String, List<int[]>>();
@@ -81,19 +85,21 @@ public class BrokerStubServer {
 	private volatile int heartAnswers;
 	private int nextSessionNo = 1000;
 
-	/** One quote record: prices in thousandths. */
+	/** One quote record: prices in thousandths; levels: five bid then five ask levels, price and volume each. */
 	private static class Quote {
 		CodeInfo code;
 		int prevClose, open, high, low, price;
 		long volume;
 		float amount;
+		final int[] levels = new int[20];
 	}
 
 	private class Session implements Runnable {
 		final Socket socket;
 		final List<String> pushCodes = new ArrayList<String>();
 		int mcNo, mcPeerNo, nextIndex = 1;
-		final Map<Integer, String> topics = new HashMap<Integer, String>();
+		/** subscribe index: topic name, filter ("name=value;" pairs) */
+		final Map<Integer, String[]> topics = new HashMap<Integer, String[]>();
 
 		Session(Socket socket) {
 			this.socket = socket;
@@ -194,11 +200,11 @@ public class BrokerStubServer {
 			s.socket.close();
 	}
 
-	/** Keeps a row that function functionId answers with. */
-	public synchronized void putRow(int functionId, Map<String, String> row) {
-		List<Map<String, String>> rows = tables.get(functionId);
+	/** Keeps a row that function functionId of subsystem subSystemNo answers with. */
+	public synchronized void putRow(int subSystemNo, int functionId, Map<String, String> row) {
+		List<Map<String, String>> rows = tables.get(subSystemNo + "-" + functionId);
 		if (rows == null)
-			tables.put(functionId, rows = new ArrayList<Map<String, String>>());
+			tables.put(subSystemNo + "-" + functionId, rows = new ArrayList<Map<String, String>>());
 		rows.add(new LinkedHashMap<String, String>(row));
 	}
 
@@ -215,6 +221,11 @@ public class BrokerStubServer {
 		q.volume = volume;
 		q.amount = amount;
 		quotes.put(key(code), q);
+	}
+
+	/** Keeps the levels of a kept quote record: five bid then five ask, price (thousandths) and volume each. */
+	public synchronized void putLevels(CodeInfo code, int... levels) {
+		System.arraycopy(levels, 0, quotes.get(key(code)).levels, 0, levels.length);
 	}
 
 	/** Keeps a day bar: date yyyymmdd, prices in thousandths. */
@@ -256,7 +267,8 @@ public class BrokerStubServer {
 			LocalTime now = LocalTime.now();
 			// volumes are kept cumulative, as ticks and trend points carry them
 			int total = (done.isEmpty() ? 0 : done.get(done.size() - 1)[3]) + (int) volume;
-			done.add(new int[] { now.getHour() * 60 + now.getMinute(), now.getSecond(), price, total });
+			done.add(new int[] { now.getHour() * 60 + now.getMinute(), now.getSecond(), price, total, q.levels[0],
+					q.levels[10] });
 		}
 		String name = MarketCovertUtils.codeInfoToStr(code);
 		for (Session s : sessions) {
@@ -278,11 +290,11 @@ public class BrokerStubServer {
 		}
 	}
 
-	/** Publishes a row on an mcapi topic to every session subscribed to it. */
+	/** Publishes a row on an mcapi topic to every subscription to it whose filter the row passes. */
 	public void publish(String topic, Map<String, String> row) throws IOException {
 		for (Session s : sessions) {
-			for (Map.Entry<Integer, String> t : new ArrayList<Map.Entry<Integer, String>>(s.topics.entrySet())) {
-				if (!t.getValue().equals(topic))
+			for (Map.Entry<Integer, String[]> t : new ArrayList<Map.Entry<Integer, String[]>>(s.topics.entrySet())) {
+				if (!t.getValue()[0].equals(topic) || !passes(t.getValue()[1], row))
 					continue;
 				CommonDataset ds = dataset(row);
 				ds.insertInteger("subscribe_index", t.getKey());
@@ -316,6 +328,14 @@ public class BrokerStubServer {
 		return sessions.size();
 	}
 
+	private static boolean passes(String filter, Map<String, String> row) {
+		for (Map.Entry<String, String> f : pairs(filter, ";").entrySet()) {
+			if (!f.getValue().equals(row.get(f.getKey())))
+				return false;
+		}
+		return true;
+	}
+
 	private static String key(CodeInfo code) {
 		return code.getCodeType() + "-" + code.getCode();
 	}
@@ -338,13 +358,13 @@ public class BrokerStubServer {
 			loginLicences.add(String.valueOf(req.getStringAttributeValue("31")));
 			return error(ans, "-106", "licence refused");
 		}
-		if (fn >= 620701 && fn <= 620716)
+		if (fn >= 620701 && fn <= 620716 && fn != MCTopicServer.FUNC_GET_TOPIC)
 			return mcapi(session, req, ans);
 		if (req.getSubSystemNo() == 109)
 			return quote(session, req, ans);
 		List<Map<String, String>> rows;
 		synchronized (this) {
-			rows = tables.get(fn);
+			rows = tables.get(req.getSubSystemNo() + "-" + fn);
 		}
 		if (rows == null)
 			return error(ans, "-10404", "function " + fn + " not served");
@@ -484,7 +504,7 @@ public class BrokerStubServer {
 						items.write(ByteArrayUtil.shortToByteArray((short) t[0]), 0, 2);
 						items.write(0);
 						items.write(t[1]);
-						for (int v : new int[] { t[2], t[3], t[2] - 10, t[2] + 10, 0 })
+						for (int v : new int[] { t[2], t[3], t[4], t[5], 0 })
 							items.write(ByteArrayUtil.intToByteArray(v), 0, 4);
 						count++;
 					} else if (i == done.size() - 1 || done.get(i + 1)[0] != t[0]) {
@@ -575,23 +595,27 @@ public class BrokerStubServer {
 					byte[] r = realtimeRecord(q);
 					out.write(r, 0, r.length);
 				}
-			} else if (type == 0x138E) {
-				// ReqSimpleInit: charset, count, market types; one record a bourse of the kept types
+			} else if (type == 0x138E || type == 0x13EC) {
+				// ReqSimpleInit: charset, count, market types; ReqSecuInit: charset, count, bourses (with
+				// a CRC each); one record a bourse of the kept types, which the init data (0x13EC) gives
+				// with the codes of their quote records
 				String charset = ByteArrayUtil.byteArrayToShort(ask, off + 20) == 1 ? "UTF8" : "GBK";
 				int n = ByteArrayUtil.byteArrayToShort(ask, off + 22);
 				Map<Integer, ByteArrayOutputStream> bourses = new TreeMap<Integer, ByteArrayOutputStream>();
 				Map<Integer, Integer> typeCounts = new TreeMap<Integer, Integer>();
 				List<Integer> markets = new ArrayList<Integer>();
-				for (int i = 0; i < n; i++)
-					markets.add(ByteArrayUtil.byteArrayToShort(ask, off + 24 + 2 * i) & 0xF000);
+				for (int i = 0; i < n; i++) {
+					int market = ByteArrayUtil.byteArrayToUnsignedShort(ask, off + 24 + (type == 0x138E ? 2 : 6) * i);
+					markets.add(type == 0x138E ? market & 0xF000 : market);
+				}
 				for (Map.Entry<Integer, Object[]> t : secuTypes.entrySet()) {
-					if (!markets.contains(t.getKey() & 0xF000))
+					if (!markets.contains(t.getKey() & 0xF000) && !markets.contains(t.getKey() & 0xFF00))
 						continue;
 					ByteArrayOutputStream b = bourses.get(t.getKey() & 0xFF00);
 					if (b == null)
 						bourses.put(t.getKey() & 0xFF00, b = new ByteArrayOutputStream());
 					typeCounts.merge(t.getKey() & 0xFF00, 1, Integer::sum);
-					writeSecuType(b, t.getKey(), t.getValue(), charset);
+					writeSecuType(b, t.getKey(), t.getValue(), charset, type == 0x13EC);
 				}
 				out.write(ByteArrayUtil.shortToByteArray((short) bourses.size()), 0, 2);
 				out.write(0);
@@ -709,18 +733,22 @@ public class BrokerStubServer {
 		}
 	}
 
-	/** SimpleSecuType: name (20), type, total, offset, price unit, minutes, code/name length, 2, times. */
-	private void writeSecuType(ByteArrayOutputStream b, int stockType, Object[] t, String charset) {
+	/**
+	 * SimpleSecuType: name (20), type, total, offset, price unit, minutes, code/name length, 2, times;
+	 * withCodes a SecuType: then the codes held (no names kept).
+	 */
+	private void writeSecuType(ByteArrayOutputStream b, int stockType, Object[] t, String charset, boolean withCodes) {
 		int[] sessions = (int[]) t[2];
-		int total = 0, minutes = 0;
+		int minutes = 0;
+		List<Quote> held = new ArrayList<Quote>();
 		for (Quote q : quotes.values()) {
 			if (q.code.getCodeType() == stockType)
-				total++;
+				held.add(q);
 		}
 		for (int i = 0; i + 1 < sessions.length; i += 2)
 			minutes += sessions[i + 1] - sessions[i];
 		b.write(Arrays.copyOf(((String) t[0]).getBytes(Charset.forName(charset)), 20), 0, 20);
-		for (int v : new int[] { stockType, total, 0, 1000, minutes })
+		for (int v : new int[] { stockType, held.size(), 0, 1000, minutes })
 			b.write(ByteArrayUtil.shortToByteArray((short) v), 0, 2);
 		b.write(6);
 		b.write(8);
@@ -732,6 +760,11 @@ public class BrokerStubServer {
 			b.write(ByteArrayUtil.shortToByteArray((short) v), 0, 2);
 		b.write(new byte[2], 0, 2);
 		b.write(ByteArrayUtil.shortToByteArray((short) (int) (Integer) t[1]), 0, 2);
+		if (withCodes) {
+			b.write(ByteArrayUtil.shortToByteArray((short) held.size()), 0, 2);
+			for (Quote q : held)
+				b.write(Arrays.copyOf(q.code.getCode().getBytes(Charset.forName(charset)), 6 + 8), 0, 6 + 8);
+		}
 	}
 
 	/**
@@ -761,15 +794,11 @@ public class BrokerStubServer {
 		}
 		System.arraycopy(ByteArrayUtil.intToByteArray((int) q.volume), 0, r, pos, 4);
 		System.arraycopy(ByteArrayUtil.floatToByteArray(q.amount), 0, r, pos + 4, 4);
-		// five bid and five ask levels one tick (0.01) apart, 100 shares each
+		// the levels kept, then a hand of 100 shares
 		pos += 8;
-		for (int side = 0; side < 2; side++) {
-			for (int level = 1; level <= 5; level++) {
-				int price = side == 0 ? q.price - 10 * level : q.price + 10 * level;
-				System.arraycopy(ByteArrayUtil.intToByteArray(price), 0, r, pos, 4);
-				System.arraycopy(ByteArrayUtil.intToByteArray(100), 0, r, pos + 4, 4);
-				pos += 8;
-			}
+		for (int v : q.levels) {
+			System.arraycopy(ByteArrayUtil.intToByteArray(v), 0, r, pos, 4);
+			pos += 4;
 		}
 		System.arraycopy(ByteArrayUtil.intToByteArray(100), 0, r, pos, 4);
 		return r;
@@ -800,11 +829,14 @@ public class BrokerStubServer {
 	}
 
 	private static Map<String, String> mobileMap(CommonEvent_2 req) {
-		Map<String, String> map = new HashMap<String, String>();
 		byte[] bin = req.getByteArrayAttributeValue("69");
-		if (bin == null)
-			return map;
-		for (String kv : new String(bin, StandardCharsets.UTF_8).split("\0")) {
+		return pairs(bin == null ? "" : new String(bin, StandardCharsets.UTF_8), "\0");
+	}
+
+	/** The name=value pairs of text, each ended by sep. */
+	private static Map<String, String> pairs(String text, String sep) {
+		Map<String, String> map = new HashMap<String, String>();
+		for (String kv : text.split(sep)) {
 			int eq = kv.indexOf('=');
 			if (eq > 0)
 				map.put(kv.substring(0, eq), kv.substring(eq + 1));
@@ -835,7 +867,7 @@ public class BrokerStubServer {
 			if (topic == null || topic.length() == 0)
 				return error(ans, "-101", "no topic name");
 			int index = session.nextIndex++;
-			session.topics.put(index, topic);
+			session.topics.put(index, new String[] { topic, params.getString("filter") });
 			CommonDataset ds = DatasetService.getDefaultInstance().getDataset();
 			ds.insertInteger("subscribe_index", index);
 			ans.addDataset(ds);

@@ -17,6 +17,7 @@ import com.wellebex.mcapi.interfaces.ISubCallback;
 import com.wellebex.mcapi.interfaces.ISubscriber;
 import com.wellebex.mcapi.subscribe.MCSubscribeParameter;
 import com.wellebex.mcapi.util.MCFilter;
+import com.wellebex.mcapi.util.MCTopicServer;
 import com.wellebex.stub.BrokerStubServer;
 
 import org.junit.After;
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -78,14 +79,26 @@ public class MCServersTest {
 		subscriber.GetSubcribeTopic(topics);
 		assertEquals(1, topics.getRowCount());
 
-		server.publish("quote.level1", Collections.singletonMap("price", "10.35"));
+		// the 000333 row does not pass the filter: the first row received is 600000's
+		server.publish("quote.level1", Map.of("stock_code", "000333", "price", "60.10"));
+		server.publish("quote.level1", Map.of("stock_code", "600000", "price", "10.35"));
 		IDataset data = received.poll(10, TimeUnit.SECONDS);
 		assertNotNull(data);
 		assertEquals("10.35", data.getString("price"));
 
 		assertEquals(0, subscriber.CancelSubscribeTopic(index));
 		assertEquals(-129, subscriber.CancelSubscribeTopic(index));
-		server.publish("quote.level1", Collections.singletonMap("price", "10.40"));
+		server.publish("quote.level1", Map.of("stock_code", "600000", "price", "10.40"));
 		assertNull(received.poll(500, TimeUnit.MILLISECONDS));
+	}
+
+	@Test
+	public void getTopicAnswersTheKeptTopic() throws Exception {
+		server.putRow(0, MCTopicServer.FUNC_GET_TOPIC, Map.of("topic_no", "0", "topic_name", "quote.level1"));
+		MCServers.MCInit(service, 2);
+		IDataset topic = MCServers.GetTopic(true, 0);
+		assertEquals(1, topic.getRowCount());
+		assertEquals("quote.level1", topic.getString("topic_name"));
+		assertEquals(0, MCServers.GetTopic(true, 1).getRowCount());
 	}
 }

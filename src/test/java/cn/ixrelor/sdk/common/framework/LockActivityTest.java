@@ -85,7 +85,7 @@ public class LockActivityTest {
         DtkConfig.getInstance().setApplicationContext(app);
         server = new BrokerStubServer();
         int port = server.start();
-        server.putRow(233, row("op_station", ""));
+        server.putRow(104, 233, row("op_station", ""));
         NetworkService service = new QuoteRequestTest.LoggedInService();
         service.setNetworkAddrList(DtkConfig.getInstance().getNetworkAddrs());
         setStatic(NetworkFactory.class, "manager", service);

@@ -153,7 +153,7 @@ public class QuoteRequestTest {
         pufa.put("stock_name", "浦发银行");
         pufa.put("exchange_type", "1");
         pufa.put("stock_type", "4353");
-        server.putRow(MacsStockExQuery.FUNCTION_ID, pufa);
+        server.putRow(104, MacsStockExQuery.FUNCTION_ID, pufa);
         final List<CodeInfo> found = new ArrayList<>();
         IStockSearchListener listener = new IStockSearchListener() {
             @Override
@@ -227,6 +227,8 @@ public class QuoteRequestTest {
         server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
         RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
         new QuoteSimpleInitPacket(next().getMessageBody());
+        server.putLevels(PUFA, 10190, 300, 10180, 500, 10170, 200, 10160, 100, 10150, 800,
+                10210, 400, 10220, 100, 10230, 600, 10240, 200, 10250, 900);
         Stock stock = new Stock(PUFA);
         stock.setPrevClosePrice(10f);
         FivePriceInfoView five = new FivePriceInfoView(RuntimeEnvironment.getApplication());
@@ -242,18 +244,13 @@ public class QuoteRequestTest {
         assertEquals("10.15", text(five, R.id.buy5_price_tv));
         assertEquals("10.21", text(five, R.id.sell1_price_tv));
         assertEquals("10.25", text(five, R.id.sell5_price_tv));
+        // in hands of 100 shares
+        assertEquals("5", text(five, R.id.buy2_amount_tv));
+        assertEquals("4", text(five, R.id.sell1_amount_tv));
         assertEquals("--", text(none, R.id.buy1_price_tv));
         assertEquals("--", text(none, R.id.sell5_amount_tv));
 
         server.trade(PUFA, 10500, 300);
-        RequestAPI.getColligateRealTime(PUFA, handler);
-        five.setRealTimeData(stock, new QuoteRealTimePacket(next().getMessageBody()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("10.49", text(five, R.id.buy1_price_tv));
-        assertEquals("10.55", text(five, R.id.sell5_price_tv));
-        // 100 shares a level: one hand
-        assertEquals("1", text(five, R.id.buy2_amount_tv));
-        assertEquals("1", text(five, R.id.sell1_amount_tv));
 
         server.trade(PUFA, 9800, 100);
         RequestAPI.requestTrend(PUFA, handler);

@@ -127,9 +127,9 @@ public class TradeRequestTest {
     }
 
     @Test
-    public void entrustGetsItsNumberAndFundQueryListsTheAccounts() throws Exception {
-        server.putRow(EntrustConfirmPacket.FUNCTION_ID, row("stock_code", "600000", "entrust_no", "88"));
-        server.putRow(EntrustConfirmPacket.FUNCTION_ID, row("stock_code", "600036", "entrust_no", "99"));
+    public void entrustGetsItsNumberAndQueriesGetTheirRows() throws Exception {
+        server.putRow(103, EntrustConfirmPacket.FUNCTION_ID, row("stock_code", "600000", "entrust_no", "88"));
+        server.putRow(103, EntrustConfirmPacket.FUNCTION_ID, row("stock_code", "600036", "entrust_no", "99"));
         EntrustConfirmPacket entrust = new EntrustConfirmPacket();
         entrust.setInfoByParam("stock_code", "600036");
         entrust.setEntrustBs("1");
@@ -140,10 +140,18 @@ public class TradeRequestTest {
         assertEquals(1, answer.getRowCount());
         assertEquals("99", answer.getInfoByParam("entrust_no"));
 
-        server.putRow(9602, row("fund_account", "1001", "current_balance", "5000.00"));
-        server.putRow(9602, row("fund_account", "1002", "current_balance", "120.50"));
+        server.putRow(103, 9602, row("fund_account", "1001", "current_balance", "5000.00"));
+        server.putRow(103, 9602, row("fund_account", "1002", "current_balance", "120.50"));
         RequestAPI.getAccoFundInfoQuery(handler);
         assertEquals(2, ((TablePacket) next()).getRowCount());
+
+        // the stock capital query (subsystem 103) gets its row, not the margin one (112) of the same function
+        server.putRow(103, 405, row("money_type", "0", "current_balance", "5000.00"));
+        server.putRow(112, 405, row("money_type", "0", "assure_asset", "8000.00"));
+        RequestAPI.queryMoney(handler);
+        TablePacket money = (TablePacket) next();
+        assertEquals(1, money.getRowCount());
+        assertEquals("5000.00", money.getInfoByParam("current_balance"));
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.quote.StockInfo;
+import com.wellebex.armo.quote.initdata.SecuConstants;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteInitDataPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuotePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
@@ -17,6 +20,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteStockTickPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
 import com.wellebex.armo.sdk.common.busi.quote.factory.QuoteReponsePacketFactory;
+import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteConfig;
 import com.wellebex.armo.sdk.common.event.EventFactory;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
@@ -29,9 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Quote requests (realtime, report sort, trend, ticks, kline with its indicators, combo) and push. */
+/** Quote requests (realtime, report sort, trend, ticks, kline with its indicators, combo, init data) and push. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuoteTest {
@@ -198,6 +203,22 @@ public class QuoteTest {
 		INetworkEvent answer = send(unknown);
 		assertEquals(1, answer.getReturnCode());
 		assertEquals("-10002", answer.getErrorNo());
+	}
+
+	@Test
+	public void initDataFillsTheLocalDbForACodeSearch() throws Exception {
+		server.putSecuType(0x1101, "上证A股", 3, 570, 690, 780, 900);
+		QuoteInitDataPacket request = new QuoteInitDataPacket(SecuConstants.CHARSET_GBK);
+		request.setMarketCheckData((short) 0x1000);
+		request.quoteInitDataPack();
+		QuoteConfig config = QuoteConfig.getQuoteConfigInstance();
+		config.addInitPacket(new QuoteInitDataPacket(send(request).getMessageBody()));
+		List<StockInfo> found = config.search("6000", 0, 10, null);
+		assertEquals(1, found.size());
+		assertEquals("600000", found.get(0).getCode());
+		assertEquals(0x1101, found.get(0).getCodeType());
+		// 000001's type (0x1201) is not kept: no record of it
+		assertTrue(config.search("000001", 0, 10, null).isEmpty());
 	}
 
 	@Test

@@ -45,8 +45,8 @@ public class TradeQueryTest {
 			server.start();
 			// enough positions on account 1001 for the answer to go zlib-compressed
 			for (int i = 0; i < 12; i++)
-				server.putRow(StockPositionQuery.FUNCTION_ID, position("1001", String.valueOf(600000 + i), 100 * (i + 1)));
-			server.putRow(StockPositionQuery.FUNCTION_ID, position("1002", "000001", 500));
+				server.putRow(103, StockPositionQuery.FUNCTION_ID, position("1001", String.valueOf(600000 + i), 100 * (i + 1)));
+			server.putRow(103, StockPositionQuery.FUNCTION_ID, position("1002", "000001", 500));
 		}
 	}
 
