@@ -198,7 +198,7 @@ public class MeTest extends AccountTestBase {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.cache");
         Files.write(cached.toPath(), new byte[2048]);
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
-        TextView size = (TextView) ((ViewGroup) set.findViewById(R.id.clear_cache).getParent()).getChildAt(6);
+        TextView size = (TextView) ((ViewGroup) set.findViewById(R.id.clear_cache)).getChildAt(1);
         assertEquals("2.00KB", size.getText().toString());
 
         Switch faceLogin = set.findViewById(R.id.face_sw);
