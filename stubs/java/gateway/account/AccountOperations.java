@@ -436,10 +436,9 @@ public class AccountOperations {
         if (u == null) return relogin();
         String nick = b.getString("nickname");
         if (!empty(nick)) {
-            // the nickname screen sends it in Base64, the avatar screen as it is (empty: none set yet)
-            byte[] n = image(nick);
-            boolean b64 = n != null && Base64.getEncoder().encodeToString(n).equals(nick.replaceAll("\\s", ""));
-            String name = b64 ? new String(n, StandardCharsets.UTF_8) : nick;
+            // the nickname screen sends it in Base64, the avatar request (it carries imgFlag) as it is
+            byte[] n = b.getString("imgFlag") == null ? image(nick) : nick.getBytes(StandardCharsets.UTF_8);
+            String name = n == null ? null : new String(n, StandardCharsets.UTF_8);
             if (empty(name)) return rsp(400, "昵称不能为空", null);
             u.nickname = name;
         }

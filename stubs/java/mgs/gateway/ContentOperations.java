@@ -60,7 +60,7 @@ public class ContentOperations {
         a.put("name", name);
         a.put("icon", "icon/" + id + ".png");
         a.put("type", label(category, applets.size()));
-        a.put("clickType", label(clickType == 2 ? "app" : clickType == 4 ? "scheme" : "url", clickType));
+        a.put("clickType", label(clickType == 1 ? "page" : clickType == 2 ? "app" : clickType == 4 ? "scheme" : "url", clickType));
         a.put("clickUrl", clickUrl);
         a.put("clickCondition", label(condition == 0 ? "none" : condition == 1 ? "login" : "realname", condition));
         a.put("notAvailable", "");
@@ -102,7 +102,7 @@ public class ContentOperations {
 
     private void seed() {
         applet("1001", "证券开户", "caifu", 2, "", 1, "证券|股票|开户");
-        applet("1002", "保险", "caifu", 0, "", 0, "保险|保障");
+        applet("1002", "保险", "caifu", 1, "", 0, "保险|保障");
         applet("1003", "理财私教课", "caifu", 0, "https://portal.example/course", 0, "理财|课程");
         applet("1004", "信托", "caifu", 0, "https://portal.example/trust", 0, "信托|理财");
         applet("1005", "结售汇", "caifu", 4, "", 0, "外汇|结汇");
@@ -114,7 +114,7 @@ public class ContentOperations {
         applet("2003", "燃气费", "jiaofei", 2, "80100006", 1, "燃气|缴费");
         applet("2004", "话费充值", "jiaofei", 2, "80100011", 1, "话费|充值");
         applet("3001", "看电影", "life", 0, "https://film.tickets.example/", 1, "电影|影票");
-        applet("3002", "旅游出行", "life", 0, "", 0, "旅游|出行|酒店");
+        applet("3002", "旅游出行", "life", 1, "", 0, "旅游|出行|酒店");
         applet("3003", "商城购物", "life", 0, "https://shop.example/", 0, "商城|购物");
         applet("3004", "线上药店", "life", 0, "80000201", 0, "药店|健康|药品");
 

@@ -80,12 +80,15 @@ public class NewsAgentTest {
     }
 
     @Test
-    public void requestNewsGivesNoListWithoutKeptPageOrServer() {
+    public void requestNewsGivesTheKeptPageOnlyForTheNewestWhenTheServerFails() {
         NewsAgentUtil util = new NewsAgentUtil(context);
         assertNull(util.requestNews(CHANNEL, 3, 0).result_list);
+        util.requestNews(CHANNEL, 3, -1);
 
         server.stop();
-        assertNull(util.requestNews(CHANNEL, 3, -1).result_list);
+        assertEquals(Arrays.asList("c5", "c4"), ids(util.requestNews(CHANNEL, 2, -1)));
+        assertNull(util.requestNews(CHANNEL, 2, 4000L).result_list);
+        assertNull(util.requestNews("cebbankcloudtouzi", 3, -1).result_list);
         assertEquals(RAgentIDA.FAILED, RAgentIDA.getInstance().getDefaultRecomStatus());
     }
 

@@ -21,6 +21,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
+import com.lordavan.efamily.launcher.ui.certification.FaceRecognitionActivity;
+
+import cn.cloudwalk.CloudwalkSDK;
 
 import gateway.account.AccountOperations;
 import mgs.gateway.MgsGateway;
@@ -111,13 +114,21 @@ public abstract class AccountTestBase {
         }
     }
 
-    /** Shows a face to the liveness screen's camera: found, then it moves (a blink); the first frame is the best face. */
-    protected static void showFace(android.app.Activity faceScreen, byte[] face) {
-        android.hardware.Camera camera = ReflectionHelpers.getField(faceScreen.findViewById(com.lordavan.efamily.R.id.preview), "camera");
-        shadowOf(camera).invokePreviewCallback(face);
+    /**
+     * Shows a face to the liveness screen. The face SDK refuses this build's licence and finds nothing in the camera's
+     * frames, so the test stands behind it: an SDK that holds this face as its best one, and the screen's own
+     * callbacks: the face is found, liveness starts 500 ms on, the face passes.
+     */
+    protected static void showFace(FaceRecognitionActivity faceScreen, byte[] face) {
+        ReflectionHelpers.setField(faceScreen, "cloudwalkSDK", new CloudwalkSDK() {
+            @Override
+            public byte[] cwGetOriBestFace() {
+                return face;
+            }
+        });
+        faceScreen.detectReady();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        shadowOf(camera).invokePreviewCallback(face);
-        shadowOf(camera).invokePreviewCallback("blinked".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        faceScreen.detectLivess(0, face);
     }
 
     /** Opens face login for a signed-in user with this face, as the user's other device did. */

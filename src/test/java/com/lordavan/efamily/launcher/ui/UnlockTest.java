@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ellero.biometricprompt.uitls.CipherHelper;
 import com.lordavan.efamily.EfamilyApp;
 import com.lordavan.efamily.R;
 import com.lordavan.efamily.launcher.AccountTestBase;
@@ -31,15 +32,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.security.GeneralSecurityException;
 import java.time.Duration;
 import java.util.Collections;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,7 +129,28 @@ public class UnlockTest extends AccountTestBase {
         assertEquals(WeChatLoginActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Robolectric has no AndroidKeyStore, so CipherHelper gets no key store: the fingerprint test begins behind that
+     * point, with a cipher of a key of its own.
+     */
+    @Implements(CipherHelper.class)
+    public static class ShadowCipherHelper {
+        static Cipher made;
+
+        @Implementation
+        protected void __constructor__() {
+        }
+
+        @Implementation
+        public Cipher createCipher() throws GeneralSecurityException {
+            made = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            made.init(Cipher.ENCRYPT_MODE, KeyGenerator.getInstance("AES").generateKey());
+            return made;
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowCipherHelper.class, instrumentedPackages = "com.ellero.biometricprompt.uitls")
     public void fingerprintUnlocksAndFallsBackToTheGestureAfterFiveMisses() {
         ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
         sensor.setIsHardwareDetected(true);
@@ -128,11 +159,17 @@ public class UnlockTest extends AccountTestBase {
         UnlockUtil.Companion.setFingerOpen(true);
         UnlockActivity lock = lockedSplash();
         assertEquals(View.VISIBLE, lock.findViewById(R.id.finger_unlock).getVisibility());
+        // the sensor unlocks the key's cipher; a dialog asks for the finger meanwhile
+        FingerprintManager.CryptoObject crypto = ReflectionHelpers.getStaticField(ShadowFingerprintManager.class, "pendingCryptoObject");
+        assertSame(ShadowCipherHelper.made, crypto.getCipher());
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("指纹验证", shadowOf(ask).getTitle().toString());
         for (int i = 0; i < 5; i++) {
             sensor.authenticationFails();
         }
         assertEquals(View.VISIBLE, lock.findViewById(R.id.cl).getVisibility());
         assertFalse(lock.isFinishing());
+        assertFalse(ask.isShowing());
 
         UnlockActivity again = lockedSplash();
         sensor.authenticationSucceeds();

@@ -50,6 +50,7 @@ import com.lordavan.efamily.launcher.updateApp.UpdateDialog;
 import com.lordavan.efamily.start.main.view.EWebSchemeViewActivity;
 import com.lordavan.efamily.start.main.view.MainActivity;
 import com.qualerix.funbox.network.Retrofits;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -209,8 +210,10 @@ public class MainJobsTest extends GatewayTestBase {
     public void openInstallWakeUpOpensTheProductPage() throws Exception {
         OpenInstall.init(activity);
         String data = Uri.encode("{\"scene\":\"cachetItem\",\"id\":\"g7\"}");
-        OpenInstallActivity woken = Robolectric.buildActivity(OpenInstallActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("efamily://mobile/wake?channelCode=c1&data=" + data))).setup().get();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("efamily://wakeup?channelCode=c1&data=" + data))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(OpenInstallActivity.class.getName(), activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        OpenInstallActivity woken = Robolectric.buildActivity(OpenInstallActivity.class, link).setup().get();
         assertTrue(woken.isFinishing());
         Intent h5 = nextStarted();
         assertEquals("80000201", h5.getStringExtra("appId"));
@@ -219,7 +222,7 @@ public class MainJobsTest extends GatewayTestBase {
 
         // no scene: the normal start
         Robolectric.buildActivity(OpenInstallActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("efamily://mobile/wake?data=" + Uri.encode("{\"id\":\"g8\"}")))).setup();
+                Uri.parse("efamily://wakeup?data=" + Uri.encode("{\"id\":\"g8\"}")))).setup();
         assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -279,6 +282,13 @@ public class MainJobsTest extends GatewayTestBase {
         assertEquals("日报3", ((com.qualerix.funbox.network.News) ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
                 page(pager, 0).getAdapter()).getDatalist().get(0)).getTitle());
         assertEquals("财富3", ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
+                page(pager, 1).getAdapter()).getDatalist().get(0).getTitle());
+
+        // a pull on the channel after the feed gained an item: the item on top, none twice
+        news.add("cebbankcloudcaifu", new org.json.JSONObject().put("itemId", "c4").put("title", "财富4").put("rec_time", 4000L));
+        ((SmartRefreshLayout) ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        await(() -> page(pager, 1).getAdapter().getItemCount() == 4);
+        assertEquals("财富4", ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
                 page(pager, 1).getAdapter()).getDatalist().get(0).getTitle());
 
         // a channel without news shows the empty page

@@ -41,16 +41,12 @@ public class NewsAgentUtil {
 
     /**
      * recTime 0 reads the channel's last newest page kept here; -1 asks the server for the newest
-     * items; any other value for the items older than that rec_time. The result list is empty when
-     * nothing came back.
+     * items (the kept page serves when the server fails); any other value for the items older than
+     * that rec_time. The result list is empty when nothing came back.
      */
     public NewsList requestNews(String channel, int size, long recTime) {
         if (recTime == 0) {
-            NewsList kept = gson.fromJson(cache.getString(channel, "{}"), NewsList.class);
-            if (kept.result_list != null && kept.result_list.size() > size) {
-                kept.result_list = kept.result_list.subList(0, size);
-            }
-            return kept;
+            return kept(channel, size);
         }
         NewsAgent.mNewsSpotTag = channel;
         JSONObject params = new JSONObject();
@@ -76,12 +72,20 @@ public class NewsAgentUtil {
         }
         JSONObject json = RAgentIDA.reqJson;
         if (!RAgentIDA.FINISH.equals(RAgentIDA.getInstance().getDefaultRecomStatus()) || json == null) {
-            return new NewsList();
+            return recTime < 0 ? kept(channel, size) : new NewsList();
         }
         NewsList list = gson.fromJson(json.toString(), NewsList.class);
         if (recTime < 0 && list.result_list != null && !list.result_list.isEmpty()) {
             cache.edit().putString(channel, json.toString()).apply();
         }
         return list;
+    }
+
+    private NewsList kept(String channel, int size) {
+        NewsList kept = gson.fromJson(cache.getString(channel, "{}"), NewsList.class);
+        if (kept.result_list != null && kept.result_list.size() > size) {
+            kept.result_list = kept.result_list.subList(0, size);
+        }
+        return kept;
     }
 }

@@ -4,9 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.hardware.Camera;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,10 +33,12 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Real-name certification: ID card read by the gateway, liveness and face comparison, then the certificate stored. */
@@ -101,8 +107,15 @@ public class CertificationTest extends AccountTestBase {
         waitFor(() -> back.getDrawable() != blank);
         in.findViewById(R.id.next_bt).performClick();
 
-        // liveness: the face is found, then moves (a blink); the best frame is compared with the card's portrait
+        // the face SDK refuses its licence: the camera's frames find no face, no liveness starts
         FaceRecognitionActivity face = Robolectric.buildActivity(FaceRecognitionActivity.class, shadowOf(in).getNextStartedActivity()).setup().get();
+        Camera camera = ReflectionHelpers.getField(face.findViewById(R.id.preview), "camera");
+        shadowOf(camera).invokePreviewCallback(FACE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        shadowOf(camera).invokePreviewCallback(FACE);
+        assertEquals(View.GONE, face.findViewById(R.id.img_eyes).getVisibility());
+        assertFalse(face.isFinishing());
+        // behind it, liveness: the best face is compared with the card's portrait
         showFace(face, FACE);
         waitFor(face::isFinishing);
         assertEquals("人脸认证成功", ShadowToast.getTextOfLatestToast());

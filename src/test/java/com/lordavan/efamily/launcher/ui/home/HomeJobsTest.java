@@ -28,6 +28,8 @@ import com.lordavan.efamily.launcher.ui.MessageListActivity;
 import com.lordavan.efamily.launcher.ui.home.location.AmapLocationUtil;
 import com.lordavan.efamily.launcher.ui.home.location.LocationActivity;
 import com.lordavan.efamily.launcher.ui.home.more.view.MoreActivity;
+import com.lordavan.efamily.launcher.ui.life.view.TravelActivity;
+import com.lordavan.efamily.launcher.ui.treasure.insurancelist.InsuranceListActivity;
 import com.lordavan.efamily.launcher.uitls.function.RxBusDefault;
 import com.zaaach.citypicker.CityPicker;
 import com.lordavan.efamily.launcher.ui.home.search.ListDataSave;
@@ -194,6 +196,14 @@ public class HomeJobsTest extends GatewayTestBase {
         MoreActivity again = Robolectric.buildActivity(MoreActivity.class).setup().get();
         await(() -> again.getMyAdapter().objectList.size() == 5);
         assertEquals("水费", again.getMyAdapter().objectList.get(4).getName());
+
+        // 保险 and 旅游出行 open their own screens (and become recent applets)
+        int calls = gateway.log.size();
+        row(again.findViewById(R.id.caifu), 2).findViewById(R.id.layout).performClick();
+        assertEquals(InsuranceListActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        row(again.findViewById(R.id.life), 2).findViewById(R.id.layout).performClick();
+        assertEquals(TravelActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        await(() -> gateway.log.size() == calls + 2);
     }
 
     @Test

@@ -165,14 +165,8 @@ public class MeTest extends AccountTestBase {
     public void avatarIsPickedFromTheDefaultsAndTheEmailChecked() {
         RegautoRsp user = signedIn(PHONE, "abc12345");
         PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
-        info.findViewById(R.id.icon_rl).performClick();
-        Dialog pick = ShadowDialog.getLatestDialog();
-        RecyclerView icons = pick.findViewById(R.id.recyclerview);
-        waitFor(() -> icons.getChildCount() == 3);
-        icons.getChildAt(1).findViewById(R.id.img).performClick();
-        waitFor(() -> !pick.isShowing());
-        assertEquals("img/avatar2.png", UserUtil.getAvatar());
-
+        editNickName(info, "Lily");
+        waitFor(() -> "Lily".equals(UserUtil.getNickName()));
         info.findViewById(R.id.email_layout).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.et)).setText("xiaoming@");
@@ -181,13 +175,22 @@ public class MeTest extends AccountTestBase {
         ((EditText) edit.findViewById(R.id.et)).setText("xiaoming@example.com");
         edit.findViewById(R.id.confirm).performClick();
         waitFor(() -> "xiaoming@example.com".equals(UserUtil.getMail()));
-        // the server keeps both
+
+        info.findViewById(R.id.icon_rl).performClick();
+        Dialog pick = ShadowDialog.getLatestDialog();
+        RecyclerView icons = pick.findViewById(R.id.recyclerview);
+        waitFor(() -> icons.getChildCount() == 3);
+        icons.getChildAt(1).findViewById(R.id.img).performClick();
+        waitFor(() -> !pick.isShowing());
+        assertEquals("img/avatar2.png", UserUtil.getAvatar());
+        // the server keeps all three: the avatar request sends the nickname as it is
         JSONObject b = new JSONObject();
         b.put("mobile", PHONE);
         b.put("loginPwd", "abc12345");
         JSONObject d = call("userLogin", b).getJSONObject("data");
         assertEquals("img/avatar2.png", d.getString("headimgurl"));
         assertEquals("xiaoming@example.com", d.getString("email"));
+        assertEquals("Lily", d.getString("nickName"));
     }
 
     @Test

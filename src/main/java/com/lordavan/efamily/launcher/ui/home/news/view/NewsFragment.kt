@@ -175,14 +175,15 @@ class NewsFragment : BaseFragment() {
 
     }
 
-    // way: -1 refreshes with cursor 0 and inserts at the top; 1 loads more after the last item's
-    // rec_time; 0 is the first load; 2 is the retry after an empty first load and uses cursor -1.
+    // way: -1 refreshes with the server's newest page and inserts at the top; 1 loads more after
+    // the last item's rec_time; 0 is the first load; 2 is the retry after an empty first load and
+    // uses cursor -1.
     private fun loaddata(way: Int) {
         // Requests run on Schedulers.single(), so calls from this fragment execute one at a time
         // on that thread.
         Observable.create<Any> {
             when (way) {
-                -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], 0L))
+                -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1L))
                 1 -> {
                     if (adapter.itemCount > 0) {
                         it.onNext(
@@ -210,8 +211,10 @@ class NewsFragment : BaseFragment() {
                     (newsdata as NewsList).also {
                         when (way) {
                             -1 -> {
-                                if (it.result_list != null && it.result_list.size > 0) {
-                                    adapter.insertData(it.result_list)
+                                // The newest page is put on top without the items already listed.
+                                val fresh = it.result_list?.filter { n -> adapter.datalist.none { o -> o.itemId == n.itemId } }
+                                if (fresh != null && fresh.size > 0) {
+                                    adapter.insertData(fresh)
                                     view!!.tips.setVisible(false)
                                 } else {
                                     Toast.makeText(requireActivity(), "暂无数据", Toast.LENGTH_SHORT)

@@ -1,9 +1,8 @@
-/*
- * Stand-in for the biometricprompt module's fingerprint callback (the module is not in the
- * repository): the outcomes of one fingerprint check.
- */
 package com.ellero.biometricprompt.fingerprint;
 
+/**
+ * The outcomes of one fingerprint check of FingerprintVerifyManager.
+ */
 public interface FingerprintCallback {
     void onHwUnavailable();
 
