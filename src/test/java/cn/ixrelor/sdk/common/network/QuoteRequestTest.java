@@ -13,12 +13,15 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import cn.ixrelor.sdk.common.R;
 import cn.ixrelor.sdk.common.config.WinnerApplication;
 import cn.ixrelor.sdk.common.model.Stock;
 import cn.ixrelor.sdk.common.view.ColligateFenshiView;
+import cn.ixrelor.sdk.common.view.FenshiMainView;
+import cn.ixrelor.sdk.common.view.FenshiView;
 import cn.ixrelor.sdk.common.view.FivePriceInfoView;
 import cn.ixrelor.sdk.common.view.HistroyTrendDialog;
 import cn.ixrelor.sdk.common.view.KlineView;
@@ -62,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -273,6 +277,42 @@ public class QuoteRequestTest {
         Field minutes = ColligateFenshiView.class.getDeclaredField("tradeMinutes");
         minutes.setAccessible(true);
         assertEquals(240, minutes.getInt(fenshi));
+    }
+
+    /** Native graphics decode the chart's art as a device does: a drawable that is no image gives no bitmap. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void intradayChartShowsTheLastPriceOfTheTrendAnswer() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        server.trade(PUFA, 10250, 100);
+        server.trade(PUFA, 10300, 200);
+        Application app = RuntimeEnvironment.getApplication();
+        final FenshiMainView main = new FenshiMainView(app);
+        main.initView(app, false, false);
+        main.setCurrentCodeInfo(PUFA);
+        Stock stock = new Stock(PUFA);
+        stock.setPrevClosePrice(10f);
+        FenshiView fenshi = main.getFenShiView();
+        fenshi.setStock(stock);
+        // the host puts the chart's latest price and average, reported on each redraw, into the title row
+        fenshi.setMsgHandler(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                if (msg.what == FenshiView.FENSHI_NO_PRESS) {
+                    main.setTitlecurrentPriceAndAveragePrice(msg.getData().getString(FenshiView.FENSHI_PRICE),
+                            msg.getData().getString(FenshiView.FENSHI_AVERAGE), msg.getData().getFloat("prevClosePrice"));
+                }
+            }
+        });
+        RequestAPI.requestTrend(PUFA, handler);
+        fenshi.setGeneralTrendData(new QuoteTrendPacket(next().getMessageBody()), PUFA);
+        main.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        main.layout(0, 0, 480, main.getMeasuredHeight());
+        main.draw(new Canvas(Bitmap.createBitmap(480, main.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10.30", text(main, R.id.quote_trend_label_price));
     }
 
     private static void waitForText(android.view.View view, int id, String want) throws InterruptedException {
