@@ -556,7 +556,7 @@ public class ParamConfig {
         configItems.put(KEY_NEW_STOCK_LUCKYNUM_REMIND_CONTENT, new ConfigItem(KEY_NEW_STOCK_LUCKYNUM_REMIND_CONTENT, "", 0, 1));
         configItems.put(KEY_NEWTHURDMARK_QUOTE_TYPE, new ConfigItem(KEY_NEWTHURDMARK_QUOTE_TYPE, "", 0, 1));
         configItems.put(KEY_OPTION_HOLD_DETAIL_PINGCHANG, new ConfigItem(KEY_OPTION_HOLD_DETAIL_PINGCHANG, "0", 0, 0));
-        configItems.put(KEY_NEW_STOCK_CALENNAR_QUOTE_URL, new ConfigItem("kline_set_ma1", "", 0, 1));
+        configItems.put(KEY_NEW_STOCK_CALENNAR_QUOTE_URL, new ConfigItem(KEY_NEW_STOCK_CALENNAR_QUOTE_URL, "", 0, 1));
         configItems.put(KEY_SITE_USE_LOAD_BALANCE_PROTOCOL, new ConfigItem(KEY_SITE_USE_LOAD_BALANCE_PROTOCOL, VALUE_FALSE, 0, 0));
         configItems.put(KEY_BALANCE_ADDRESS_TYPE, new ConfigItem(KEY_BALANCE_ADDRESS_TYPE, "1", 0, 0));
         configItems.put(KEY_VERSION_CONFIG, new ConfigItem(KEY_VERSION_CONFIG, "0", 0, 0));
@@ -583,6 +583,7 @@ public class ParamConfig {
         configItems.put(KEY_INFO_DATA_MODE, new ConfigItem(KEY_INFO_DATA_MODE, "1", 0, 0));
         configItems.put(KEY_IS_LOGIN_SECURITY_SWITCH_OPEN, new ConfigItem(KEY_IS_LOGIN_SECURITY_SWITCH_OPEN, "true", 0, 0));
         configItems.put(KEY_VERSION_CLIENT, new ConfigItem(KEY_VERSION_CLIENT, "5.7.3.0", 0, 0));
+        configItems.put(KEY_VERSION_SERVER, new ConfigItem(KEY_VERSION_SERVER, "", 0, 0));
         configItems.put(KEY_CLIENT_NEWEST_VERSION, new ConfigItem(KEY_CLIENT_NEWEST_VERSION, "", 0, 0));
         configItems.put(KEY_CLIENT_UPDATE_SUGGESTION_VERSION, new ConfigItem(KEY_CLIENT_UPDATE_SUGGESTION_VERSION, "1.0.0.0", 0, 0));
         configItems.put(KEY_CLIENT_UPDATE_FORCE_VERSION, new ConfigItem(KEY_CLIENT_UPDATE_FORCE_VERSION, null, 0, 0));
@@ -628,7 +629,7 @@ public class ParamConfig {
                         + "1-21-4-37-2:网络投票,"
                         + "1-21-4-37-3:现金宝,"
                         + "1-21-4-37-4:风险测评,"
-                        + "1-21-4-37-5:深港签约," + "1\n-21-4-37-6:个人信息,"
+                        + "1-21-4-37-5:深港签约," + "1-21-4-37-6:个人信息,"
                         + "1-71:金融社区," + "1-72:智投魔方,"
                         + "1-73:资产配置,"
                         + "1-55-19:找投顾," + "1-55-32:看观点," + "1-55-33:选组合,"
