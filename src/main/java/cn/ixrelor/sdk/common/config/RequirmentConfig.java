@@ -233,6 +233,12 @@ public class RequirmentConfig {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					inputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		return funcObj;
