@@ -25,6 +25,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -324,9 +325,8 @@ public class RuntimeConfig {
 	 * 清理shardPreferences中的用户数据
 	 */
 	public void clearUserInfoInSp() {
-		// Every item except uuid loses its user value in memory, but editor.clear() empties the
-		// whole preference file. uuid keeps its in-memory value and reaches disk again only on the
-		// next saveConfig or setConfig for it.
+		// Every item except uuid loses its user value in memory, and every stored key except uuid
+		// is removed from the preference file. uuid keeps both its in-memory and stored value.
 		SharedPreferences sp = this.context.getSharedPreferences(RUNTIME_CONFIG_SP_NAME,Context.MODE_PRIVATE);
 		for(String key : this.configItems.keySet()){
 			if(key.equals(KEY_UUID))
@@ -335,7 +335,10 @@ public class RuntimeConfig {
 			this.configItems.get(key).setUserConfig(null);
 		}
 		SharedPreferences.Editor editor = sp.edit();
-		editor.clear();
+		for (String key : sp.getAll().keySet()) {
+			if (!key.equals(KEY_UUID))
+				editor.remove(key);
+		}
 		editor.commit();
 	}
 
@@ -349,13 +352,14 @@ public class RuntimeConfig {
 		int index = accountString.indexOf(account);
 		if (index == -1)
 			return;
-		if (index == 0) {
+		if (index == 0 && (accountString.length() == account.length()
+				|| accountString.charAt(account.length()) == ',')) {
 			if (accountString.length() == account.length())
 				accountString = "";
 			else
 				accountString = accountString.substring(account.length() + 1);
 		} else {
-			accountString = accountString.replace("," + account, "");
+			accountString = accountString.replaceAll("," + java.util.regex.Pattern.quote(account) + "(?=,|$)", "");
 		}
 
 		setConfig("my_accounts", accountString);
@@ -682,7 +686,7 @@ public class RuntimeConfig {
 		this.configItems.put(KEY_FIRST_TIME, new ConfigItem(KEY_FIRST_TIME,
 				"true", 0, 1));
 		this.configItems.put(KEY_UUID, new ConfigItem(KEY_UUID, "", 0, 1));
-		this.configItems.put(KEY_FIRST_SETTING_HOME_PAGE, new ConfigItem(KEY_FIRST_TIME,
+		this.configItems.put(KEY_FIRST_SETTING_HOME_PAGE, new ConfigItem(KEY_FIRST_SETTING_HOME_PAGE,
 				"true", 0, 1));
 		this.configItems.put("use_macs_mystocks", new ConfigItem(
 				"use_macs_mystocks", "true", 0, 1));
@@ -835,6 +839,7 @@ public class RuntimeConfig {
 		this.configItems.put(this.KEY_KLINE_TYPE, new ConfigItem(
 				this.KEY_KLINE_TYPE, "0", 1, 1));
 
+		this.configItems.put(KEY_PHONE_IMEI, new ConfigItem(KEY_PHONE_IMEI, null, 0, 1));
 		try {
 			String imei = ((TelephonyManager) context
 					.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
@@ -871,7 +876,7 @@ public class RuntimeConfig {
 				KEY_CLIENTVERSION, "0", 0, 1));
 		
 		this.configItems.put(this.KEY_HOLDER_SHOW_MODE, new ConfigItem(
-				KEY_MC_BIND_MOBILE, "", 0, 1));
+				KEY_HOLDER_SHOW_MODE, "", 0, 1));
 	}
 
 	public void loadHistoryCode() {
@@ -887,17 +892,19 @@ public class RuntimeConfig {
 	}
 
 	/**
-	 * Only keys already registered and holding a non-null string are applied, as user values.
+	 * Only keys already registered and holding a non-null value are applied, as user strings.
 	 * Other stored keys stay in the file but are not read.
 	 */
 	protected void loadSavedConfig() {
 
 		SharedPreferences sp = this.context.getSharedPreferences(RUNTIME_CONFIG_SP_NAME,Context.MODE_PRIVATE);
-		Set<String> keyset = sp.getAll().keySet();
+		Map<String, ?> saved = sp.getAll();
+		Set<String> keyset = saved.keySet();
 		for (String key : keyset) {
 			if (!this.configItems.containsKey(key))
 				continue;
-			String value = sp.getString(key, null);
+			Object stored = saved.get(key);
+			String value = stored == null ? null : String.valueOf(stored);
 			if (value == null)
 				continue;
 			this.configItems.get(key).setUserConfig(value);
