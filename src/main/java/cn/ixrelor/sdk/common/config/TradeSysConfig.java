@@ -233,7 +233,7 @@ public class TradeSysConfig {
         elementBuss = findElementByName(elementMain, "function", buss);
         // With a null tab, the caption comes from the function element itself.
         elementTab = tab != null ? findElementByName(elementBuss, "tab", tab) : elementBuss;
-        return elementTab.getAttribute("caption");
+        return elementTab != null ? elementTab.getAttribute("caption") : null;
     }
 
     /**
