@@ -393,7 +393,7 @@ public abstract class AbstractActivity extends BaseActivity {
 				if (result[2] != null)
 					_builder.setPositiveButton(result[2], getSelfDefinePositiveBtnListener());
 				if (result[3] != null)
-					_builder.setNegativeButton(result[3], getNegativeButtonOnClickListener());
+					_builder.setNegativeButton(result[3], getSelfDefineNegativeBtnListener());
 				return _builder.create();
 			}
 			case DIALOG_WARNING:
@@ -552,7 +552,7 @@ public abstract class AbstractActivity extends BaseActivity {
 				if (result[2] != null)
 					_dialog.setButton(AlertDialog.BUTTON_POSITIVE, result[2], getSelfDefinePositiveBtnListener());
 				if (result[3] != null)
-					_dialog.setButton(AlertDialog.BUTTON_NEGATIVE, result[3], getNegativeButtonOnClickListener());
+					_dialog.setButton(AlertDialog.BUTTON_NEGATIVE, result[3], getSelfDefineNegativeBtnListener());
 				break;
 			// Title and message are read again because the cached dialog would otherwise show the
 			// text from its first showing.
@@ -571,6 +571,10 @@ public abstract class AbstractActivity extends BaseActivity {
 							.getString(android.R.string.cancel),
 							onClickListener_cancel);
 
+				break;
+			case DIALOG_CONFIRM:
+			case DIALOG_SINGLE_DEFINE:
+				((AlertDialog) dialog).setMessage(getWaringDialogMessage());
 				break;
 		}
 	}
