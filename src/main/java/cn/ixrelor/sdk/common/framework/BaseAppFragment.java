@@ -24,6 +24,7 @@ public abstract class BaseAppFragment<P extends BasePresenter > extends Fragment
     protected Context mContext = null;
     protected boolean mIsVisible = false;
     private boolean created = false;
+    private boolean visibleOnCreate = false;
     protected LoadingPage mLoadingPage;
 
     protected Class getPresenterClazz(){
@@ -62,6 +63,7 @@ public abstract class BaseAppFragment<P extends BasePresenter > extends Fragment
         created = true;
         setState(Constants.STATE_LOADING);
         if(lazy) {
+            visibleOnCreate = mIsVisible;
             dispatchUserVisible();
         } else {
             onUserVisible();
@@ -221,7 +223,9 @@ public abstract class BaseAppFragment<P extends BasePresenter > extends Fragment
         super.onResume();
         // mIsVisible is only set in lazy mode, so non-lazy fragments get no onUserVisible on
         // resume.
-        if (mIsVisible)
+        boolean shownOnCreate = visibleOnCreate;
+        visibleOnCreate = false;
+        if (mIsVisible && !shownOnCreate)
             onUserVisible();
     }
 
