@@ -133,8 +133,8 @@ public abstract class BaseLoadingActivity extends BaseActivity{
     }
 
     protected final void dismissLoadingView() {
-        // loadingShown stays true after this. A later setContentView fetches the default loading
-        // view again and re-adds it.
+        // loadingShown is cleared here, so a later setContentView does not re-add the loading view.
+        loadingShown = false;
         if (loadingView != null && loadingView.getLoadingView() != null) {
             loadingView.loadingStop();
             FrameLayout parent = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
