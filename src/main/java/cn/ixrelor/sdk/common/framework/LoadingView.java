@@ -122,6 +122,11 @@ public class LoadingView extends LinearLayout implements BaseLoadingActivity.ILo
             case ERROR_NO_NETWORK:
                 cancel();
                 return showNetworkErrorState();
+            case ERROR_NO_DATA:
+                cancel();
+                retryButton.setVisibility(GONE);
+                loadingText.setText("暂无数据");
+                return "暂无数据";
             default:
                 break;
         }
