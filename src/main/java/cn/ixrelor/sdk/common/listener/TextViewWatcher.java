@@ -154,8 +154,10 @@ public class TextViewWatcher implements TextWatcher {
             if (isOther) {
                 // 不符合要求时恢复之前的值
                 CharSequence temp = previousText;
+                selfChanging = true;
                 editable.clear();
                 editable.append(temp);
+                selfChanging = false;
             }
             // 改变好了，
             changeStart = TextViewWatcher.ANYSIZE;
