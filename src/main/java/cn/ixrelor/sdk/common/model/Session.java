@@ -478,6 +478,7 @@ public class Session
 	public void setCurStockAccount(MarginCorssSysSeatInfoPacket packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		delistStatusList = new ArrayList<ArrayList<String>>();
 		delistRiskStatusList = new ArrayList<ArrayList<String>>();
@@ -532,6 +533,7 @@ public class Session
 	public void setCurCutrualStockAccount(OTCQYAccountInfoQuery packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		delistStatusList = new ArrayList<ArrayList<String>>();
 		delistRiskStatusList = new ArrayList<ArrayList<String>>();
@@ -598,6 +600,7 @@ public class Session
 	public void setCurStockAccount(StockholderQuery packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		delistStatusList = new ArrayList<ArrayList<String>>();
 		delistRiskStatusList = new ArrayList<ArrayList<String>>();
@@ -665,6 +668,7 @@ public class Session
 	public void setOptionAccount(DerivativesContractAccountQuery packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		if (packet == null)
 		{
@@ -707,6 +711,7 @@ public class Session
 	public void setMarginStockAccount(MarginStockAccountQuery packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		delistStatusList = new ArrayList<ArrayList<String>>();
 		delistRiskStatusList = new ArrayList<ArrayList<String>>();
@@ -769,6 +774,7 @@ public class Session
 	public void setCurStockAccount(FutsAccountQuery packet)
 	{
 		stockAccountMap = new HashMap<String, List<String>>();
+		stockAccountsCache = null;
 		seatModelMap = new HashMap<String, List<SeatModel>>();
 		if (packet == null)
 		{
@@ -870,7 +876,7 @@ public class Session
 
 	/**
 	 * Builds the account picker arrays on the first call that finds a non-null account map, then
-	 * returns the same arrays on later calls without rebuilding. Each account becomes one slot, so
+	 * returns the same arrays on later calls until an account setter reloads the map. Each account becomes one slot, so
 	 * an exchange type appears once per account it holds.
 	 */
 	public CharSequence[][] getStockAccounts()
