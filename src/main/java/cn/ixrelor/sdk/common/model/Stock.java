@@ -203,7 +203,7 @@ public class Stock implements Serializable {
      * 取涨跌值
      */
     public float getUpDownFloatNum() {
-        if (Tool.isStockOption(mCodeInfo.getCodeType()) || Tool.isFutures(mCodeInfo.getCodeType())) {
+        if (mCodeInfo != null && (Tool.isStockOption(mCodeInfo.getCodeType()) || Tool.isFutures(mCodeInfo.getCodeType()))) {
             return m_fNewPirce - m_fPrevSettlementPrice;
         } else {
             if (mCodeInfo != null)
@@ -271,6 +271,9 @@ public class Stock implements Serializable {
             if (Tool.isStockOption(mCodeInfo.getCodeType()) || Tool.isFutures(mCodeInfo.getCodeType())) {
                 // Example: latest 11, base 10 gives (11 - 10) * 100 / 10 = 10 before formatting
                 // and "%".
+                if (Tool.isFloatZero(m_fPrevSettlementPrice)) {
+                    return "0.00%";
+                }
                 m_sAnyPersent = Tool.getPersentDecimalFormat().format(((m_fNewPirce - m_fPrevSettlementPrice) * 100) / m_fPrevSettlementPrice) + "%";
             } else {
                 // A zero previous close returns "0.00%" and stores nothing.
