@@ -31,7 +31,9 @@ public abstract class FailureCallback implements Callback {
         // response.
         if (response.code() == 400) {
             Error error = new Gson().fromJson(response.body().string(), Error.class);
-            Tool.showToast(error.error_info);
+            if (error != null) {
+                Tool.showToast(error.error_info);
+            }
         }
         // The response is closed on every path through this method.
         response.close();
