@@ -110,6 +110,7 @@ public abstract class MacsNetManager {
                 // attempted.
                 if(sslAddrList == null || sslAddrList.size() <= 0){
                     Toast.makeText(DtkConfig.getInstance().getApplicationContext(),"交易服务器地址有误！",Toast.LENGTH_LONG).show();
+                    tradeNetManager = null;
                     return ;
                 }
                 tradeNetManager.setSslNetworkAddrList(sslAddrList);
@@ -144,6 +145,7 @@ public abstract class MacsNetManager {
 
                 @Override
                 public void onConnectSuccess(int arg0) {
+                    tradeConnected = true;
                     if(WinnerApplication.getInstance().getTradeConfig().getSessions().size()>0){
                         Application application = WinnerApplication.getInstance().getApplication();
                         Handler mainHandler = new Handler(application.getMainLooper());
@@ -169,6 +171,7 @@ public abstract class MacsNetManager {
                 tradeNetManager.establishConnection();
             } catch (NetworkException e) {
                 e.printStackTrace();
+                tradeNetManager = null;
             }
         }
     }
@@ -397,6 +400,7 @@ public abstract class MacsNetManager {
                 Environment env = new Environment();
                 env.setIdentityName(DtkConfig.getInstance().getClientUnique());
                 staticNetManager.setEnvironment(env);
+            }
                 staticNetManager.setNetworkStatusListener(new NetworkStatusListener() {
 
                     @Override
@@ -423,11 +427,11 @@ public abstract class MacsNetManager {
 
                     }
                 });
-            }
             try {
                 staticNetManager.establishConnection(time, connectMode);
             } catch (NetworkException e) {
                 e.printStackTrace();
+                connecting = false;
             }
             // This blocks the calling thread until onConnect runs. The wait happens only while
             // connecting is still true, so a callback that arrived before this block does not
