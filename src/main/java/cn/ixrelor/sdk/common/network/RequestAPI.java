@@ -417,7 +417,9 @@ public class RequestAPI {
         QueryStockPacket dto;
         dto = new QueryStockPacket();
         if (exchangeType != null)
-            dto.setStockCode(exchangeType);
+            dto.setInfoByParam("exchange_type", exchangeType);
+        if (param != null)
+            dto.setStockCode(param);
         // This request goes to GetJYIns without setFixedParams, so session, entrust and device
         // fields are filled by hand. mac_addr and client_ver are first written empty, then
         // replaced by setInfo. ss must be non-null.
@@ -3185,6 +3187,7 @@ public class RequestAPI {
         InfoServiceNoContentPacket dto = new InfoServiceNoContentPacket();
         dto.setServiceNo(mServiceNo);
         dto.setPositionStr(mOffset);
+        dto.setRequestNum(mPageItemCount);
         dto.setCode(mCode);
         return MacsNetManager.sendRequest(dto, handler);
     }
