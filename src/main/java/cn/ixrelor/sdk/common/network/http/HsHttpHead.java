@@ -11,10 +11,10 @@ public class HsHttpHead {
     private static int requestCounter = 100;
 
     public HsHttpHead() {
-        // When the counter reaches 500, both the counter and this id restart at 100.
+        // When the counter reaches 500, this id restarts at 100 and the counter continues from 101.
         this.requestId = requestCounter++;
         if (this.requestId >= 500) {
-            requestCounter = 100;
+            requestCounter = 101;
             this.requestId = 100;
         }
     }
