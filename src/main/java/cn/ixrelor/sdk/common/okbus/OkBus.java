@@ -57,6 +57,10 @@ public class OkBus {
     }
 
     public void onLocalEvent(int what, Serializable data) {
+        dispatchLocal(what, data);
+    }
+
+    private void dispatchLocal(int what, Object data) {
         EventHandler handler = eventHandlers.get(what);
         if (handler != null) {
             Message msg = Message.obtain();
@@ -68,7 +72,7 @@ public class OkBus {
 
     public void sendEvent(int what, Object data) {
         if (!isModule()) {
-            onLocalEvent(what, (Serializable) data);
+            dispatchLocal(what, data);
             return;
         }
         Message msg = Message.obtain();
