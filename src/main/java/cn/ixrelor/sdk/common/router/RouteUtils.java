@@ -72,7 +72,7 @@ public class RouteUtils {
                 e.printStackTrace();
             }
             return (T) Integer.valueOf(result);
-        } else if (tClass == Long.class) {
+        } else if (tClass == Long.class || tClass == long.class) {
             long result = -1;
             try {
                 result = Long.parseLong(value);
@@ -91,7 +91,7 @@ public class RouteUtils {
             return (T) "";
         } else if (tClass == Integer.class || tClass == int.class) {
             return (T) Integer.valueOf(-1);
-        } else if (tClass == Long.class) {
+        } else if (tClass == Long.class || tClass == long.class) {
             return (T) Long.valueOf(-1);
         }
         return (T) "";
