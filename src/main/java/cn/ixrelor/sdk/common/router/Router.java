@@ -1,7 +1,6 @@
 package cn.ixrelor.sdk.common.router;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -255,8 +254,8 @@ public class Router {
                 intent.putExtra(Router.INTENT_KEY_ACTIVITY_ID, id.getId());
                 intent.putExtra(Router.INTENT_KEY_ACTIVITY_TITLE, id.getTitle());
                 intent.putExtra(Router.INTENT_KEY_ACTIVITY_ICON, id.getIcon());
-                // Only an Application context gets NEW_TASK on this path.
-                if (context instanceof Application) {
+                // Only a non-Activity context gets NEW_TASK on this path.
+                if (!(context instanceof Activity)) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
