@@ -43,6 +43,7 @@ public class AutoPushUtil {
 			new ThreadPoolExecutor.CallerRunsPolicy());
 	// 锁
 	private static Boolean busy = false;
+	private static final Object lock = new Object();
 	// 刷新请求的线程
 	private static Runnable pendingRequest;
 	// 网络请求的handler
@@ -74,7 +75,7 @@ public class AutoPushUtil {
 
 			@Override
 			public void run() {
-				synchronized (busy) {
+				synchronized (lock) {
 					busy = true;
 					// A listener that is already registered is ignored. Changed codes are picked
 					// up only through requestReOrder.
@@ -138,7 +139,7 @@ public class AutoPushUtil {
 
 			@Override
 			public void run() {
-				synchronized (busy) {
+				synchronized (lock) {
 					busy = true;
 					// Unknown listeners are ignored here; they must be registered first.
 					if (codesByListener.containsKey(listener)) {
@@ -162,7 +163,7 @@ public class AutoPushUtil {
 
 			@Override
 			public void run() {
-				synchronized (busy) {
+				synchronized (lock) {
 					busy = true;
 					// force sends the current code set even when it equals the last one sent.
 					scheduleRequest(true);
@@ -197,8 +198,11 @@ public class AutoPushUtil {
 				public void run() {
 					// The maps are read when the delay expires, on the handler thread, not when
 					// the request was scheduled.
-					CodeInfo[] codeInfoArray = listenersByCode.keySet()
-							.toArray(new CodeInfo[0]);
+					CodeInfo[] codeInfoArray;
+					synchronized (lock) {
+						codeInfoArray = listenersByCode.keySet()
+								.toArray(new CodeInfo[0]);
+					}
 					// With is_support_hk_multi_level on, codes accepted by Tool.isSHENGANGOrHUGANG
 					// also get a separate requestHKAutoPush. That request is made before the full
 					// set is requested.
@@ -226,7 +230,7 @@ public class AutoPushUtil {
 					if (force || codesChanged(codeInfoArray)) {
 
 						String codeStr = MarketCovertUtils
-								.codeInfosToStr(lastCodes);
+								.codeInfosToStr(codeInfoArray);
 						MacsNetManager.requestAutoPush(networkListener,
 								codeStr, handler);
 					}
@@ -265,7 +269,7 @@ public class AutoPushUtil {
 
 			@Override
 			public void run() {
-				synchronized (busy) {
+				synchronized (lock) {
 
 					busy = true;
 					boolean isReqOrder = false;
@@ -423,8 +427,8 @@ public class AutoPushUtil {
 
 			}
 
-			if (isReqOrder) {
-				// The stored copy is replaced only when isReqOrder is true.
+			if (isReqOrder || !newCodeList.equals(oldCodeList)) {
+				// The stored copy is replaced whenever the codes differ from it.
 				codesByListener.put(listener, copyList(newCodeList));
 			}
 		}
@@ -453,7 +457,7 @@ public class AutoPushUtil {
 			Set<AutoPushListener> listeners = null;
 			QuoteRtdAutoPacket packet = null;
 			// A push is dropped, not queued, while busy is true.
-			synchronized (busy) {
+			synchronized (lock) {
 				if (busy)
 					return;
 				// 101: 行情推送，205: 港股多档行情推送
@@ -467,7 +471,7 @@ public class AutoPushUtil {
 					break;
 				}
 				// Every registered listener gets every packet, called on this thread while the
-				// lock on busy is held.
+				// lock is held.
 				listeners = codesByListener.keySet();
 				for (AutoPushListener listener : listeners) {
 					if (packet != null) {
