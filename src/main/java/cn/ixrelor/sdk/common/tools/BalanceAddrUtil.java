@@ -111,7 +111,7 @@ public class BalanceAddrUtil {
 
 				// This is appended before the trade part is parsed. A trade error in the same row
 				// leaves the TCP list one entry longer.
-				addressTcp = addressTcp + "," + tcpAddr;
+				addressTcp = "".equals(addressTcp) ? tcpAddr : addressTcp + "," + tcpAddr;
 
 				jo_trade = new JSONObject(macsTrade);
 				String ip2 = jo_trade.getString("ip");
@@ -121,7 +121,7 @@ public class BalanceAddrUtil {
 					addressSslList.add(new BalanceAddress(ip2, port2, isConnected2));
 				String sslAddr = ip2 + ":" + port2;
 
-				addressSsl = addressSsl + "," + sslAddr;
+				addressSsl = "".equals(addressSsl) ? sslAddr : addressSsl + "," + sslAddr;
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -177,8 +177,9 @@ public class BalanceAddrUtil {
 		networkAddr.setKeyBytes(Tool.getSSLBytes());
 		networkAddr.setSSLPWD("<SSL_PASSWORD>");
 		networkAddr.setLicenseBytes(Tool.getLicenseBytes());
-		// The shared static list grows on every call, so the result also holds every address built
-		// by earlier calls.
+		// The shared static list is refilled on every call, so the result holds only the address
+		// built by this call.
+		cachedNetworkAddrs.clear();
 		cachedNetworkAddrs.add(networkAddr);
 		return cachedNetworkAddrs;
 	}
