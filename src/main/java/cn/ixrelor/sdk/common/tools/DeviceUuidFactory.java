@@ -39,7 +39,11 @@ public class DeviceUuidFactory {
                     // androidId and deviceId are set only on the first run. Once a UUID is stored,
                     // getDeviceId returns null.
                     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                    deviceId = tm.getDeviceId();
+                    try {
+                        deviceId = tm.getDeviceId();
+                    } catch (SecurityException e) {
+                        deviceId = null;
+                    }
 
                     // 使用在设备上生成 random id
                     uuid = UUID.randomUUID();
