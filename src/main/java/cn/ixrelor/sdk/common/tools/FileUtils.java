@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -34,8 +35,9 @@ public class FileUtils {
 		}
 
 		String content = "";
+		FileInputStream inStream = null;
 		try {
-			FileInputStream inStream = new FileInputStream(filePath);
+			inStream = new FileInputStream(filePath);
 			byte[] buffer = new byte[inStream.available()];
 			inStream.read(buffer);
 			content = new String(buffer, "UTF-8");
@@ -46,6 +48,14 @@ public class FileUtils {
 			ensureParentDir();
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(inStream != null) {
+				try {
+					inStream.close();
+				} catch(IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		String[] lines = content.split("\n");
@@ -125,9 +135,10 @@ public class FileUtils {
 			sb.append(key).append("=").append(value).append("\n");
 		}
 
+		FileOutputStream out = null;
 		try {
 			File file = new File(filePath);
-			FileOutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			byte[] data = sb.toString().getBytes();
 			// The file holds the encoded bytes, not the plain key=value text.
 			data = HsEncrypt.encode(data);
@@ -135,6 +146,14 @@ public class FileUtils {
 			out.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
