@@ -80,6 +80,8 @@ public class FormatUtils {
         // zeros, e.g. 3 gives "###,##0.000".
         if (decimalLegth == 2) {
             return twoDecimalFormat.format(price);
+        } else if (decimalLegth == 0) {
+            return integerFormat.format(price);
         } else {
             String format = "###,##0." + String.format("%0" + decimalLegth + "d", 0);
             return new DecimalFormat(format).format(price);
@@ -157,7 +159,9 @@ public class FormatUtils {
 
         buffer.insert(4, "-");
         // Index 7 counts the dash inserted just before.
-        buffer.insert(7, "-");
+        if (buffer.length() >= 7) {
+            buffer.insert(7, "-");
+        }
 
         return buffer.toString();
     }
