@@ -9,7 +9,7 @@ import java.text.DecimalFormat;
 
 public class NumberUtil {
 
-    public final static String REGEX_MOBILENO = "^[1][3-8]+\\d{9}";// 手机号正则表达式
+    public final static String REGEX_MOBILENO = "^[1][3-8]\\d{9}";// 手机号正则表达式
 
     /**
      * Six to twenty characters, all drawn from letters, digits and the listed symbols.
@@ -17,7 +17,7 @@ public class NumberUtil {
     public final static String REGEX_PASSWARD = "^[A-Za-z0-9!@#$%_.:;,?]{6,20}$";// 密码
 
 
-    public final static String REGEX_AMOUNT = "^\\d{0,20}+(.[0-9]{0,5})?$"; // 判断数值，最多可以是20位整数和5位小数
+    public final static String REGEX_AMOUNT = "^\\d{0,20}+(\\.[0-9]{0,5})?$"; // 判断数值，最多可以是20位整数和5位小数
 
 
     public final static String REGEX_EMAIL = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$"; // 判断邮箱
