@@ -260,11 +260,11 @@ public class SortListFactory {
                 if (Tool.isStockOption(codeInfo.getCodeType())) {
                     optionInfo = (OptionInfo) sortReplyPkt.getSortFieldData((byte) 117);
                 }
-                // tags that produce nothing keep the element of the previous column
-                DataElement element = null;
                 // Any exception in this loop ends the row in the outer catch.
                 for (int i = 0; i < items.length; i++) {
                     byte tag = items[i];
+                    // tags that produce nothing add an empty cell
+                    DataElement element = new DataElement("");
                     switch (tag) {
                         case DEFAULT:
                             // Still right-aligned by the step after the switch.
@@ -380,7 +380,7 @@ public class SortListFactory {
                             element = getValueBySizeColorForValue(sortReplyPkt, (byte) 106,
                                     mediumTextSize);
                             if (element != null) {
-                                element.setContent(element.getContent() + "%");
+                                element.setContent(element.getContent() == null ? "--" : element.getContent() + "%");
                             }
                             break;
                         case CHANGE_HAND:// 换手率
@@ -821,10 +821,10 @@ public class SortListFactory {
                 if (Tool.isStockOption(codeInfo.getCodeType())) {
                     optionInfo = (OptionInfo) sortReplyPkt.getSortFieldData((byte) 117);
                 }
-                // tags that produce nothing keep the element of the previous column
-                DataElement element = null;
                 for (int i = 0; i < items.length; i++) {
                     byte tag = items[i];
+                    // tags that produce nothing add an empty cell
+                    DataElement element = new DataElement("");
                     switch (tag) {
                         case DEFAULT:
                             element = new DataElement("");
@@ -924,7 +924,7 @@ public class SortListFactory {
                             element = getValueBySizeColorForValue(sortReplyPkt, (byte) 106,
                                     mediumTextSize);
                             if (element != null) {
-                                element.setContent(element.getContent() + "%");
+                                element.setContent(element.getContent() == null ? "--" : element.getContent() + "%");
                             }
                             break;
                         case CHANGE_HAND:// 换手率
@@ -1290,7 +1290,7 @@ public class SortListFactory {
                                            byte key) {
         // Builds a one-column row with the key as the tag, so the sort value is the same text the
         // list shows and has to be parsed back out of it. The tag must produce a cell: create
-        // returns an empty array when it does not, and index 0 then throws.
+        // returns an empty cell when it does not, and parsing it then throws.
         DataElement element = create(sortReplyPkt, new byte[]{key})[0];
         String content = element.getContent();
         switch (key) {
