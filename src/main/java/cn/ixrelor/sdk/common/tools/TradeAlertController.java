@@ -300,7 +300,7 @@ class TradeAlertController {
             bottomView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (null == bottomButtonListener) {
+                    if (null == TradeAlertController.this.checkBottomButtonListener) {
                         dialog.dismiss();
                     } else {
                         TradeAlertController.this.checkBottomButtonListener.onClick(dialog, checked);
