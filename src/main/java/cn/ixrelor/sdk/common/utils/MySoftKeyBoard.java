@@ -1346,8 +1346,8 @@ public class MySoftKeyBoard {
 					if (imm.isActive()) {
 
 						imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
-						// Asks for the input method again 300 ms later, on the Timer's own thread.
-						new Timer().schedule(new TimerTask() {
+						// Asks for the input method again 300 ms later, on the main thread.
+						new Handler().postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								InputMethodManager inputMgr = (InputMethodManager) targetEditText.getContext()
