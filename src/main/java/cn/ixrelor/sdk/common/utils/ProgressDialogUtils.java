@@ -27,8 +27,9 @@ public class ProgressDialogUtils {
 
     public static synchronized void show(Context context, String msg) {
         if (context instanceof Activity) {
-            if (dialog == null) {
+            if (dialog == null || dialog.getOwnerActivity() != context) {
                 dialog = new ProgressDialog(context);
+                dialog.setOwnerActivity((Activity) context);
             } else if (!dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -43,5 +44,6 @@ public class ProgressDialogUtils {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        dialog = null;
     }
 }
