@@ -76,14 +76,14 @@ public class SyncMyStockUtil {
         mHandler.postDelayed(mRunnable, 1500);
         if (popupWindow == null) {
             View contentView = View.inflate(mContext, R.layout.my_stock_operate_success, null);
-            TextView textView = (TextView) contentView.findViewById(R.id.my_stock_operate_success_addmystock);
-            if (flagState) {
-                textView.setText("添加成功!");
-            } else {
-                textView.setText("删除成功!");
-            }
             popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable());
+        }
+        TextView textView = (TextView) popupWindow.getContentView().findViewById(R.id.my_stock_operate_success_addmystock);
+        if (flagState) {
+            textView.setText("添加成功!");
+        } else {
+            textView.setText("删除成功!");
         }
         popupWindow.showAtLocation(mContext.getWindow().getDecorView(), Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, Tool.dpToPx(203.0F));
         return popupWindow;
