@@ -320,6 +320,8 @@ public final class TradeAccountUtils {
 
 	private static ArrayList<ICompletedNotification> notifications;
 
+	private static int pendingReplies = 0;
+
 	/**
 	 * Static handler shared by every load; it clears the loading flag first, so a callback run
 	 * from here may start a new request at once.
@@ -328,10 +330,10 @@ public final class TradeAccountUtils {
 
 		@Override
 		public void hsHandleMessage(Message msg) {
-			// Every response or error ends in clearNotifications, so queued callbacks are dropped
-			// after the first handled reply. When trade type 4 sends two queries, callbacks fire
-			// on whichever answers first.
-			loading = false;
+			// Queued callbacks are run and cleared only once every reply of the current load has
+			// arrived. When trade type 4 sends two queries, callbacks wait for both answers.
+			if (pendingReplies > 0) pendingReplies--;
+			loading = pendingReplies > 0;
 			INetworkEvent event = (INetworkEvent) msg.obj;
 			// Callbacks run only for a zero return code with a non-null body; on failure the error
 			// is shown and callbacks are discarded without being called.
@@ -422,17 +424,18 @@ public final class TradeAccountUtils {
 						}
 					}
 
-					notifyCompleted();
+					if (!loading) notifyCompleted();
 				}
 			} else {
 				Tool.showToast(event.getErrorInfo());
 			}
-			clearNotifications();
+			if (!loading) clearNotifications();
 		}
 
 		@Override
 		public void errorResult() {
 
+			pendingReplies = 0;
 			loading = false;
 			clearNotifications();
 		}
@@ -475,6 +478,7 @@ public final class TradeAccountUtils {
 			// Trade type 4 sends two queries at once; any other type asks for stock accounts with
 			// its own type.
 			if (tradeType == 4) {
+				pendingReplies = 2;
 				RequestAPI.sendJYrequest(new DerivativesContractAccountQuery(),
 						responseHandler);
 						RequestAPI.sendJYrequest(new OptionFundAccountQuery(),
@@ -551,20 +555,20 @@ public final class TradeAccountUtils {
 	}
 
 	/**
-	 * Only the first pattern found is applied, and replace removes every occurrence of it.
+	 * Removes every entry exactly equal to the account; other entries are kept in order.
 	 * Example: "a|b|c" minus "b" gives "a|c"; minus "a" gives "b|c".
 	 */
 	private static String removeAccount(String accountHistory, String account) {
 		String lastHistory = accountHistory;
 		if (!Tool.isTrimEmpty(accountHistory)) {
-			if (accountHistory.contains("|" + account)) {
-				lastHistory = accountHistory.replace(("|" + account), "");
-			} else if (accountHistory.contains(account + "|")) {
-				lastHistory = accountHistory
-						.replace((account + "|"), "");
-			} else if (accountHistory.contains(account)) {
-				lastHistory = accountHistory.replace(account, "");
+			StringBuilder builder = new StringBuilder();
+			for (String entry : accountHistory.split("\\|")) {
+				if (!entry.equals(account)) {
+					if (builder.length() > 0) builder.append("|");
+					builder.append(entry);
+				}
 			}
+			lastHistory = builder.toString();
 		}
 		return lastHistory;
 	}
