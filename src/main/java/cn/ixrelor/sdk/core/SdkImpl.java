@@ -75,11 +75,11 @@ public class SdkImpl implements SdkApi {
                 DBUtils db = DBUtils.getInstance(application);
                 String fileName = db.getContent("url_cpsc_home_file");
                 // A download is accepted only when its file name equals the stored entry. The
-                // entry is deleted after unzipping, so a later parameter response requests a file
+                // entry is deleted after a successful unzip, so a later parameter response requests a file
                 // only if the entry is written again.
                 if (macsFileDownPacket.getFileName().equals(fileName)) {
-                    saveAndUnzipFile(macsFileDownPacket);
-                    db.deleteData("url_cpsc_home_file");
+                    if (saveAndUnzipFile(macsFileDownPacket))
+                        db.deleteData("url_cpsc_home_file");
 
                 }
             } else if (event.getFunctionId() == 5006) {
@@ -115,14 +115,14 @@ public class SdkImpl implements SdkApi {
         }
     };
 
-    private void saveAndUnzipFile(MacsFileDownPacket packet) {
+    private boolean saveAndUnzipFile(MacsFileDownPacket packet) {
         // The zip is first written to filesDir/cpsc.zip and then extracted into filesDir/src.
         byte[] zipData = packet.getDataset().getByteArray("vc_file_content");
         String baseFileDir = WinnerApplication.getInstance().getApplication().getFilesDir().getPath();
         String mFilePath = baseFileDir + "/src";
         String zipPath = baseFileDir + "/cpsc.zip";
-        ZipUtil.getInstance().copyDataToSD(zipData, zipPath, baseFileDir);
-        ZipUtil.getInstance().unZip(zipPath, mFilePath);
+        return ZipUtil.getInstance().copyDataToSD(zipData, zipPath, baseFileDir)
+                && ZipUtil.getInstance().unZip(zipPath, mFilePath);
     }
 
     @Override

@@ -21,16 +21,18 @@ public class ZipUtil {
         return instance;
     }
 
-    public void copyDataToSD(byte[] data, String zipPath, String dir) {
+    public boolean copyDataToSD(byte[] data, String zipPath, String dir) {
         new File(dir).mkdirs();
         try (OutputStream out = new FileOutputStream(zipPath)) {
             out.write(data);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
-    public void unZip(String zipPath, String destDir) {
+    public boolean unZip(String zipPath, String destDir) {
         File dest = new File(destDir);
         dest.mkdirs();
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
@@ -55,6 +57,8 @@ public class ZipUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 }
