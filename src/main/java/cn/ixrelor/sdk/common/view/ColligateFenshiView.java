@@ -586,7 +586,7 @@ public class ColligateFenshiView extends View implements ColligateComponent {
             // 往上面加0.1
             max += 0.1;
         }
-        if (leadMode) {
+        if (leadMode && packet instanceof QuoteLeadTrendPacket) {
             QuoteLeadTrendPacket lead = (QuoteLeadTrendPacket) packet;
             double topNLead = (long) ((lead.getTopNLead() + 10000L) * prePrice / 10000.0);
             if (topNLead > max) {
@@ -599,7 +599,7 @@ public class ColligateFenshiView extends View implements ColligateComponent {
             }
 
         }
-        if (historyMode) {
+        if (historyMode && packet instanceof QuoteHisTrendPacket) {
             QuoteHisTrendPacket leadhistory = (QuoteHisTrendPacket) packet;
             double maxHis = (float) (long) ((leadhistory.getTopDealAmount() + 10000.0F) * prePrice / 10000.0);
             if (maxHis > max) {
@@ -827,7 +827,7 @@ public class ColligateFenshiView extends View implements ColligateComponent {
         }
         // Limit text is skipped when text is turned off, for kind 0, for history trends and for HK
         // codes.
-        if (!showText || stock.getCodeInfo().getKind() == 0 || historyTrend
+        if (!showText || stock.getCodeInfo() == null || stock.getCodeInfo().getKind() == 0 || historyTrend
                 || Tool.isHK(stock.getCodeType())) {
             return;
         }
