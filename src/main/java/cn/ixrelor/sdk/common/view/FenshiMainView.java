@@ -136,9 +136,9 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 								}
 								// Trend packets are stored under whichever index is overlaid now,
 								// so the cache follows the current selection.
-								if (overlapCodeInfo.equals(shangZhengCodeInfo)) {
+								if (overlapCodeInfo != null && overlapCodeInfo.equals(shangZhengCodeInfo)) {
 									shangZhengTrendPacket = base;
-								} else if (overlapCodeInfo.equals(shenChengCodeInfo)) {
+								} else if (overlapCodeInfo != null && overlapCodeInfo.equals(shenChengCodeInfo)) {
 									shenChengTrendPacket = base;
 								}
 								// 领先分时
@@ -147,9 +147,9 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 								if (fenshiView != null) {
 									fenshiView.setOverlapData(base);
 								}
-								if (overlapCodeInfo.equals(shangZhengCodeInfo)) {
+								if (overlapCodeInfo != null && overlapCodeInfo.equals(shangZhengCodeInfo)) {
 									shangZhengTrendPacket = base;
-								} else if (overlapCodeInfo.equals(shenChengCodeInfo)) {
+								} else if (overlapCodeInfo != null && overlapCodeInfo.equals(shenChengCodeInfo)) {
 									shenChengTrendPacket = base;
 								}
 							}
@@ -165,6 +165,7 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 	};
 
 	private PopupWindow overlapPopupWindow = null;
+	private boolean overlapShowClear = false;
 	// 关联版块与资金流按钮
 	Button relatedBlockButton;
 	Button capitalFlowButton;
@@ -398,6 +399,7 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 	}
 
 	public void popupOverlapDialog(View anchor,final boolean showClear) {
+		overlapShowClear = showClear;
 		// 已创建且未显示时直接显示
 		if (overlapPopupWindow != null && !overlapPopupWindow.isShowing()) {
 			WindowManager.LayoutParams layoutParams = ((Activity) context).getWindow().getAttributes();
@@ -423,7 +425,7 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 			OnClickListener buttonListener = new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(!showClear){
+					if(!overlapShowClear){
 						overlapPopupWindow.dismiss();
 						return;
 					}
@@ -588,6 +590,8 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 			}
 			relatedBlockButton.setLayoutParams(layoutParam);
 			absoluteLayout.addView(relatedBlockButton);
+		} else if (relatedBlockButton != null) {
+			absoluteLayout.removeView(relatedBlockButton);
 		}
 		// 判断资金流configpacket
 		if (WinnerApplication.getInstance().getRequirmentConfig().getFunAddHashMap().containsKey("1-23-1")
@@ -608,6 +612,8 @@ public class FenshiMainView extends LinearLayout implements AutoPushListener {
 			}
 			capitalFlowButton.setLayoutParams(layoutParam);
 			absoluteLayout.addView(capitalFlowButton);
+		} else if (capitalFlowButton != null) {
+			absoluteLayout.removeView(capitalFlowButton);
 		}
 		buttonsAdded = true;
 	}
