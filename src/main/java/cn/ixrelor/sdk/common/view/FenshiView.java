@@ -159,7 +159,7 @@ public class FenshiView extends View {
     private int bringY = -1;
     private int bringRadius = 10;
     private int bringAlpha = 200;
-    private Paint bringPaint = null;
+    private volatile Paint bringPaint = null;
     private Timer bringTimer = null;
     private TimerTask bringTask;
 
@@ -347,7 +347,8 @@ public class FenshiView extends View {
                     // Pulses only once drawTrendChart has set the point of the latest price. Each
                     // 400 ms tick fades by 50 and grows by 5 px: 200/10, 150/15, 100/20, 50/25,
                     // 0/30, then it restarts at 200/10, a cycle of five ticks.
-                    if (bringX > -1 && bringY > -1) {
+                    Paint pulsePaint = bringPaint;
+                    if (pulsePaint != null && bringX > -1 && bringY > -1) {
                         bringAlpha = bringAlpha - 50;
                         bringRadius = bringRadius + 5;
                         if (bringAlpha < 0) {
@@ -356,8 +357,8 @@ public class FenshiView extends View {
                         }
                         RadialGradient rg = new RadialGradient(bringX, bringY, bringRadius,
                                 0x7fffffff, 0xff328deb, TileMode.REPEAT);
-                        bringPaint.setShader(rg);
-                        bringPaint.setAlpha(bringAlpha);
+                        pulsePaint.setShader(rg);
+                        pulsePaint.setAlpha(bringAlpha);
                         // Runs on the timer thread, so it uses postInvalidate. It redraws only a
                         // 60 px square around the point, which covers the largest 30 px radius.
                         FenshiView.this.postInvalidate(bringX - 30, bringY - 30, bringX + 30, bringY + 30);
@@ -596,6 +597,9 @@ public class FenshiView extends View {
     public void setStock(Stock stock) {
 
         this.stock = stock;
+        if (this.stock == null) {
+            return;
+        }
         CodeInfo codeInfo = this.stock.getCodeInfo();
 
         // Set before the codeInfo check.
@@ -784,7 +788,7 @@ public class FenshiView extends View {
             }
         }
         // 如果只有一个开闭市时间段
-        if (1 == mopenCloseTimesize) {
+        if (2 == mopenCloseTimesize) {
             timers.add(midTime);
         }
 
@@ -1824,7 +1828,7 @@ public class FenshiView extends View {
             // The previous marker bitmap is recycled on each draw, so no reference to it may be
             // kept between draws.
             redPointBitmap = getRedpointBitmap();
-            this.redPointLeft = cursorX - cursorX - redPointBitmap.getWidth() / 2;
+            this.redPointLeft = cursorX - redPointBitmap.getWidth() / 2;
             this.redPointTop = coordinatesY - redPointBitmap.getHeight() / 2;
             this.redPointWidth = redPointBitmap.getWidth();
             this.redPointHeight = redPointBitmap.getHeight();
@@ -2181,9 +2185,9 @@ public class FenshiView extends View {
         paint.setStrokeWidth(0);
         int color = 0xff454545;
         // Colours rise, fall and unchanged against the previous close.
-        if (Float.parseFloat(value) > closePrice) {
+        if (!value.contains("-") && Float.parseFloat(value) > closePrice) {
             color = ColorUtils.UPDOWN_COLOR[0];
-        } else if (Float.parseFloat(value) < closePrice) {
+        } else if (!value.contains("-") && Float.parseFloat(value) < closePrice) {
             color = ColorUtils.UPDOWN_COLOR[1];
         }
 
@@ -2219,7 +2223,7 @@ public class FenshiView extends View {
             int color = ColorUtils.getColor(data.getNewPrice() / packet.getPriceUint(), closePrice);
             data2.putInt(FENSHI_PRICE_COLOR, color);
             data2.putFloat("prevClosePrice", stock.getPrevClosePrice());
-            String average = priceFormat.format(packet.getCurrentTotalAveragePrice(focusIndex));
+            String average = priceFormat.format(packet.getCurrentTotalAveragePrice(focusIndex - 1));
             data2.putString(FENSHI_AVERAGE, average);
             float averageFloat = 0f;
             // The formatted average is parsed back only to pick its colour. Text that cannot be
