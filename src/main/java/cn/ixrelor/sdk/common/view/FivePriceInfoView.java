@@ -278,10 +278,11 @@ public class FivePriceInfoView extends LinearLayout implements View.OnClickListe
 		}
 		upperLayout.setVisibility(darkBg ? GONE : VISIBLE);
 		lowerLayout.setVisibility(darkBg ? GONE : VISIBLE);
-		// The outer container is hidden only when both limit rows are gone. Nothing here makes it
-		// visible again.
+		// The outer container is hidden only when both limit rows are gone, and shown otherwise.
 		if (upperLayout.getVisibility() == GONE && lowerLayout.getVisibility() == GONE) {
 			upperAndLowerLayout.setVisibility(GONE);
+		} else {
+			upperAndLowerLayout.setVisibility(VISIBLE);
 		}
 		limitSplitView.setVisibility(darkBg ? GONE : VISIBLE);
 	}
