@@ -308,7 +308,9 @@ public class KLineSetView {
             }
 
             selectedValue = (int) spinner.getValue();
-            pendingConfigs.put(selectedKey, selectedValue);
+            if (selectedKey != null) {
+                pendingConfigs.put(selectedKey, selectedValue);
+            }
         }
     };
 
@@ -316,7 +318,7 @@ public class KLineSetView {
      * Zero-based position in indexList. indexSelected treats tab positions as one-based, so
      * position 1 selects indexList[0].
      */
-    private int currentIndex = 0;
+    private int currentIndex = 1;
     private String currentIndexName = "成交量";
 
     /**
