@@ -1371,7 +1371,7 @@ public class KlineView extends View implements ColligateComponent
 			int y1 = (int) (y + height * (chartTopPrice - closePrice) / (chartTopPrice - chartBottomPrice));
 			redPointBitmap = getRedpointBitmap();
 
-			cursorBitmapLeft = focusX - focusX - redPointBitmap.getWidth() / 2;
+			cursorBitmapLeft = focusX - redPointBitmap.getWidth() / 2;
 			cursorBitmapTop = y1 - redPointBitmap.getHeight() / 2;
 			cursorBitmapWidth = redPointBitmap.getWidth();
 			cursorBitmapHeight = redPointBitmap.getHeight();
@@ -1812,6 +1812,7 @@ public class KlineView extends View implements ColligateComponent
 				{
 					if (date_i > preDate && date_i <= date)
 					{
+						canvas.drawText("q", x, y, paint);
 						break;
 					}
 				}
@@ -1888,7 +1889,7 @@ public class KlineView extends View implements ColligateComponent
 		String deastr = "DEA " + QuoteSimpleInitPacket.DECIMALFORMAT_2.format(klinePacket.getMacdData().getDea(index));
 		canvas.drawText(deastr, x + textPos * charWidth, textY + textHeight / 2, paint);
 
-		textPos += diffstr.length();
+		textPos += deastr.length();
 		canvas.drawText("MACD " + QuoteSimpleInitPacket.DECIMALFORMAT_2.format(klinePacket.getMacdData().getMACD(index)), x + (textPos + 1) * charWidth, textY + textHeight / 2, paint);
 
 		final int endIndex = getEndIndex();
@@ -2130,7 +2131,7 @@ public class KlineView extends View implements ColligateComponent
 		canvas.drawText(macdstr, x, textY + textHeight / 2, paint);
 
 		paint.setColor(ColorUtils.AMOUNT_COLOR);
-		paint.setTextAlign(Paint.Align.RIGHT);
+		paint.setTextAlign(isDrawIn ? Paint.Align.LEFT : Paint.Align.RIGHT);
 		if (isDrawIn)
 			canvas.drawText("100", x, y + spaceToZhibiao + textHeight, paint);
 		else
@@ -4366,7 +4367,7 @@ public class KlineView extends View implements ColligateComponent
 		focusIndex = index - startIndex + 1;
 
 		this.stock.setPrevClosePrice(klinePacket.getPreClosePrice());
-		this.stock.setNewPrice(klinePacket.getClosePrice(focusIndex));
+		this.stock.setNewPrice(klinePacket.getClosePrice(startIndex + focusIndex - 1));
 
 		trendDialog.show();
 
