@@ -101,6 +101,9 @@ public class KlineViewMain extends LinearLayout {
     }
 
     public void setCurStock(Stock stock) {
+        if (stock != this.stock) {
+            prevClosePrice = 0;
+        }
         this.stock = stock;
     	if (klineView != null) {
             klineView.setStock(this.stock);
@@ -128,8 +131,8 @@ public class KlineViewMain extends LinearLayout {
         klineView.setFiledData(stock, quotePacket);
         stock.setStockName(quotePacket.getStockName());
         stock.setPrevClosePrice(quotePacket.getPreClosePrice());
-        // Only the first non-zero previous close is kept. Later packets update the stock but not
-        // this field.
+        // Only the first non-zero previous close of the current stock is kept. Later packets update
+        // the stock but not this field.
         if (Tool.isFloatZero(prevClosePrice)) {
             prevClosePrice = quotePacket.getPreClosePrice();
         }
