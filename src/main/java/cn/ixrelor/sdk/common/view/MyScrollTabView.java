@@ -131,7 +131,7 @@ public class MyScrollTabView extends RelativeLayout {
         this.titles = titles;
         this.textSize = textSize;
         this.tabHeight = tabHeight;
-        this.currentIndex = initialIndex;
+        this.currentIndex = initialIndex + 1;
         this.tabType = tabType;
         this.initialIndex = initialIndex;
         for (int i = 0; i < titles.length; i++) {
@@ -173,8 +173,8 @@ public class MyScrollTabView extends RelativeLayout {
                 }
 
             });
-            // initialIndex is compared with the zero-based loop position, although the same value
-            // is stored as the 1-based currentIndex.
+            // initialIndex is compared with the zero-based loop position; currentIndex holds the
+            // 1-based tag.
             if (i == initialIndex) {
                 selectedTab = tabView;
                 tabView.setSelected(true);
@@ -244,8 +244,8 @@ public class MyScrollTabView extends RelativeLayout {
      */
     public void reSet() {
 
-        // Restyles the first tab as selected without changing currentIndex, notifying the
-        // listener, or clearing the underline drawables. titles must have at least as many entries
+        // Restyles the first tab as selected and sets currentIndex to 1 without notifying the
+        // listener. titles must have at least as many entries
         // as tabViews.
         for (int index = 0; index < tabViews.size(); index++) {
 
@@ -253,10 +253,14 @@ public class MyScrollTabView extends RelativeLayout {
             textView.setText(titles[index]);
             if (index == 0) {
                 selectedTab = textView;
+                currentIndex = 1;
                 textView.setSelected(true);
                 textView.setTextColor(getResources().getColor(R.color.title_bg_red));
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,
+                        R.drawable.menu_selected);
             } else {
                 textView.setSelected(false);
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 textView.setTextColor(getResources().getColor(R.color._333333));
 
             }
