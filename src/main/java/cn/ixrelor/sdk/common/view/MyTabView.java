@@ -145,7 +145,7 @@ public class MyTabView extends LinearLayout {
         this.titles = titles;
         this.textSize = textSize;
         this.tabHeight = tabHeight;
-        this.currentIndex = initialIndex;
+        this.currentIndex = initialIndex + 1;
         this.tabType = tabType;
         this.initialIndex = initialIndex;
         // Unlike a plain append, earlier tabs are removed first, so calling this again replaces
