@@ -103,6 +103,10 @@ public class NumberSpinner extends LinearLayout {
         try {
             result = Float.parseFloat(string);
         } catch (Exception ex) {
+            try {
+                result = decimalFormat.parse(string).floatValue();
+            } catch (Exception ignored) {
+            }
         }
         return result;
     }
