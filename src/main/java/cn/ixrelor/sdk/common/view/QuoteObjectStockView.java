@@ -159,6 +159,7 @@ public class QuoteObjectStockView extends LinearLayout{
 							index += stockInfoList.size() - 1;
 							stockTmp = stockInfoList.get(index % stockInfoList.size());
 						}
+						setStock(stockTmp);
 					}
 				}
 			};
@@ -387,7 +388,7 @@ public class QuoteObjectStockView extends LinearLayout{
 	
 	/** 最后更新行情时间*/
 	Date lastTime;
-	private void setStatusAndTimeFirst(Date date) {
+	private synchronized void setStatusAndTimeFirst(Date date) {
 		DateFormat df = new SimpleDateFormat("MM-dd HH:mm");   
 		// Quote time is always shown in GMT+8, whatever the device zone.
 		df.setTimeZone(TimeZone.getTimeZone("GMT+8"));
@@ -470,7 +471,7 @@ public class QuoteObjectStockView extends LinearLayout{
 	/**
 	 * 分钟变动
 	 */
-	private void advanceMinute() {
+	private synchronized void advanceMinute() {
 		Calendar nowTime = Calendar.getInstance();
 		nowTime.setTime(lastTime);
 		// Add the remaining offset to the last quote time, so the first tick lands on the minute
@@ -749,15 +750,16 @@ public class QuoteObjectStockView extends LinearLayout{
 				final QuoteTimePacket timePacket = new QuoteTimePacket(msgObj.getMessageBody());
 				// The packet time is in seconds, and Date needs milliseconds.
 				long timeStamp = timePacket.getTimeStamp() * 1000L;
-				lastTime = (new Date(timeStamp));
+				Date quoteTime = new Date(timeStamp);
 				
 				//每分钟更新行情信息
-				setStatusAndTimeFirst(lastTime);
+				setStatusAndTimeFirst(quoteTime);
 				
 				SimpleDateFormat sdf_first = new SimpleDateFormat("yyyyMMdd");
+				sdf_first.setTimeZone(TimeZone.getTimeZone("GMT+8"));
 				//发送交易日信息请求
 				TablePacket pack = new TablePacket(104, 306);
-				pack.setInfoByParam("q_day", sdf_first.format(lastTime));
+				pack.setInfoByParam("q_day", sdf_first.format(quoteTime));
 				pack.setInfoByParam("market_type",String.valueOf(stock.getCodeType()));
 				RequestAPI.sendJYrequest(pack, handler, true);
 			}else if(msgObj.getFunctionId() == 306){
