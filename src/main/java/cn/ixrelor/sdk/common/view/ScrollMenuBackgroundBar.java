@@ -194,6 +194,7 @@ public class ScrollMenuBackgroundBar extends LinearLayout {
                 if (screenWidth < width * buttonCount) {
                     temp_rb.setPadding(Tool.dpToPx(12), 0, Tool.dpToPx(12), 0);
                 }
+                temp_rb.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             }
         });
