@@ -28,8 +28,13 @@ public class ViewPagerSlide extends ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (slideEnabled) {
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
         return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return slideEnabled && super.onTouchEvent(ev);
     }
 }
