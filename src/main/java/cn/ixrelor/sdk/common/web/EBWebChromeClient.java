@@ -38,7 +38,7 @@ public class EBWebChromeClient extends WebChromeClient {
 
 	@Override
 	public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-		return true;
+		return super.onJsPrompt(view, url, message, defaultValue, result);
 	}
 
 	@Override
