@@ -85,7 +85,7 @@ public class EBWebViewClient extends WebViewClient {
         if (resultCode == 33) {// 有数据需要刷新
             backUrl = webHandler.getBackUrlString();
             // 设置回退follow页面
-            if (data.getStringExtra("param").equals("isBind=1")) {
+            if (backUrl != null && "isBind=1".equals(data.getStringExtra("param"))) {
                 backUrl += backUrl.contains("?") ? "&" + data.getStringExtra("param") : "?" + data.getStringExtra("param");
             } else {
                 backUrl = "";
