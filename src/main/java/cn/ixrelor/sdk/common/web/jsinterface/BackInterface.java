@@ -95,6 +95,7 @@ public class BackInterface extends BaseJsInterface {
             intent.putExtra("url", url);
             intent.putExtra("title", title);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
