@@ -107,11 +107,10 @@ public class AppInfo {
         PackageManager pm = context.getPackageManager();
 
         try {
-            // Only a missing package gives null. An exception thrown by getString is not caught
-            // here.
+            // Only a missing package gives null. The label is read through the package manager,
+            // which handles both literal and resource labels.
             PackageInfo packageInfo = pm.getPackageInfo(packName, 0);
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            return context.getResources().getString(labelRes);
+            return pm.getApplicationLabel(packageInfo.applicationInfo).toString();
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
