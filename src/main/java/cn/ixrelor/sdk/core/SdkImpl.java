@@ -104,7 +104,7 @@ public class SdkImpl implements SdkApi {
                 // not caught. The result is stored as eight digits, yyyyMMdd, in the default time
                 // zone.
                 Long timeStampSeconds = Long.parseLong(sysTimePacket.getTimeStamp());
-                String timeStampString = simpleDateFormat.format(new Date(timeStampSeconds));
+                String timeStampString = simpleDateFormat.format(new Date(timeStampSeconds * 1000L));
                 WinnerApplication.getInstance().getParamConfig().setConfig("quote_init_date",timeStampString);
             }
         }
@@ -222,7 +222,7 @@ public class SdkImpl implements SdkApi {
     }
 
     /**
-     * Returns true when nothing is stored. Returns false only when stored text fails to parse. The
+     * Returns false when nothing is stored or when stored text fails to parse. The
      * parsed packet is not used; only the parse exception matters.
      */
     private boolean isQuoteInitDataValid() {
@@ -237,7 +237,7 @@ public class SdkImpl implements SdkApi {
             }
 
         }
-        return true;
+        return false;
     }
 
     /**
@@ -284,7 +284,12 @@ public class SdkImpl implements SdkApi {
                 } else if (bal == 2) {
                     // In mode 2, the resolved address A becomes A followed directly by
                     // "7001700270037004", with no separators.
-                    site = resolveHostAddress(site) + "7001" + "7002" + "7003" + "7004";
+                    String resolved = resolveHostAddress(site);
+                    if (resolved == null) {
+                        LogUtils.e("网络初始化错误");
+                        return;
+                    }
+                    site = resolved + "7001" + "7002" + "7003" + "7004";
                 }
 
                 String protocol = WinnerApplication.getInstance().getRuntimeConfig().getConfig("network_type");
