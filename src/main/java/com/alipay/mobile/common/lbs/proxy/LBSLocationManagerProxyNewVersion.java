@@ -35,13 +35,13 @@ public class LBSLocationManagerProxyNewVersion extends AbsLBSLocationManagerProx
 	/**
 	 * Created lazily by newInstance; every later call returns this same object.
 	 */
-	public static LBSLocationManagerProxyNewVersion instance;
+	public static volatile LBSLocationManagerProxyNewVersion instance;
 	public boolean enable = true;
 	public LBSLocationManagerService managerService;
 	/**
 	 * Maps each caller's listener to the wrapper handed to the service for continuous location.
 	 * Each request makes a new wrapper, so stopping must pass this exact stored object. A second
-	 * request with the same listener replaces the stored wrapper.
+	 * request with the same listener stops and replaces the stored wrapper.
 	 */
 	public Map<LBSLocationListener, OnLBSLocationListener> listenerMap = new HashMap<LBSLocationListener, OnLBSLocationListener>();
 	
@@ -64,13 +64,13 @@ public class LBSLocationManagerProxyNewVersion extends AbsLBSLocationManagerProx
     @Override
 	public void requestLocationUpdates(Context context, boolean gpsEnable,
 			LBSLocationListener locationListener) {
-    	doRequestLocationUpdates(context, false, locationListener, DEFAULT_LOCATION_INTERVAL, LOCATION_TIME_OUT, IS_NEED_ADDRESS, null);
+    	doRequestLocationUpdates(context, gpsEnable, locationListener, DEFAULT_LOCATION_INTERVAL, LOCATION_TIME_OUT, IS_NEED_ADDRESS, null);
 	}
 
 	@Override
 	public void requestLocationUpdates(
 			LBSLocationListener locationListener, boolean isNeedAddress, long timeout, Context context) {
-		doRequestLocationUpdates(context, false, locationListener, timeout, LOCATION_TIME_OUT, isNeedAddress, null);
+		doRequestLocationUpdates(context, false, locationListener, DEFAULT_LOCATION_INTERVAL, timeout, isNeedAddress, null);
 	}
 
 	@Override
@@ -315,6 +315,10 @@ public class LBSLocationManagerProxyNewVersion extends AbsLBSLocationManagerProx
 		extraInfo.put("MIN_DISTANCE", minDistance);
 		request.setExtraInfo(extraInfo);
 		// 保存映射，以便停止连续定位时找到对应的回调
+		OnLBSLocationListener previousListener = listenerMap.get(listener);
+		if (previousListener != null) {
+			managerService.stopLocation(previousListener);
+		}
 		OnLBSLocationListener onLBSLocationListener = initOnLBSLocationListener(listener);
 		listenerMap.put(listener, onLBSLocationListener);
 		managerService.locationWithRequest(request, onLBSLocationListener);
