@@ -25,7 +25,7 @@ public class LBSLocationManagerProxyOldVersion extends AbsLBSLocationManagerProx
 	/**默认定位间隔30s*/
 	private static final long DEFAULT_LOCATION_INTERVAL = TimeUnit.SECONDS.toMillis(30);
 	
-	private static LBSLocationManagerProxyOldVersion instance;
+	private static volatile LBSLocationManagerProxyOldVersion instance;
 	private LBSLocationProxyInterface mLocationProxyInterface;
 	
 	private LBSLocationManagerProxyOldVersion() {
@@ -69,7 +69,7 @@ public class LBSLocationManagerProxyOldVersion extends AbsLBSLocationManagerProx
 	@Override
 	public void requestLocationUpdates(
 			LBSLocationListener locationListener, boolean isNeedAddress, long timeout, Context context) {
-		doRequestLocationUpdates(context, false, locationListener, timeout, LOCATION_TIME_OUT, isNeedAddress, null);
+		doRequestLocationUpdates(context, false, locationListener, DEFAULT_LOCATION_INTERVAL, timeout, isNeedAddress, null);
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class LBSLocationManagerProxyOldVersion extends AbsLBSLocationManagerProx
 	@Override
 	@Deprecated
 	public void requestLocationUpdates(Context context, boolean gpsEnable, LBSLocationListener locationListener) {
-		doRequestLocationUpdates(context, false, locationListener, DEFAULT_LOCATION_INTERVAL, LOCATION_TIME_OUT, IS_NEED_ADDRESS, null);
+		doRequestLocationUpdates(context, gpsEnable, locationListener, DEFAULT_LOCATION_INTERVAL, LOCATION_TIME_OUT, IS_NEED_ADDRESS, null);
 	}
 	
 	@Override
