@@ -240,6 +240,10 @@ public class MPLocationService {
         // Each call makes a new wrapper, so it is stored to let removeUpdatesContinuous find it
         // later; a null listener is still registered but can never be removed.
         if (listener != null) {
+            final LBSLocationListenerWrapper previous = containers.get(listener.hashCode());
+            if (previous != null && previous.listener == listener) {
+                ltm.removeUpdatesContinuous(null, previous);
+            }
             containers.put(listener.hashCode(), wrapper);
         }
 
@@ -251,13 +255,14 @@ public class MPLocationService {
             return;
         }
         // Only finds a wrapper if a listener with the same hash code went through
-        // doRequestContinueLocation; otherwise nothing happens. The entry is read here, not
+        // doRequestContinueLocation; otherwise nothing happens. The entry is read here and then
         // removed.
         final LBSLocationListenerWrapper container = containers.get(listener.hashCode());
 
         if (container != null) {
             // The context argument is passed as null.
             LBSLocationManagerProxy.getInstance().removeUpdatesContinuous(null, container);
+            containers.remove(listener.hashCode());
 
         }
     }
