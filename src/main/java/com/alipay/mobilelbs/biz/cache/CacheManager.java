@@ -22,7 +22,7 @@ public class CacheManager {
      * Created lazily by getInstance. That first access also builds both caches, and the location
      * cache then starts loading from SharedPreferences.
      */
-    private static CacheManager mCacheManager;
+    private static volatile CacheManager mCacheManager;
 
     private LocationCacheManager mLocationManager;
     private ReGeoCacheManager mReGeoCacheManger;
