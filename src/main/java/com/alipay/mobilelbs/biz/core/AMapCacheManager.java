@@ -49,10 +49,10 @@ public class AMapCacheManager {
      * an earlier lookup if the wait times out.
      */
     private static LBSLocation getLastLocationFromAMap(final Context context) {
-        if (!sAmapWorking.get()) {
-            sAmapWorking.set(true);
+        if (sAmapWorking.compareAndSet(false, true)) {
             ((TaskScheduleService) LauncherApplicationAgent.getInstance().getMicroApplicationContext().findServiceByInterface(TaskScheduleService.class.getName())).acquireExecutor(TaskScheduleService.ScheduleType.URGENT).execute(new Runnable() {
                 public final void run() {
+                    try {
                     AMapLocationClient locationClient = new AMapLocationClient(context);
                     AMapLocation location = locationClient.getLastKnownLocation();
                     // The client is destroyed right after its single read.
@@ -62,14 +62,15 @@ public class AMapCacheManager {
                     }
                     try {
                         synchronized (AMapCacheManager.sAmapWorkLock) {
+                            AMapCacheManager.sAmapWorking.set(false);
                             AMapCacheManager.sAmapWorkLock.notifyAll();
                         }
                     } catch (Throwable t) {
                         LoggerFactory.getTraceLogger().error(AMapCacheManager.TAG, t);
                     }
-                    // Cleared only after notifying, so a caller arriving in between starts no new
-                    // lookup and waits its full time.
-                    AMapCacheManager.sAmapWorking.set(false);
+                    } finally {
+                        AMapCacheManager.sAmapWorking.set(false);
+                    }
                 }
             });
         }
@@ -79,7 +80,9 @@ public class AMapCacheManager {
             synchronized (sAmapWorkLock) {
                 // wait may end early on notifyAll. A timeout returns the previous value, which may
                 // be null.
-                sAmapWorkLock.wait(amapWaitTime);
+                if (sAmapWorking.get()) {
+                    sAmapWorkLock.wait(amapWaitTime);
+                }
             }
         } catch (Throwable t) {
             LoggerFactory.getTraceLogger().error(TAG, t);
