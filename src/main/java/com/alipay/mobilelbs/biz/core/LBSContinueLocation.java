@@ -43,7 +43,7 @@ public class LBSContinueLocation implements AMapLocationListener {
     private long mLastCacheTime;
     private long mCacheRecordIntervalTime;
 
-    private LBSLocation mLastLocation;
+    private volatile LBSLocation mLastLocation;
 
     private boolean isNeedAddress;
 
@@ -169,7 +169,9 @@ public class LBSContinueLocation implements AMapLocationListener {
         if (mResultList != null) {
             // A failure is stored as an all-zero "lat~lon~accuracy|" entry, so the list keeps one
             // entry per null, error or zero callback.
-            mResultList.add("" + 0.0 + "~" + 0.0 + "~" + 0.0 + "|");
+            synchronized (mResultList) {
+                mResultList.add("" + 0.0 + "~" + 0.0 + "~" + 0.0 + "|");
+            }
         }
         LBSLocationResult lbsLocationResult = new LBSLocationResult();
         lbsLocationResult.errorCode = -1;
@@ -194,7 +196,9 @@ public class LBSContinueLocation implements AMapLocationListener {
             isEquals = true;
             LoggerFactory.getTraceLogger().info(TAG, "isLatAndLonEqualsZero, location=" + location);
             if (mResultList != null) {
-                mResultList.add(location.getLatitude() + "~" + location.getLongitude() + "~" + location.getAccuracy() + "|");
+                synchronized (mResultList) {
+                    mResultList.add(location.getLatitude() + "~" + location.getLongitude() + "~" + location.getAccuracy() + "|");
+                }
             }
             mErrorCode = -1;
         }
@@ -216,7 +220,9 @@ public class LBSContinueLocation implements AMapLocationListener {
                         mLastLocation = location;
                         //做启动追踪定位定位结果记录
                         if (mResultList != null) {
-                            mResultList.add(location.getLatitude() + "~" + location.getLongitude() + "~" + location.getAccuracy() + "|");
+                            synchronized (mResultList) {
+                                mResultList.add(location.getLatitude() + "~" + location.getLongitude() + "~" + location.getAccuracy() + "|");
+                            }
                         }
                         if (isTimeToRecordLocationToCache) {
                             CacheManager.getInstance().addLBSLocationToCache(location);
@@ -239,7 +245,9 @@ public class LBSContinueLocation implements AMapLocationListener {
     public void onAMapLocationError(int errorCode) {
         mResultParam.mFailCount += 1;
         if (mResultList != null) {
-            mResultList.add(0.0 + "~" + 0.0 + "~" + 0.0 + "|");
+            synchronized (mResultList) {
+                mResultList.add(0.0 + "~" + 0.0 + "~" + 0.0 + "|");
+            }
         }
         mErrorCode = errorCode;
 
@@ -297,15 +305,19 @@ public class LBSContinueLocation implements AMapLocationListener {
      */
     private String initLocationListStr() {
         String ret = null;
-        if (mResultList != null && !mResultList.isEmpty()) {
-            StringBuilder sb = new StringBuilder();
-            int tx = mResultList.size();
-            int start = tx > 300 ? tx - 300 : 0;
-            for (int i = start; i < tx; i++) {
-                sb.append(mResultList.get(i));
+        if (mResultList != null) {
+            synchronized (mResultList) {
+                if (!mResultList.isEmpty()) {
+                    StringBuilder sb = new StringBuilder();
+                    int tx = mResultList.size();
+                    int start = tx > 300 ? tx - 300 : 0;
+                    for (int i = start; i < tx; i++) {
+                        sb.append(mResultList.get(i));
+                    }
+                    sb.deleteCharAt(sb.length() - 1);
+                    ret = sb.toString();
+                }
             }
-            sb.deleteCharAt(sb.length() - 1);
-            ret = sb.toString();
         }
         return ret;
     }
