@@ -26,7 +26,10 @@ public class LBSLocationManagerServiceImpl implements LBSLocationManagerService 
             LBSLimitBizTypeManager.doWithBizTypeInBlackList(request, listener, reGeocodeListener, startTime);
         } else if (!request.isOnceLocation()) {
             LBSContinueLocationModule module = new LBSContinueLocationModule(request, listener);
-            mContinueModules.put(listener, module);
+            LBSContinueLocationModule previous = mContinueModules.put(listener, module);
+            if (previous != null) {
+                previous.stopLocation();
+            }
             module.startLocation();
         } else if (request.isNeedAddress()) {
             new LBSLocationAndReGeoCodeModule(request, listener, reGeocodeListener, startTime).startLocation();
