@@ -272,6 +272,9 @@ public class LBSOnceLocation implements AMapLocationListener {
     private void getLocationValueFromGDApp() {
         LoggerFactory.getTraceLogger().info(TAG, "getLocationValueFromGDApp,amapapp location success, cost time=" + costTimeStr() + "ms");
         LBSLocation appLocation = getapplocation();
+        if (appLocation == null) {
+            return;
+        }
         LBSLocationResult resultWrapper = initLocationResult(appLocation, 0);
         LBSLocationManager.getInstance().notifyOnceListener(this, resultWrapper, true);
     }
@@ -311,14 +314,14 @@ public class LBSOnceLocation implements AMapLocationListener {
             location.setCorseLocation(corserencryptedData);
             location.setCorseLocationkey(corserencryptedKey);
         } catch (Exception e) {
-            // On any exception the listener gets the SDK error code directly, and null is
+            // On any exception the listener gets the SDK error code as the failure, and null is
             // returned.
             location = null;
             if (!(this.mLocationListener == null || this.mAMapLocation == null)) {
                 LoggerFactory.getTraceLogger().info(TAG, "getapplocation, ErrorCode:" + this.mAMapLocation.getErrorCode());
                 LBSLocationResult result = new LBSLocationResult();
                 result.errorCode = this.mAMapLocation.getErrorCode();
-                this.mLocationListener.onLocationFailed(result);
+                LBSLocationManager.getInstance().notifyOnceListener(this, result, false);
             }
         }
         return location;
