@@ -31,6 +31,7 @@ import com.alipay.mobilelbs.rpc.locateoptimize.LocateOptimizeService;
 import com.alipay.mobilelbs.rpc.locateoptimize.req.LocateOptimizeRequestPB;
 import com.alipay.mobilelbs.rpc.locateoptimize.resp.LocateOptimizeResponsePB;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class LBSOnceLocationModule {
@@ -578,8 +579,8 @@ public class LBSOnceLocationModule {
             double longitude = location.getLongitude();
             try{
                 // 需要四舍五入到小数点后6位
-                latitude = Double.parseDouble(String.format("%.6f", latitude));
-                longitude = Double.parseDouble(String.format("%.6f", longitude));
+                latitude = Double.parseDouble(String.format(Locale.US, "%.6f", latitude));
+                longitude = Double.parseDouble(String.format(Locale.US, "%.6f", longitude));
                 location.setLatitude(latitude);
                 location.setLongitude(longitude);
             } catch (Throwable t){
