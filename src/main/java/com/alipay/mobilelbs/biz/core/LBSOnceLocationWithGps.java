@@ -16,6 +16,8 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
+import java.util.Locale;
+
 /**
  * 类说明： Gps单次定位
  */
@@ -237,8 +239,8 @@ public class LBSOnceLocationWithGps implements AMapLocationListener {
                     // Rounds to six decimals, for example 30.2741234567 becomes 30.274123. If
                     // formatting or parsing throws, the unrounded values are kept and the location
                     // is still cached.
-                    latitude = Double.parseDouble(String.format("%.6f", location.getLatitude()));
-                    longitude = Double.parseDouble(String.format("%.6f", location.getLongitude()));
+                    latitude = Double.parseDouble(String.format(Locale.US, "%.6f", location.getLatitude()));
+                    longitude = Double.parseDouble(String.format(Locale.US, "%.6f", location.getLongitude()));
 
                     location.setLatitude(latitude);
                     location.setLongitude(longitude);
