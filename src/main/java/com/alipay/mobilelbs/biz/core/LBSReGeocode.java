@@ -127,8 +127,10 @@ public class LBSReGeocode {
     private ReGeocodeRequestPB createRequestPB() {
         ReGeocodeRequestPB request = new ReGeocodeRequestPB();
         request.appKey = mReGeocodeParam.mBizType;
-        request.latitude = mReGeocodeParam.mPoint.getLatitude();
-        request.longitude = mReGeocodeParam.mPoint.getLongitude();
+        if (mReGeocodeParam.mPoint != null) {
+            request.latitude = mReGeocodeParam.mPoint.getLatitude();
+            request.longitude = mReGeocodeParam.mPoint.getLongitude();
+        }
         // The float radius is truncated, so 5000.9 becomes 5000.
         request.radius = (int) mReGeocodeParam.mRadius;
         // Clamps the area level to at least 6. For example, 3 becomes 6 and 8 stays 8.
