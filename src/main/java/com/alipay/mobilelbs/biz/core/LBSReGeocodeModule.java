@@ -188,10 +188,12 @@ public class LBSReGeocodeModule {
 
                 try {
                     ReGeocodeResult reGeocodeResult = getReGeocodeResultWithRpc();
-                    // A null result produces no callback at all.
-                    if (reGeocodeResult != null) {
-                        onListenerCallBack(reGeocodeResult);
+                    // A null result is reported as a null result with an error code.
+                    if (reGeocodeResult == null) {
+                        mResultParam.mErrorCode = String
+                            .valueOf(LBSUtil.LOCATION_SUCCESS_REGEOCODE_FAIL);
                     }
+                    onListenerCallBack(reGeocodeResult);
                 } catch (Throwable e) {
                     LoggerFactory.getTraceLogger().error(
                         TAG,
