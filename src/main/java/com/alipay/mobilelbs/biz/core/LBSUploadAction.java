@@ -247,7 +247,7 @@ public class LBSUploadAction {
             //是否已连接wifi标示
             WifiInfoPB connectedWifiInfoPB = new WifiInfoPB();
             WifiInfo connectedWifiInfo = wifiManager.getConnectionInfo();
-            if (connectedWifiInfo != null) {
+            if (connectedWifiInfo != null && connectedWifiInfo.getBSSID() != null) {
                 connectedWifiInfoPB.mac = connectedWifiInfo.getBSSID();
                 connectedWifiInfoPB.ssid = connectedWifiInfo.getSSID();
                 connectedWifiInfoPB.rssi = connectedWifiInfo.getRssi();
