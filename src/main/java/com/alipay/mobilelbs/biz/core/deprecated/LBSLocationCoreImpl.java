@@ -45,7 +45,7 @@ public class LBSLocationCoreImpl {
     private AtomicBoolean mAmapWorking = new AtomicBoolean(false);// mark Amap thread is working
     private Object mAmapWorkLock = new Object();// object of lock thread
     private LBSLocation mLastLocation;
-    private static LBSLocationCoreImpl instance = null;
+    private static volatile LBSLocationCoreImpl instance = null;
     private LBSLocation mAMapLastLoction = null;
 
     /**
@@ -510,15 +510,16 @@ public class LBSLocationCoreImpl {
                                 if (resultCode == 0) {
                                     alipayAuthenticatorinit = true;
                                 }
-                                // This is reported as a success with errorCode 0. The location
+                                // This is reported as a success with errorCode 0 when the app
+                                // location is built, and as a failure otherwise. The location
                                 // carries the payload and key pairs from the authenticator, not
                                 // SDK coordinates.
                                 LBSLocation applocation = getapplocation(aMapLocation);
                                 LocationListenerWrapper.LocationResultWrapper result = new LocationListenerWrapper.LocationResultWrapper();
                                 result.amapLocation = aMapLocation;
-                                result.errorCode = 0;
+                                result.errorCode = applocation != null ? 0 : aMapLocation.getErrorCode();
                                 result.location = applocation;
-                                notifyAllWrapperLoaction(true, result);
+                                notifyAllWrapperLoaction(applocation != null, result);
 
                                 LBSOnceResultParam param = new LBSOnceResultParam();
                                 {
@@ -547,9 +548,9 @@ public class LBSLocationCoreImpl {
                         LBSLocation applocation = getapplocation(aMapLocation);
                         LocationListenerWrapper.LocationResultWrapper result = new LocationListenerWrapper.LocationResultWrapper();
                         result.amapLocation = aMapLocation;
-                        result.errorCode = 0;
+                        result.errorCode = applocation != null ? 0 : aMapLocation.getErrorCode();
                         result.location = applocation;
-                        notifyAllWrapperLoaction(true, result);
+                        notifyAllWrapperLoaction(applocation != null, result);
 
                         LBSOnceResultParam param = new LBSOnceResultParam();
                         {
@@ -651,6 +652,7 @@ public class LBSLocationCoreImpl {
                                     "LBSLocationProxyImpl#OnceLocationListenerWrapper#getapplocation ErrorCode:"
                                             + aMapLocation.getErrorCode());
                     mListener.onLocationFailed(aMapLocation.getErrorCode());
+                    setHasRemoved(true);
                 }
                 applocation = null;
             }
@@ -780,26 +782,28 @@ public class LBSLocationCoreImpl {
                     }
                     String sLocationListStr = null;
                     StringBuilder sb = new StringBuilder();
-                    if (resultList != null) {
-                        int iSize = resultList.size();
-                        if (iSize <= 0) {
-                            // With no recorded points the method returns here, and no continuous
-                            // report is printed.
-                            return;
-                        } else if (iSize > 300) {
-                            for (int i = iSize - 300; i < iSize; i++) {
-                                sb.append(resultList.get(i));
+                    synchronized (this) {
+                        if (resultList != null) {
+                            int iSize = resultList.size();
+                            if (iSize <= 0) {
+                                // With no recorded points the method returns here, and no continuous
+                                // report is printed.
+                                return;
+                            } else if (iSize > 300) {
+                                for (int i = iSize - 300; i < iSize; i++) {
+                                    sb.append(resultList.get(i));
+                                }
+                            } else {
+                                for (int i = 0; i < iSize; i++) {
+                                    sb.append(resultList.get(i));
+                                }
                             }
-                        } else {
-                            for (int i = 0; i < iSize; i++) {
-                                sb.append(resultList.get(i));
-                            }
-                        }
 
-                        // Every entry ends in "|". Dropping the last character removes only the
-                        // final separator, e.g. "1.0~2.0~5.0|3.0~4.0~6.0".
-                        sb.deleteCharAt(sb.length() - 1);
-                        sLocationListStr = sb.toString();
+                            // Every entry ends in "|". Dropping the last character removes only the
+                            // final separator, e.g. "1.0~2.0~5.0|3.0~4.0~6.0".
+                            sb.deleteCharAt(sb.length() - 1);
+                            sLocationListStr = sb.toString();
+                        }
                     }
 
                     LBSContinueResultParam param = new LBSContinueResultParam();
@@ -826,7 +830,7 @@ public class LBSLocationCoreImpl {
         }
 
         @Override
-        public void onLocationChanged(AMapLocation aMapLocation) {
+        public synchronized void onLocationChanged(AMapLocation aMapLocation) {
             LoggerFactory
                     .getTraceLogger()
                     .info(TAG,
@@ -876,9 +880,11 @@ public class LBSLocationCoreImpl {
                         if (saveLocation != null) {
                             setLastKnownLocation(saveLocation, isNeedAddress);
 
-                            if (resultList != null) {
-                                resultList.add(newLocation.getLatitude() + "~"
-                                        + newLocation.getLongitude() + "~" + newLocation.getAccuracy() + "|");
+                            synchronized (ContinuousLocationListenerWrapper.this) {
+                                if (resultList != null) {
+                                    resultList.add(newLocation.getLatitude() + "~"
+                                            + newLocation.getLongitude() + "~" + newLocation.getAccuracy() + "|");
+                                }
                             }
 
                             LoggerFactory.getTraceLogger().info(TAG, "LBSLocationProxyImpl#ContinuousLocation()#"
@@ -1220,6 +1226,7 @@ public class LBSLocationCoreImpl {
                             // Object.notifyAll must run while holding the monitor it notifies.
                             // Otherwise it throws IllegalMonitorStateException, so this call stays
                             // inside the synchronized block.
+                            mAmapWorking.set(false);
                             mAmapWorkLock.notifyAll();
                         }
                     } catch (Throwable t) {
@@ -1244,7 +1251,9 @@ public class LBSLocationCoreImpl {
         LoggerFactory.getTraceLogger().info(TAG, "will wait millis " + millis);
         try {
             synchronized (mAmapWorkLock) {
-                mAmapWorkLock.wait(millis);
+                if (mAmapWorking.get()) {
+                    mAmapWorkLock.wait(millis);
+                }
             }
         } catch (Throwable t) {
             LoggerFactory.getTraceLogger().error(TAG, t);
@@ -1485,6 +1494,7 @@ public class LBSLocationCoreImpl {
                     // A refused or failed start tears down the client and emits the continuous
                     // report right away.
                     listenerWrapper.onDestroy();
+                    continiusListenerMap.remove(listener);
                 }
             } catch (Throwable t) {
                 LoggerFactory.getTraceLogger().error(TAG, t.getMessage());
