@@ -310,10 +310,14 @@ public class LBSSwitchConfig {
             String switchValue = getSwitchValueFromConfigService(CONTINUE_LOCATION_LIMIT_KEY);
             LoggerFactory.getTraceLogger().info(TAG, "getContinueIntervalTime, bizType=" + bizType + ",switchValue=" + switchValue);
             if(!TextUtils.isEmpty(switchValue) && switchValue.contains(bizType)){
-                String typeName = bizType + "|";
+                String typeName = "," + bizType + "|";
                 try{
-                    // indexOf finds the first place where bizType is followed by "|" anywhere in
-                    // the raw text. The text is not split into entries first.
+                    // indexOf finds the entry that starts with bizType followed by "|". A comma is
+                    // prefixed to the raw text so that the first entry matches the same way.
+                    switchValue = "," + switchValue;
+                    if (switchValue.indexOf(typeName) == -1) {
+                        return intervalTime;
+                    }
                     switchValue = switchValue.substring(switchValue.indexOf(typeName) + typeName.length());
                     int index = switchValue.indexOf(",");
                     if(index != -1){
