@@ -46,7 +46,9 @@ public class ThirdPartyManager {
     public final PushChannel getChannel(){
         if(channel == null) {
             synchronized (this) {
-                channel = this.initChannel();
+                if(channel == null) {
+                    channel = this.initChannel();
+                }
             }
         }
         return channel;
