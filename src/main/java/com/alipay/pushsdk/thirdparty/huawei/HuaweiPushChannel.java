@@ -196,6 +196,7 @@ public final class HuaweiPushChannel implements PushChannel, HuaweiApiClient.Con
             if (huaweiThirdPush != null) {
                 huaweiThirdPush.requestToken();
             }
+            getLooper().quit();
         }
     }
 
