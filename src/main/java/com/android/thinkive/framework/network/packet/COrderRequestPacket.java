@@ -32,7 +32,12 @@ public class COrderRequestPacket extends RequestPacket{
 		byte[] bMagic = "TD".getBytes();
 		byte[] bVersion = ByteUtil.intToBytes(0x00010000);
 		byte[] bMsgType = new byte[]{(byte) mMsgType};
-		byte[] bOrigDataLen = ByteUtil.intToBytes(mDataLength);
+		int origDataLen = mDataLength;
+		if(mMsgType == 2 || mMsgType == 3){
+			// The original length is the size of the content before zlib compression.
+			origDataLen = handlerTradeContent(mMsgType - 2, new JSONObject(mParam).toString()).length;
+		}
+		byte[] bOrigDataLen = ByteUtil.intToBytes(origDataLen);
 		byte[] bDataLen = ByteUtil.intToBytes(mDataLength);
 		byte[] bBranchId = ByteUtil.shortToBytes(mBranchId);
 		byte[] bIntFuncNum = ByteUtil.intToBytes(mTradeFuncNo);

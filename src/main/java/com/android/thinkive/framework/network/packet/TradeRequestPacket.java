@@ -28,7 +28,12 @@ public class TradeRequestPacket extends RequestPacket {
 		byte[] header = "TD".getBytes();
 		byte[] flag = ByteUtil.intToBytes(0x10000);
 		byte[] msgType = { (byte) mMsgType };
-		byte[] oriDataLength = ByteUtil.intToBytes(mDataLength);
+		int oriLength = mDataLength;
+		if (mMsgType == 2 || mMsgType == 3) {
+			// The original length is the size of the content before zlib compression.
+			oriLength = handlerTradeContent(mMsgType - 2, new JSONObject(mParam).toString()).length;
+		}
+		byte[] oriDataLength = ByteUtil.intToBytes(oriLength);
 		byte[] dataLength = ByteUtil.intToBytes(mDataLength);
 		byte[] branchId = ByteUtil.shortToBytes(mBranchId);
 		byte[] funcNo = ByteUtil.intToBytes(mTradeFuncNo);
