@@ -163,8 +163,12 @@ public class CertificateVerifyPacket implements IPacket {
 				certificateStram = mContext.getAssets().open(cerName);
 			}
 
-			Certificate certificate = certificatefactory.generateCertificate(certificateStram);
-			certificateStram.close();
+			Certificate certificate;
+			try {
+				certificate = certificatefactory.generateCertificate(certificateStram);
+			} finally {
+				certificateStram.close();
+			}
 			return certificate.getPublicKey();
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
