@@ -71,7 +71,7 @@ public class COrderRequestPacket extends RequestPacket{
 
 		JSONObject object =  new JSONObject(mParam);
 		String tradeContent = object.toString();
-		Log.d("trade paramStr = " + tradeContent + " msgType = " + mMsgType);
+		Log.d("trade msgType = " + mMsgType);
 
 		byte[] bTradeCnotent = handlerTradeContent(mMsgType, tradeContent);
 

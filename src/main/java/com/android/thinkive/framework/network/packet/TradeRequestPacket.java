@@ -59,7 +59,7 @@ public class TradeRequestPacket extends RequestPacket {
 	public byte[] packingBody() {
 		JSONObject jsonObj = new JSONObject(mParam);
 		String paramStr = jsonObj.toString();
-		Log.d("trade paramStr = " + paramStr + " msgType = " + mMsgType);
+		Log.d("trade msgType = " + mMsgType);
 		byte[] body = handlerTradeContent(mMsgType, paramStr);
 		return body;
 	}
