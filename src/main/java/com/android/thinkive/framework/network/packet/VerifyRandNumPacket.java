@@ -23,7 +23,7 @@ public class VerifyRandNumPacket implements IPacket {
 		mLocalRandNum = localRandNum;
 		mServerRandNum = serverRandNum;
 		mConnectManager = connectManager;
-		Log.e("mLocalRandNum = " + mLocalRandNum + " mServerRandNum = " + mServerRandNum);
+		Log.e("VerifyRandNumPacket created");
 	}
 
 	@Override
