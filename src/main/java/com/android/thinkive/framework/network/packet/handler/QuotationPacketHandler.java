@@ -140,7 +140,7 @@ public class QuotationPacketHandler extends ResponsePacketHandler {
 						mStart += length; 
 					}
 				}
-				if (mFunctionBean.getMode() == 1) {
+				if (mFunctionBean.getMode() == 1 && mResponseFieldList == null) {
 					jsonArray.put(itemJson);
 				} else {
 					jsonArray.put(array);
