@@ -104,6 +104,7 @@ public class TKSocketPacketHandler extends ResponsePacketHandler {
 			Intent intent = new Intent(TRADE_PUSH_INFO);
 			intent.putExtra("funcNo", funcNo);
 			intent.putExtra("content", resultStr.toString());
+			intent.setPackage(ThinkiveInitializer.getInstance().getContext().getPackageName());
 			ThinkiveInitializer.getInstance().getContext().sendBroadcast(intent);
 		}
 	}
