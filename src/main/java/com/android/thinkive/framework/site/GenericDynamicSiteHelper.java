@@ -343,7 +343,9 @@ public class GenericDynamicSiteHelper {
         addressConfigBean.setDescription(description);
         addressConfigBean.setSpeedPath(mSocketAddressBean.getSpeedUrl());
 
-        setPrioritySite(addressConfigBean);
+        if (allAddress.size() > 0) {
+            setPrioritySite(addressConfigBean);
+        }
 
         addressConfigBeanList.add(addressConfigBean);
     }
