@@ -49,7 +49,7 @@ public class SocketSpeedThread extends Thread {
             packet.sendPacket(os);
             byte[] data = new byte[1024];
             int len = is.read(data);
-            // If the stream is closed with no data, nothing is reported for this address.
+            // If the stream is closed with no data, 10000 is reported for this address.
             if (len != -1) {
                 if (len > 0) {
                     synchronized (SocketSpeedThread.this) {
@@ -68,6 +68,8 @@ public class SocketSpeedThread extends Thread {
                         listener.onSocketSpeedResponse(urlAddress, 10000);
                     }
                 }
+            } else if (listener != null) {
+                listener.onSocketSpeedResponse(urlAddress, 10000);
             }
         } catch (Exception e) {
             // Any failure, including a read timeout, is reported as 10000.
