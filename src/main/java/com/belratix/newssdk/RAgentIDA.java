@@ -38,7 +38,7 @@ public class RAgentIDA implements RAgentIDAInterface {
      * One status is shared by all three request methods. It shows whichever request last changed
      * it: WAIT until the first call, then GOING, then FINISH or FAILED.
      */
-    private static String JsonStatus=WAIT;
+    private static volatile String JsonStatus=WAIT;
 
     public String getDefaultRecomStatus(){
         return RAgentIDA.JsonStatus;
@@ -93,6 +93,9 @@ public class RAgentIDA implements RAgentIDAInterface {
         locationClient.startLocation();
     }
     private void initLocation(Context context){
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         //初始化client
         locationClient = new AMapLocationClient(context);
         //设置定位参数
@@ -146,19 +149,21 @@ public class RAgentIDA implements RAgentIDAInterface {
         OkHttpClient mOkHttpClient = new OkHttpClient();
         String url = "";
         try {
-            // getString throws when a key is missing. The url then stays empty, Request.Builder
-            // rejects it, and the status stays GOING.
+            // getString throws when a key is missing. The status is then set to FAILED and no
+            // request is made.
             String max_count=paramsJson.getString("max_count");
             String page=paramsJson.getString("page");
             String recFormat=paramsJson.getString("format");
             String searchType=paramsJson.getString("type");
-            String searchTag=paramsJson.getString("query");
+            String searchTag=URLEncoder.encode(paramsJson.getString("query"));
             url = NewsAgent.getServerUrl()+"/recom?"+"appkey="+ NewsAgent.getAppKey()+"&adspot="+NewsAgent.mNewsSpotTag+
                     "&t="+System.currentTimeMillis()+"&uuid="+ MAgent.getUuid()+
                     "&from="+"m"+
                     "&max_count="+max_count+"&format="+recFormat+"&type="+searchType+"&page="+page+"&query="+searchTag;
         } catch (JSONException e) {
             e.printStackTrace();
+            RAgentIDA.JsonStatus=RAgentIDA.FAILED;
+            return;
         }
         final Request request = new Request.Builder()
                 .url(url)
@@ -172,16 +177,15 @@ public class RAgentIDA implements RAgentIDAInterface {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Set before the body is read. A caller polling the status may see FINISH while
-                // reqJson still holds the previous result. Any HTTP status code counts as
+                // Set after the body is read and parsed. Any HTTP status code counts as
                 // finished.
-                RAgentIDA.JsonStatus= RAgentIDA.FINISH;
                 String str = response.body().string();
                 try {
                     reqJson = new JSONObject(str);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                RAgentIDA.JsonStatus= RAgentIDA.FINISH;
             }
         });
     }
@@ -216,6 +220,8 @@ public class RAgentIDA implements RAgentIDAInterface {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            RAgentIDA.JsonStatus=RAgentIDA.FAILED;
+            return;
         }
         final Request request = new Request.Builder()
                 .url(url)
@@ -255,6 +261,8 @@ public class RAgentIDA implements RAgentIDAInterface {
                     "&do="+rec_do+"&rec_time="+System.currentTimeMillis()+"&item="+item+"&reason="+reason;
         } catch (JSONException e) {
             e.printStackTrace();
+            RAgentIDA.JsonStatus=RAgentIDA.FAILED;
+            return;
         }
 
         final Request request = new Request.Builder()
@@ -271,13 +279,13 @@ public class RAgentIDA implements RAgentIDAInterface {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                RAgentIDA.JsonStatus= RAgentIDA.FINISH;
                 String str = response.body().string();
                 try {
                     reqJson = new JSONObject(str);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                RAgentIDA.JsonStatus= RAgentIDA.FINISH;
             }
         });
     }
