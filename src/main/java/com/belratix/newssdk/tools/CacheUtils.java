@@ -176,9 +176,13 @@ public class CacheUtils {
 			// empty version leaves an empty file.
 			FileOutputStream out = new FileOutputStream(filePath, false);
 			
-			if (version != null && !"".equals(version)) {
-				pro.put("version", version);//保存版本号
-				pro.store(out, "");
+			try {
+				if (version != null && !"".equals(version)) {
+					pro.put("version", version);//保存版本号
+					pro.store(out, "");
+				}
+			} finally {
+				out.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -203,7 +207,11 @@ public class CacheUtils {
 			
 			if (file.exists()) {
 				FileInputStream fis = new FileInputStream(filePath);
-				pro.load(fis);
+				try {
+					pro.load(fis);
+				} finally {
+					fis.close();
+				}
 
 				String version = pro.getProperty("version");
 				
