@@ -92,9 +92,13 @@ public class FileUtils {
             FileOutputStream out = new FileOutputStream(file);
 
 
-            if (value != null && !"".equals(value)) {
-                properties.put(key, value);
-                properties.store(out, "");
+            try {
+                if (value != null && !"".equals(value)) {
+                    properties.put(key, value);
+                    properties.store(out, "");
+                }
+            } finally {
+                out.close();
             }
 
         } catch (Exception e) {
@@ -121,7 +125,11 @@ public class FileUtils {
 
             if (file.exists()) {
                 FileInputStream fis = new FileInputStream(path);
-                properties.load(fis);
+                try {
+                    properties.load(fis);
+                } finally {
+                    fis.close();
+                }
                 String tmp = properties.getProperty(key);
                 TLog.log("readProperties tmp=" + tmp);
                 return tmp;
@@ -176,7 +184,7 @@ public class FileUtils {
         // "a,b" and "a,b,c".
         String itemIdListStr = CacheOnApp(activity, "", "get", "itemIdListStr", "collect.properties");
 
-        // With no stored list, itemId is stored alone, whatever the action, "delete" included.
+        // With no stored list, itemId is stored alone, unless the action is "delete".
         if (!TextUtils.isEmpty(itemIdListStr) && itemIdListStr.length() > 0) {//存在
             String[] split = itemIdListStr.split(",");
 
@@ -225,7 +233,9 @@ public class FileUtils {
             }
         } else {
             //不存在
-            CacheOnApp(activity, itemId, "set", "itemIdListStr", "collect.properties");
+            if (!"delete".equals(action)) {
+                CacheOnApp(activity, itemId, "set", "itemIdListStr", "collect.properties");
+            }
         }
 
     }
