@@ -1,7 +1,9 @@
 package com.belratix.newssdk.tools;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,8 +36,9 @@ public class ZipFileUtils {
 			 desDir.mkdirs();
 		}
 		 
+		ZipFile zf = null;
 		try {
-			ZipFile zf = new ZipFile(fromZip);
+			zf = new ZipFile(fromZip);
 			for (Enumeration entries = zf.entries(); entries.hasMoreElements();) {
 				ZipEntry entry = ((ZipEntry)entries.nextElement());
 				InputStream in = zf.getInputStream(entry);
@@ -47,6 +50,11 @@ public class ZipFileUtils {
 				// Throws for entries that resolve outside folderPath, such as "../x". Files
 				// extracted earlier stay on disk.
 				File desFile = entryFile(folderPath, new File(str));
+				if (entry.isDirectory()) {
+					desFile.mkdirs();
+					in.close();
+					continue;
+				}
 				if (!desFile.exists()) {
 					 File fileParentDir = desFile.getParentFile();
 					 if (!fileParentDir.exists()) {
@@ -70,6 +78,13 @@ public class ZipFileUtils {
 			// Rethrows the original checked exception unchanged, even though the method declares
 			// none.
 			throw sneakyThrow(e);
+		} finally {
+			if (zf != null) {
+				try {
+					zf.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 	
 	}
@@ -81,11 +96,14 @@ public class ZipFileUtils {
      * @param desDir   解压路径     例如 D:/0_ZIP
      */
 	public static void UnZipFolder(String strPath, String desDir) {
+        InputStream inputStream = null;
+        ZipInputStream zipStream = null;
+        FileOutputStream fos = null;
         try {
     	  TLog.log("ttt UnZipFolder ...");
             // 打开压缩文件
-            InputStream inputStream = new FileInputStream(strPath);
-            ZipInputStream zipStream = new ZipInputStream(inputStream);
+            inputStream = new FileInputStream(strPath);
+            zipStream = new ZipInputStream(inputStream);
 
             //压缩包中的文件名
             String fileName = "";
@@ -102,11 +120,12 @@ public class ZipFileUtils {
                 } else {
                     File file = entryFile(desDir, new File(desDir + File.separator + fileName));
                     
-                    // Parent directories are never created here, so a directory entry must come
-                    // before its files, or createNewFile throws.
+                    // Parent directories are created here, so a directory entry need not come
+                    // before its files.
+                    file.getParentFile().mkdirs();
                     file.createNewFile();
                     // 将压缩文件内容写入到这个文件中
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
                     int count;
                     byte[] buf = new byte[1024];
                     // The stream returns -1 at the end of the current entry, not the end of the
@@ -122,6 +141,10 @@ public class ZipFileUtils {
             zipStream.close();
         } catch (Exception e) {
         	throw sneakyThrow(e);
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(zipStream);
+            closeQuietly(inputStream);
         }
     }
 
@@ -162,14 +185,18 @@ public class ZipFileUtils {
                 ZipEntry zipEntry = new ZipEntry(fileString);
                 FileInputStream inputStream = new FileInputStream(folder);
               	
-                zipStream.putNextEntry(zipEntry);
-                int length;
-                byte[] buffer = new byte[4096];
+                try {
+                    zipStream.putNextEntry(zipEntry);
+                    int length;
+                    byte[] buffer = new byte[4096];
 
-                while ((length = inputStream.read(buffer)) != -1) {
-                    zipStream.write(buffer, 0, length);
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        zipStream.write(buffer, 0, length);
+                    }
+                    zipStream.closeEntry();
+                } finally {
+                    inputStream.close();
                 }
-                zipStream.closeEntry();
             } else {
                 // list() returns null for a path that is neither a file nor a listable directory,
                 // and the length check then throws.
@@ -203,11 +230,20 @@ public class ZipFileUtils {
      */
     public static InputStream UpZip(String zipPath,String textPath){  
         // The ZipFile is left open because the returned stream reads from it. The caller closes
-        // the stream.
+        // the stream, which also closes the ZipFile.
         try {  
-            ZipFile zip=new ZipFile(zipPath);  
+            final ZipFile zip=new ZipFile(zipPath);  
             ZipEntry e = zip.getEntry(textPath);  
-            return zip.getInputStream(e);  
+            return new FilterInputStream(zip.getInputStream(e)) {
+                @Override
+                public void close() throws IOException {
+                    try {
+                        super.close();
+                    } finally {
+                        zip.close();
+                    }
+                }
+            };  
         } catch (Exception e) {  
         	throw sneakyThrow(e);
         }  
@@ -277,6 +313,16 @@ public class ZipFileUtils {
 			throw new IOException("Zip entry is outside of the target dir: " + file.getPath());
 		}
 		return file;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException ignored) {
+		}
 	}
 
 	/**
