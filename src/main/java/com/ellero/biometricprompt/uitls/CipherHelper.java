@@ -73,7 +73,7 @@ public class CipherHelper
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             try
             {
-                cipher.init(Cipher.ENCRYPT_MODE| Cipher.DECRYPT_MODE, key);
+                cipher.init(Cipher.ENCRYPT_MODE, key);
             }
             catch (KeyPermanentlyInvalidatedException e)
             {
@@ -82,7 +82,7 @@ public class CipherHelper
                 keystore.deleteEntry(KEY_NAME);
                 if (retry)
                 {
-                    createCipher(false);
+                    return createCipher(false);
                 }
                 throw new Exception("Could not create the cipher for fingerprint authentication.", e);
             }
