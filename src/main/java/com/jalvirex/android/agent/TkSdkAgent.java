@@ -50,14 +50,14 @@ public class TkSdkAgent {
     }
 
     /**
-     * Initializes only once, and later calls are ignored. The argument must itself be an
-     * Application, or the cast throws ClassCastException.
+     * Initializes only once, and later calls are ignored. Any context may be passed, since its
+     * application context is the one used.
      */
     public void registerTkAgent(Context context) {
         if (!isRegistered) {
             // Keeps the application context so that the singleton does not hold on to an activity.
             this.context = context.getApplicationContext();
-            ThinkiveInitializer.getInstance().initialze((Application) context);
+            ThinkiveInitializer.getInstance().initialze((Application) this.context);
             isRegistered = true;
         }
     }
