@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseWebActivity implements IWebModule{
     private String      mUrl;
     private String      mTitle = "";
     private String      mStatusColor = "";   // #ffffff 为白色  #000000为黑色
-    private int color = 0x188ACF;   //默认颜色
+    private int color = 0xFF188ACF;   //默认颜色
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
