@@ -65,6 +65,7 @@ public class CameraListenerController extends ListenerControllerAdapter implemen
 			   }
     		   AppMessage message = new AppMessage(parameter.getString("moduleName"), 60057, object);
 		       MessageManager.getInstance(activity).sendMessage(message);
+		       dialog.unWaitDialog();
 		       ((CameraActivity)context).finish();
     	   }else {
 	           fileBody = activity.getFileBody();
@@ -89,6 +90,7 @@ public class CameraListenerController extends ListenerControllerAdapter implemen
     * @param parameter 参数
     */
    private void uploadImage(final Parameter parameter){
+       errorInfo = null;
        String uploadUrl = parameter.getString("url");
        String isBackFlag = parameter.getString("isBack");
        String imgType = parameter.getString("img_type");
@@ -212,6 +214,8 @@ public class CameraListenerController extends ListenerControllerAdapter implemen
 	                  	 }
 	               } catch (JSONException e) {
 	                   e.printStackTrace();
+	                   Toast.makeText(context, "系统异常", Toast.LENGTH_LONG).show();
+	                   ((CameraActivity)context).finish();
 	               }
                } else {
             	   try {
@@ -261,6 +265,8 @@ public class CameraListenerController extends ListenerControllerAdapter implemen
                 		  	 }
                    } catch (JSONException e) {
                        e.printStackTrace();
+                       Toast.makeText(context, "系统异常", Toast.LENGTH_LONG).show();
+                       ((CameraActivity)context).finish();
                    }
                }
                dialog.unWaitDialog();
