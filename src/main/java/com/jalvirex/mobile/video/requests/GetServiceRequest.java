@@ -61,9 +61,8 @@ public class GetServiceRequest implements CallBack.SchedulerCallBack
                 if (errorCode == 0)
                 {
                     Bundle data = new Bundle();
-                    // Only the first entry of "results" is read. If a key is missing, the keys
-                    // before it stay in the Bundle and the rest are dropped. Result code 0 is
-                    // still sent.
+                    // Only the first entry of "results" is read. If a key is missing, result
+                    // code 1 is sent instead of result code 0.
                     try
                     {
                         data.putString("serverUrl", response.getJSONArray("results").getJSONObject(0).getString("serverUrl"));
@@ -81,6 +80,11 @@ public class GetServiceRequest implements CallBack.SchedulerCallBack
                     catch (JSONException e)
                     {
                         Log.e("异常", e);
+                        Bundle error = new Bundle();
+                        error.putString("error_code", String.valueOf(-1));
+                        error.putString("msg", "未知异常");
+                        messageAction.transferAction(1, error, action.update());
+                        return;
                     }
                     // Result codes: 0 means success with the file fields, 1 means a server error
                     // with error_code and msg, and 2 means a network failure with no data.
