@@ -59,7 +59,7 @@ public class GetUploadTypeRequest implements CallBack.SchedulerCallBack
                 {
                     Bundle data = new Bundle();
                     // Only "uploadType" from the first "results" entry is used. If it is absent,
-                    // the error is logged and an empty Bundle is still sent with code 0.
+                    // the error is logged and reported as a failure (code 1) with error_code -1.
                     try
                     {
                         data.putString("uploadType", response.getJSONArray("results").getJSONObject(0)
@@ -68,6 +68,11 @@ public class GetUploadTypeRequest implements CallBack.SchedulerCallBack
                     catch (JSONException e)
                     {
                         Log.e("异常", e);
+                        Bundle error = new Bundle();
+                        error.putString("error_code", "-1");
+                        error.putString("msg", "未知异常");
+                        messageAction.transferAction(1, error, action.update());
+                        return;
                     }
                     messageAction.transferAction(0, data, action.update());
                 }
