@@ -88,8 +88,8 @@ public class SLBAuthenRequest implements CallBack.SchedulerCallBack
                         Bundle data = new Bundle();
                         data.putBoolean("success", success);
                         data.putString("errorMessage", errorMessage);
-                        // If a field is missing, the fields before it are kept and code 0 is still
-                        // sent. The error is printed to the stack trace, not to Log.
+                        // If a field is missing, the request is reported as failed with code 1.
+                        // The error is printed to the stack trace, not to Log.
                         try
                         {
                             data.putString("fileName", response.getString("fileName"));
@@ -100,6 +100,9 @@ public class SLBAuthenRequest implements CallBack.SchedulerCallBack
                         catch (JSONException e)
                         {
                             e.printStackTrace();
+                            data.putBoolean("success", false);
+                            messageAction.transferAction(1, data, action.update());
+                            return;
                         }
                         messageAction.transferAction(0, data, action.update());
                     }
