@@ -86,15 +86,15 @@ public class EfamilyApp extends LauncherApplication {
                 // the app has returned to the foreground.
                 countActivity++;
                 if (countActivity == 1) {//前台
-                    // The background flag is cleared, and the elapsed time checked, only when the
-                    // unlocked flag is also set.
-                    if (isBackground && PersonalInfoActivity.Companion.isUnlocked()) {
+                    // The background flag is cleared on every return; the elapsed time is checked
+                    // only when the unlocked flag is also set.
+                    if (isBackground) {
                         isBackground = false;
                         Log.e("register123", "onActivityStarted: 应用进入前台");
                         // Integer division gives whole minutes: 119 s gives 1, so no unlock
                         // screen; 120 s gives 2, so it opens if an unlock location is set.
                         long time = (System.currentTimeMillis() - enterBackGroudTime) / 1000 / 60;
-                        if (time > 1&&UnlockUtil.Companion.getUnlockLocation()!=0) {
+                        if (PersonalInfoActivity.Companion.isUnlocked() && time > 1&&UnlockUtil.Companion.getUnlockLocation()!=0) {
                             startActivity(new Intent(application, UnlockActivity.class).putExtra("key", "background")
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
