@@ -66,7 +66,7 @@ class JstProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Each pair must contain "=", and the value is the text after the first one.
                     val substring3 = s.substring(0, s.indexOf("="))
                     val substring4 = s.substring(s.indexOf("=") + 1, s.length)
-                    bundle.putString("productId", substring4)
+                    bundle.putString(substring3, substring4)
                 }
                 // User id and phone are read at click time, not at bind time.
                 bundle.putString("userId", UserUtil.getUserid())
