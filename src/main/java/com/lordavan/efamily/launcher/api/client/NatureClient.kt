@@ -26,8 +26,8 @@ object NatureClient {
                 synchronized(Nature::class.java) {
                     if (SINGLETON == null) {
                         rpcService = MPFramework.getExternalService(RpcService::class.java.name)
-                        SINGLETON = rpcService!!.getRpcProxy(Nature::class.java)
-                        rpcInvokeContext = rpcService!!.getRpcInvokeContext(SINGLETON)
+                        val proxy = rpcService!!.getRpcProxy(Nature::class.java)
+                        rpcInvokeContext = rpcService!!.getRpcInvokeContext(proxy)
                         // User values are read only on first creation; later changes need
                         // setHeader.
                         val contextMap = mutableMapOf(
@@ -38,6 +38,7 @@ object NatureClient {
                         )
                         rpcInvokeContext!!.requestHeaders = contextMap
                         rpcService!!.addRpcInterceptor(OperationType::class.java, CommonInterceptor())
+                        SINGLETON = proxy
                     }
                 }
             }
@@ -46,11 +47,14 @@ object NatureClient {
 
     /**
      * rpcService must already be set, so instance must have been read first. This replaces the
-     * proxy and its headers without taking the lock.
+     * proxy and its headers under the same lock.
      */
     fun setHeader(headerMap: Map<String, String>) {
-        SINGLETON = rpcService!!.getRpcProxy(Nature::class.java)
-        rpcInvokeContext = rpcService!!.getRpcInvokeContext(SINGLETON)
-        rpcInvokeContext!!.requestHeaders = headerMap
+        synchronized(Nature::class.java) {
+            val proxy = rpcService!!.getRpcProxy(Nature::class.java)
+            rpcInvokeContext = rpcService!!.getRpcInvokeContext(proxy)
+            rpcInvokeContext!!.requestHeaders = headerMap
+            SINGLETON = proxy
+        }
     }
 }
