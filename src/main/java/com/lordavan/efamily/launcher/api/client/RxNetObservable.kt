@@ -32,6 +32,9 @@ object RxNetObservable {//通过包名访问，单例
                         .doOnTerminate {
                             dialog.dismiss()
                         }
+                        .doOnDispose {
+                            dialog.dismiss()
+                        }
             }
         }
     }
