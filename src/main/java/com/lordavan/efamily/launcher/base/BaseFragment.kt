@@ -90,6 +90,7 @@ open class BaseFragment : Fragment(), TrackPageConfig {
                 (view as ViewGroup).findViewById<TextView>(R.id.refresh).onClick {
                     netWorkConnected = (NetWorkUtil.isNetworkConnected(context))
                     if (netWorkConnected) {
+                        netErrorPageAdded = false
                         (view as ViewGroup).removeView(noNetView)
                         onRefreshPage()
                     } else {
