@@ -198,8 +198,8 @@ public class ClickRouter {
                     params.put("mobile", UserUtil.getPhone());
                     String astr = JSON.toJSONString(params);
                     String b = Base64Util.encryptBASE64(astr.getBytes());
-                   // Unlike encrypt(), this RSA output is not URL-encoded.
-                   paramStr = content + "?paramsStr=" + RSAEncrypt1024.encrypt(b);
+                   // As in encrypt(), this RSA output is URL-encoded.
+                   paramStr = content + "?paramsStr=" + URLEncoder.encode(RSAEncrypt1024.encrypt(b), "utf-8");
                 }catch (Exception e){
                     e.printStackTrace();
                 }
