@@ -76,13 +76,15 @@ public class RxPermissions {
         return requestEach(permissions).toList().toObservable().map(list -> {
             boolean granted = true;
             boolean rationale = false;
+            boolean deniedForGood = false;
             StringBuilder names = new StringBuilder();
             for (Permission permission : list) {
                 granted &= permission.granted;
                 rationale |= permission.shouldShowRequestPermissionRationale;
+                deniedForGood |= !permission.granted && !permission.shouldShowRequestPermissionRationale;
                 names.append(names.length() == 0 ? "" : ", ").append(permission.name);
             }
-            return new Permission(names.toString(), granted, rationale);
+            return new Permission(names.toString(), granted, rationale && !deniedForGood);
         });
     }
 
@@ -116,6 +118,15 @@ public class RxPermissions {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            if (permissions.length == 0) {
+                Map<String, PublishSubject<Permission>> pending = new HashMap<>(subjects);
+                subjects.clear();
+                for (Map.Entry<String, PublishSubject<Permission>> entry : pending.entrySet()) {
+                    entry.getValue().onNext(new Permission(entry.getKey(), false, true));
+                    entry.getValue().onComplete();
+                }
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 PublishSubject<Permission> subject = subjects.remove(permissions[i]);
                 if (subject != null) {
