@@ -105,7 +105,7 @@ class EditDialog(context: Context) : Dialog(context, R.style.common_dialog) {
             var i = 0
             while (i <= maxLen && i < dest.length) {
                 val internalSeq = dest[i]
-                byteLen += if (internalSeq.toInt() < 128) 1 else 3
+                if (i < dstart || i >= dend) byteLen += if (internalSeq.toInt() < 128) 1 else 3
                 i++
             }
             //如果原来的长度超过了最大值，则直接删掉多余的部分返回
