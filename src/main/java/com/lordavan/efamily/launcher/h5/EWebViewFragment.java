@@ -25,6 +25,8 @@ public class EWebViewFragment extends BaseFragment {
 
     FrameLayout webviewContainer;
 
+    LoadingDialog loadingDialog;
+
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -40,6 +42,7 @@ public class EWebViewFragment extends BaseFragment {
 
     private void initView() {
         final LoadingDialog loadingDialog = new LoadingDialog(getContext(), "加载中");
+        this.loadingDialog = loadingDialog;
         loadingDialog.show();
         if (!Constants.NEBULACONFIGINIT) {
             List<String> list = new ArrayList<>();
@@ -78,6 +81,15 @@ public class EWebViewFragment extends BaseFragment {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
 }
