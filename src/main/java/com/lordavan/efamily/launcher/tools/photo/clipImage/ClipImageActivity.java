@@ -17,6 +17,7 @@ import com.qualerix.funbox.rx2luban.luban.luban.OnCompressListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -38,14 +39,15 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
     private static final String KEY = "path";
     private static final String SCALE = "SCALE";
     /**
-     * Static and set only by the five-argument startActivity, never cleared here. A later launch
-     * through the four-argument overload still sees the last outImage.
+     * Static; set by the five-argument startActivity and cleared by the four-argument overload.
      */
     private static String savePath;
     private String path;
     private Activity activity;
 
     private Bitmap endbitmap;
+    private Disposable disposable;
+    private boolean saved;
     ImageUtils imageUtils;
 
     private double heightWidthScale;
@@ -54,6 +56,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
      * Starts the clipper for a result. The cropped file path comes back under RESULT_PATH.
      */
     public static void startActivity(Activity activity, String inImage, int requestCode, double heightWidthScale) {
+        savePath = null;
         Intent intent = new Intent(activity, ClipImageActivity.class);
         intent.putExtra(KEY, inImage);
         intent.putExtra(SCALE, heightWidthScale);
@@ -116,7 +119,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onError(Throwable e) {
-
+                        finish();
                     }
                 });
     }
@@ -126,7 +129,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
      * on the main thread.
      */
     private void rxjobRotate(String path) {
-        Observable.<Integer>create(emitter -> {
+        disposable = Observable.<Integer>create(emitter -> {
             int degree = imageUtils.readPictureDegree(path);
             // Rotates only for a positive EXIF degree. Otherwise the decoded bitmap is used as is.
             if (degree > 0) {
@@ -140,7 +143,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
             emitter.onComplete();
         }).
                 subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Integer>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
             @Override
             public void onComplete() {
                 mClipImageLayout.setImageBitmap(endbitmap);
@@ -153,7 +156,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(Throwable e) {
-
+                finish();
             }
         });
     }
@@ -175,13 +178,18 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
             Bitmap bitmap = mClipImageLayout.clip();
             String imgPath;
             if (savePath != null) {
-                imgPath = savePath;
+                imgPath = AppConfig.IMAGE_PATH + "/" + new File(savePath).getName();
             } else {
                 imgPath = AppConfig.IMAGE_PATH + "/" + TMP_PATH;
             }
             // saveBitmap writes into AppConfig.IMAGE_PATH and keeps only the file name part of
             // imgPath.
             saveBitmap(bitmap, imgPath);
+            if (!saved) {
+                setResult(RESULT_CANCELED);
+                finish();
+                return;
+            }
             Intent imgData = new Intent();
             imgData.putExtra(RESULT_PATH, imgPath);
             setResult(RESULT_OK, imgData);
@@ -190,6 +198,7 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void saveBitmap(Bitmap bitmap, String outpath) {
+        saved = false;
         FileOutputStream fos = null;
         try {
             File dir = new File(AppConfig.IMAGE_PATH);
@@ -207,15 +216,17 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
             }
             fos = new FileOutputStream(file);
             // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
         } catch (IOException e) {
+            saved = false;
             e.printStackTrace();
         } finally {
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (IOException e) {
+                    saved = false;
                     e.printStackTrace();
                 }
             }
@@ -224,6 +235,9 @@ public class ClipImageActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
         super.onDestroy();
     }
 }
