@@ -34,6 +34,7 @@ public class LogoutActivity extends BaseActivity {
                     public void onClick() {
                         UserUtil.clearUser();
                         startActivity(new Intent(getBaseContext(), LoginWayActivity.class));
+                        LogoutActivity.this.finish();
                     }
                 }, false);
     }
