@@ -22,8 +22,8 @@ class OpenInstallActivity : BaseActivity() {
             val channelCode = appData.channel   //获取渠道参数
             val compad = appData.data        //获取自定义参数
             val jsonObject = JSONObject.parseObject(compad)
-            val scene = jsonObject.getString("scene")
-            var id = jsonObject.getString("id")
+            val scene = jsonObject?.getString("scene")
+            var id = jsonObject?.getString("id")
             val bundle = Bundle()
 
             // A wake-up without a scene falls back to the normal splash start.
