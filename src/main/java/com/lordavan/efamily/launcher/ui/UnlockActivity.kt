@@ -286,7 +286,8 @@ class UnlockActivity : BaseActivity() {
 
     var target:String=""
     fun checkSuccess(){
-        LoadingDialog(this,"加载中").show()
+        val loadingDialog = LoadingDialog(this,"加载中")
+        loadingDialog.show()
         // The flag is set before navigation so that the screen being opened already sees the new
         // state.
         UnlockUtil.ISLOCKED = true
@@ -371,6 +372,7 @@ class UnlockActivity : BaseActivity() {
             }
         }
         // Runs for every target, including those whose guard blocked navigation.
+        loadingDialog.dismiss()
         finish()
     }
 
