@@ -121,7 +121,7 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
         compositeDisposable.clear()
         super.onDestroy()
         preview.setCWPreviewCallback(null)
-        cloudwalkSDK.cwDestory()
+        if (::cloudwalkSDK.isInitialized) cloudwalkSDK.cwDestory()
     }
 
     override fun detectFinished() {
@@ -191,7 +191,7 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
             val baseReq = BaseReq(pwdManangerReq)
             // finish() runs on both success and failure, so the screen closes after a single
             // attempt.
-            addTo(rxNetClient.request(Observable.create<SetGestyreRsp> { it.onNext(nature.sendSetGestyreReq(baseReq)) }).subscribe {
+            addTo(rxNetClient.request(Observable.create<SetGestyreRsp> { it.onNext(nature.sendSetGestyreReq(baseReq)) }).subscribe({
                 val rsp = it as SetGestyreRsp
                 if (rsp.isSuccess) {
                     val map = hashMapOf<String, String>()
@@ -202,7 +202,7 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
                     Toast.makeText(this@FaceRecognitionActivity, rsp.message, Toast.LENGTH_SHORT).show()
                 }
                 finish()
-            }, compositeDisposable)
+            }, { finish() }), compositeDisposable)
 
         })
     }
@@ -251,7 +251,7 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
 
     fun createLibrary(imgA: String) {
         this.runOnUiThread {
-            rxNetClient.request(Observable.create<Any> {
+            addTo(rxNetClient.request(Observable.create<Any> {
                 // An absent or empty "key" extra falls back to Constants.ID_CARD_HEAD as the image
                 // to compare against.
                 var location = intent.getStringExtra("key")
@@ -290,7 +290,7 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
             }, {
                 // A request error closes the screen without a toast or a result.
                 finish()
-            })
+            }), compositeDisposable)
         }
     }
 
