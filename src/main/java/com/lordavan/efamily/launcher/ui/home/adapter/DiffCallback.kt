@@ -8,7 +8,7 @@ import com.lordavan.efamily.launcher.model.Applet
  */
 class DiffCallback : DiffUtil.ItemCallback<Applet>() {
     override fun areItemsTheSame(oldItem: Applet, newItem: Applet): Boolean {
-        return oldItem.id == newItem.id && oldItem.name == newItem.name
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItem: Applet, newItem: Applet): Boolean {
