@@ -122,14 +122,16 @@ class HomeHotTjAdapter(var context: Context, var list: List<HotProductEnity>) : 
                     }
                 } else {
                     // A non-http URL has the form "code/page?query". "abc/pay/index?id=7" gives
-                    // enterCode "abc", entryPage "/pay/index" and query "id=7". Without "/" and a
-                    // later "?", substring throws.
+                    // enterCode "abc", entryPage "/pay/index" and query "id=7". Without "/",
+                    // substring throws.
                     var enterCode = h5Url.substring(0, h5Url.indexOf("/"))
-                    var entryPage = h5Url.substring(h5Url.indexOf("/"), h5Url.indexOf("?"))
-                    var str = h5Url.substring(h5Url.indexOf("?") + 1, h5Url.length)
+                    val queryStart = if (h5Url.indexOf("?") < 0) h5Url.length else h5Url.indexOf("?")
+                    var entryPage = h5Url.substring(h5Url.indexOf("/"), queryStart)
+                    var str = if (queryStart < h5Url.length) h5Url.substring(queryStart + 1, h5Url.length) else ""
                     var parms = Bundle()
                     val split = str.split("&")
                     for (s in split) {
+                        if (!s.contains("=")) continue
                         var p = s.substring(0, s.indexOf("="))
                         var x = s.substring(s.indexOf("=") + 1, s.length)
                         // Every value is stored under productId whatever its name, so with several
