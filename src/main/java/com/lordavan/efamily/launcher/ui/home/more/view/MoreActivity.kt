@@ -197,6 +197,7 @@ class MoreActivity : BaseActivity() {
                     binding.myApp.visibility = View.GONE
                     binding.myText.visibility = View.GONE
                     binding.myAppLayout.visibility = View.VISIBLE
+                    findViewById<RecyclerView>(R.id.recent).setVisible(true)
                     setRightTitle("")
                     myAdapter.flag = 0
                     myAdapter.notifyDataSetChanged()
@@ -252,21 +253,17 @@ class MoreActivity : BaseActivity() {
         override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
             val fromPosition = viewHolder.getAdapterPosition()
             val toPosition = target.getAdapterPosition()
+            if (fromPosition == 0 || toPosition == 0) return false
             // Indices into objectList and myAppletList are adapter positions minus one, because
             // adapter position 0 spans the whole row and has no entry in those lists.
             // imageViewAdapter has no such row and is notified with the shifted indices.
             val tpos = toPosition - 1
             val fpos = fromPosition - 1
-            // Both lists get the same insert and remove, so the order saved on "完成" matches what
-            // the grid shows.
-            myAdapter.objectList.add(tpos, myAdapter.objectList[fpos])
-            moreVM.myAppletList.add(tpos, moreVM.myAppletList.get(fpos))
-            if (toPosition > fromPosition) {
-                moreVM.myAppletList.removeAt(fpos)
-                myAdapter.objectList.removeAt(fpos);
-            } else {
-                moreVM.myAppletList.removeAt(fromPosition)
-                myAdapter.objectList.removeAt(fromPosition);
+            // Both lists get the same move, so the order saved on "完成" matches what the grid
+            // shows. After addMy or remove the adapter holds myAppletList itself; it moves once.
+            myAdapter.objectList.add(tpos, myAdapter.objectList.removeAt(fpos))
+            if (moreVM.myAppletList !== myAdapter.objectList) {
+                moreVM.myAppletList.add(tpos, moreVM.myAppletList.removeAt(fpos))
             }
             myAdapter.notifyItemMoved(fromPosition, toPosition)
             //同步顶部图标列表
