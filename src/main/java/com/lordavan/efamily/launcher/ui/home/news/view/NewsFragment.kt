@@ -91,6 +91,11 @@ class NewsFragment : BaseFragment() {
         isFirst = false
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     // Runs from onViewCreated, which is the first use of the lazy adapter; the adapter reads
     // view!! and needs the view to exist.
     private fun initList() {
@@ -139,7 +144,7 @@ class NewsFragment : BaseFragment() {
         val timestamp = System.currentTimeMillis().toString()
         // The token is the MD5 of the salt followed by the current time in milliseconds, sent
         // alongside the timestamp.
-        val token = MD5Util.md5Capital("YOUR_SIGN_SALT" + System.currentTimeMillis())
+        val token = MD5Util.md5Capital("YOUR_SIGN_SALT" + timestamp)
         Retrofits.getService().getNews(
             timestamp = timestamp,
             token = token,
@@ -151,7 +156,10 @@ class NewsFragment : BaseFragment() {
                 override fun accept(response: DailyNewsResponse) {
                     if (response.data != null && response.data!!.size > 0) {
                         when (way) {
-                            -1 -> adapter.clearData(response.data!!)
+                            -1 -> {
+                                adapter.clearData(response.data!!)
+                                currentPage = 0
+                            }
                             0 -> {
                                 adapter.setData(response.data!!)
                                 view!!.refreshLayout.setEnableLoadMore(true)
@@ -162,16 +170,20 @@ class NewsFragment : BaseFragment() {
                         // requested again on the next load-more.
                         currentPage++
                         view!!.tips?.setVisible(false)
-                    } else {
-                        // An empty response adds the empty_layout view to root instead of changing
-                        // the list.
+                    } else if (way == 0) {
+                        // An empty first response adds the empty_layout view to root instead of
+                        // changing the list.
                         val inflate =
                             LayoutInflater.from(context).inflate(R.layout.empty_layout, null, false)
                         view!!.root.addView(inflate)
+                    } else if (way == -1) {
+                        view!!.refreshLayout.finishRefresh()
+                    } else {
+                        view!!.refreshLayout.finishLoadMore()
                     }
                 }
 
-            })
+            }).addTo(compositeDisposable)
 
     }
 
@@ -181,15 +193,17 @@ class NewsFragment : BaseFragment() {
     private fun loaddata(way: Int) {
         // Requests run on Schedulers.single(), so calls from this fragment execute one at a time
         // on that thread.
+        val lastItem =
+            if (way == 1 && adapter.itemCount > 0) adapter.datalist.get(adapter.itemCount - 1) as News else null
         Observable.create<Any> {
             when (way) {
                 -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1L))
                 1 -> {
-                    if (adapter.itemCount > 0) {
+                    if (lastItem != null) {
                         it.onNext(
                             newsAgentUtil.requestNews(
                                 channel[position - 1],
-                                ((adapter.datalist.get(adapter.itemCount - 1)) as News).rec_time
+                                lastItem.rec_time
                             )
                         )
                     } else {
