@@ -20,9 +20,10 @@ class NewsListActivity : BaseActivity() {
             .statusBarColor("#ffffff")
             .autoDarkModeEnable(true)
             .init()
+        // The first access to newsListBinding calls setContentView for activity_news_list.
+        val binding = newsListBinding
         if (Build.VERSION.SDK_INT >= 21){
-            // The first access to newsListBinding calls setContentView for activity_news_list.
-            newsListBinding.actionBar?.elevation = 4f
+            binding.actionBar?.elevation = 4f
         }
         title = "星河资讯"
 
