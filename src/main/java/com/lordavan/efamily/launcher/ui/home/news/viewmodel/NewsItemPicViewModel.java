@@ -68,7 +68,7 @@ public class NewsItemPicViewModel extends BaseVM {
 
         if (result.getPublishTime() !=null && result.getPublishTime().length()>0){
 
-            String s=  TimeCountUtils.coverToAgo(DateUtils.getLongTime2(result.getCreateTime()));
+            String s=  TimeCountUtils.coverToAgo(DateUtils.getNewsLongTime(result.getPublishTime()));
             date.set(s);
         }
         if (result.getMedia()!=null && result.getMedia().length()>0){
