@@ -134,9 +134,7 @@ class HomeHotTjAdapter(var context: Context, var list: List<HotProductEnity>) : 
                         if (!s.contains("=")) continue
                         var p = s.substring(0, s.indexOf("="))
                         var x = s.substring(s.indexOf("=") + 1, s.length)
-                        // Every value is stored under productId whatever its name, so with several
-                        // pairs the last one wins.
-                        parms.putString("productId",x)
+                        parms.putString(p,x)
                     }
                     parms.putString("userId",UserUtil.getUserid())
                     parms.putString("mobile",UserUtil.getPhone())

@@ -178,7 +178,7 @@ class SearchResultFragment : BaseFragment() {
                         // finds it.
                         val key = param.substring(0, param.indexOf("="))
                         val value = param.substring(param.indexOf("=") + 1, param.length)
-                        bundle.putString("productId", value)
+                        bundle.putString(key, value)
                     }
                 }
             }
