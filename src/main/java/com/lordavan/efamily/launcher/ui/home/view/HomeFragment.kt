@@ -122,11 +122,18 @@ class HomeFragment : BaseFragment() {
         }
     }
 
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMessage(me: UnReadMsgAction) {
         val data=(UserUtil.getMessageCenter()as MessageRsp).data
         if (data.unreadTotal > 0) {
             requireView().findViewById<TextView>(R.id.un_msg_number).setVisibility(View.VISIBLE)
+        } else {
+            requireView().findViewById<TextView>(R.id.un_msg_number).setVisibility(View.GONE)
         }
         requireView().findViewById<TextView>(R.id.un_msg_number).setText(data.unreadTotal.toString())
     }
@@ -156,10 +163,10 @@ class HomeFragment : BaseFragment() {
             }
         })
 
-        fragmentVM.bannerList.observe(context as LifecycleOwner, Observer {
+        fragmentVM.bannerList.observe(viewLifecycleOwner, Observer {
             initBanners(it!!)
         })
-        fragmentVM.productList.observe(context as LifecycleOwner, Observer {
+        fragmentVM.productList.observe(viewLifecycleOwner, Observer {
             //如果可以识别，替换数据
             TensorflowUtil.tensor(it,object :TensorflowUtil.OnTensorflowListener{
                 override fun productResult(hotProductEnities: MutableList<HotProductEnity>?) {
@@ -183,14 +190,14 @@ class HomeFragment : BaseFragment() {
 
 
         })
-        fragmentVM.messageRsp.observe(context as LifecycleOwner, Observer {
+        fragmentVM.messageRsp.observe(viewLifecycleOwner, Observer {
             if ( it!!.data.unreadTotal> 0) {
                 requireView().findViewById<TextView>(R.id.un_msg_number).setText(it.data.unreadTotal.toString())
                 requireView().findViewById<TextView>(R.id.un_msg_number).setVisibility(View.VISIBLE)
             }
         })
 
-        fragmentVM.scan.observe(context as LifecycleOwner, EventObserver {
+        fragmentVM.scan.observe(viewLifecycleOwner, EventObserver {
             val mScanRequest = ScanRequest()
             mScanRequest.scanType = ScanRequest.ScanType.QRCODE
             MPScan.startMPaasScanActivity(activity, mScanRequest, ScanCallback { isFinishScan, intent ->
@@ -233,6 +240,7 @@ class HomeFragment : BaseFragment() {
 
                 if (rsp.data.unreadTotal > 0) {
                     requireView().findViewById<TextView>(R.id.un_msg_number).text=rsp.data.unreadTotal.toString()
+                    requireView().findViewById<TextView>(R.id.un_msg_number).visibility=View.VISIBLE
                 } else {
                     requireView().findViewById<TextView>(R.id.un_msg_number).visibility=View.GONE
                 }
@@ -341,10 +349,12 @@ class HomeFragment : BaseFragment() {
     private fun initNews() {
 
 
-        Retrofits.getService().getNews(System.currentTimeMillis().toString(), MD5Util.md5Capital("gdyh" + System.currentTimeMillis()), 0, 5)
+        val time = System.currentTimeMillis().toString()
+        Retrofits.getService().getNews(time, MD5Util.md5Capital("gdyh" + time), 0, 5)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
+                    if (view == null) return@subscribe
 
                     val db = it.data.map {
                         it.title
@@ -358,7 +368,7 @@ class HomeFragment : BaseFragment() {
                     })
 
 
-                }
+                }, { }).addTo(compositeDisposable)
     }
 
     private fun initClick() {
