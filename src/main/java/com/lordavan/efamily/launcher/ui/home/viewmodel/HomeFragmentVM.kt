@@ -90,7 +90,7 @@ class HomeFragmentVM : BaseVM() {
                 CommonKv.setString("productData", Gson().toJson(it))
                 _productList.value = rsp.data
 
-            }
+            }.addTo(compositeDisposable)
 
     }
 
