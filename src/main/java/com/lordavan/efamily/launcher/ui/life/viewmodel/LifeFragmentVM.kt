@@ -137,14 +137,14 @@ class LifeFragmentVM constructor(
         when (view.id) {
             R.id.hot_img_4 -> {
                 if (Utils.isLoginTo(context)) {
-                    getTravelList().value!![0].run {
+                    getTravelList().value?.getOrNull(0)?.run {
                         ClickRouter(context).clickNew(clickCondition,clickType,clickUrl,name,notAvailable)
                     }
                 }
             }
             R.id.hot_img_5 -> {
                 if (Utils.isLoginTo(context)) {
-                    _travelList.value!![1].run {
+                    _travelList.value?.getOrNull(1)?.run {
                         ClickRouter(context).clickNew(clickCondition,clickType,clickUrl,name,notAvailable)
                     }
                 }
