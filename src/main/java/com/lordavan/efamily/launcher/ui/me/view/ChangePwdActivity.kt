@@ -53,6 +53,11 @@ class ChangePwdActivity : BaseActivity() {
         initClick()
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun initClick() {
         change_bt.setOnClickListener { change() }
         send_tv.setOnClickListener { sendMsg() }
