@@ -97,6 +97,7 @@ class FeedbackActivity : BaseActivity() {
                         // text.
                         feedback_content.setText(s.toString().substring(0, 300))
                         Toast.makeText(this@FeedbackActivity, "内容限制300字", Toast.LENGTH_SHORT).show()
+                        return
                     }
                     content_num.text = length.toString() + "/300"
                 }
