@@ -43,6 +43,11 @@ class MailActivity : BaseActivity() {
 		initBottom()
 	}
 
+	override fun onDestroy() {
+		bottomDialog.dismiss()
+		super.onDestroy()
+	}
+
 	private fun initBottom() {
 		phone_edit.setText(UserUtil.getPhone())
 		// The dialog view is built once and reused, so each option's listener is set here only
