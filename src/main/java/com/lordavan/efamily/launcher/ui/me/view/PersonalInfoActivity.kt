@@ -211,7 +211,7 @@ class PersonalInfoActivity : BaseActivity() {
                     }
             disposable.addTo(compositeDisposable)
         } else if (requestCode == 4) {
-            RxPermissions(context as FragmentActivity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val disposable = RxPermissions(context as FragmentActivity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe { integer ->
                         if (integer != null && integer == 1) {
                             /**
@@ -225,6 +225,7 @@ class PersonalInfoActivity : BaseActivity() {
                             RxPermissions.showAlert(this@PersonalInfoActivity, "请您开启:读取权限", 4)
                         }
                     }
+            disposable.addTo(compositeDisposable)
         }
     }
 
