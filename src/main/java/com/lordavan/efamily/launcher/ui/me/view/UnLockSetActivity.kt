@@ -31,6 +31,12 @@ class UnLockSetActivity : BaseActivity() {
                 UnlockUtil.setUnlockLocation(0)
                 UnlockUtil.setFingerOpen(false)
                 UnlockUtil.setGestureOpen(false, "")
+                finger_sw.setOnCheckedChangeListener(null)
+                finger_sw.isChecked = false
+                finger_sw.setOnCheckedChangeListener(fingerOnCheckedChangeListener)
+                gesture_sw.setOnCheckedChangeListener(null)
+                gesture_sw.isChecked = false
+                gesture_sw.setOnCheckedChangeListener(gesOnCheckedChangeListener)
                 changeLayout(View.GONE)
             }
             R.id.radio_launcher_app -> {
