@@ -91,7 +91,7 @@ class BindPhoneActivity : BaseActivity() {
                 }
                 else -> {//for循环结束后，值被替换了
                     var index = start + 1
-                    if (sb[start] == ' ') {
+                    if (start < sb.length && sb[start] == ' ') {
                         if (before == 0) {
                             index++
                         } else {
@@ -105,7 +105,7 @@ class BindPhoneActivity : BaseActivity() {
                     }
                         phone_edit.setText(sb.toString())
                         //Selection定位光标 不然光标会默认在左边 看起来很诡异
-                        phone_edit.setSelection(index)
+                        phone_edit.setSelection(minOf(index, sb.length))
                     }
                 }
             }
@@ -164,7 +164,11 @@ class BindPhoneActivity : BaseActivity() {
                 val baseRsq = nature.bindingPhone(com.lordavan.efamily.launcher.api.request.BaseReq(req))
                 it.onNext(baseRsq)
             }).subscribe {
-                UserUtil.setUser(JSONObject.parseObject(JSONObject.toJSON(it).toString(), RegautoRsp::class.java),0)
+                val rsp = JSONObject.parseObject(JSONObject.toJSON(it).toString(), RegautoRsp::class.java)
+                if (rsp == null || !rsp.isSuccess) {
+                    return@subscribe
+                }
+                UserUtil.setUser(rsp,0)
                 UserUtil.bindDevice(rxNetClient, nature)
                 UserUtil.initMessage(rxNetClient, nature)
                 finish()
@@ -176,6 +180,11 @@ class BindPhoneActivity : BaseActivity() {
 
             getSms()
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
     //开始计时
