@@ -124,7 +124,7 @@ class InputPhoneActivity : BaseActivity() {
                     // The cursor goes after the edited character, shifted past an inserted space
                     // when typing and back across it when deleting.
                     var index = start + 1
-                    if (tempSb[start] == ' '){
+                    if (start < tempSb.length && tempSb[start] == ' '){
                         if (before == 0){
                             index ++
                         }else{
@@ -138,7 +138,7 @@ class InputPhoneActivity : BaseActivity() {
                     // This replaces the whole text, so the caret moves. It is restored from index
                     // on the next line.
                     phone_edit.setText(tempSb.toString())
-                    phone_edit.setSelection(index)
+                    phone_edit.setSelection(minOf(index, tempSb.length))
                 }
             }
         })
