@@ -217,7 +217,11 @@ class LoginWayActivity : BaseActivity() {
                 }
             }
 
-            findViewById<EditText>(R.id.pwd_edit).setText("")
+            findViewById<EditText>(R.id.pwd_edit).setText(when (view.id) {
+                R.id.psd -> pwdInput
+                R.id.msg_tv -> codeInput
+                else -> ""
+            })
             bottomDialog!!.cancel()
         }
 
@@ -274,7 +278,7 @@ class LoginWayActivity : BaseActivity() {
                                 .putExtra("flagKey", 1))
                         finish()
                     }
-                }
+                }.addTo(compositeDisposable)
             }
         })
 
