@@ -32,6 +32,7 @@ import com.lordavan.efamily.launcher.uitls.function.RxBusDefault
 import com.youth.banner.Banner
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_treasure.*
 
 class TreasureFragment :BaseFragment() {
@@ -41,6 +42,7 @@ class TreasureFragment :BaseFragment() {
     private val insuranceAdapter by lazy { InsuranceAdapter(context) }
     private val financelAdapter by lazy { FinancelAdapter(context) }
     private var fragmentMoneyBinding: FragmentTreasureBinding? = null
+    private var initDisposable: Disposable? = null
 
     private val compositeDisposable by lazy {
         CompositeDisposable()
@@ -66,14 +68,14 @@ class TreasureFragment :BaseFragment() {
 
         // News tabs need initialization to finish. If it hasn't, build them when the
         // InitializeAction event arrives; otherwise build them now. The subscription is held in
-        // compositeDisposable so onDestroy can drop it.
+        // initDisposable so onDestroyView can drop it.
         if (!Constants.InitFinish) {
-            compositeDisposable.add(RxBusDefault.getDefault().toObserverable(InitializeAction::class.java)
+            initDisposable = RxBusDefault.getDefault().toObserverable(InitializeAction::class.java)
                 .subscribe {
                     initNews()
 
 
-                })
+                }
 
         }else{
             initNews()
@@ -101,19 +103,18 @@ class TreasureFragment :BaseFragment() {
         financelRec.adapter=financelAdapter
 
 
-        // These observers use the host activity as owner, so the host context must be a
-        // LifecycleOwner or this cast throws. Updates keep arriving for as long as the activity
-        // lives.
-        treasureFragmentVM.appletList.observe(context as LifecycleOwner, Observer {
+        // These observers use the fragment's view lifecycle as owner, so updates stop when the
+        // view is destroyed.
+        treasureFragmentVM.appletList.observe(viewLifecycleOwner, Observer {
             //设置Adapter
             moreAdapter.setNewData(it!!)
         })
-        treasureFragmentVM.insuranceList.observe(context as LifecycleOwner, Observer {
+        treasureFragmentVM.insuranceList.observe(viewLifecycleOwner, Observer {
             //设置Adapter
             insuranceAdapter.setData(it!!)
 
         })
-        treasureFragmentVM.financialList.observe(context as LifecycleOwner, Observer {
+        treasureFragmentVM.financialList.observe(viewLifecycleOwner, Observer {
             //设置Adapter
             financelAdapter.setData(it!!)
 
@@ -137,6 +138,11 @@ class TreasureFragment :BaseFragment() {
         if (view!!.findViewById<View>(R.id.banner) != null) {
             view!!.findViewById<Banner>(R.id.banner).stopAutoPlay()
         }
+    }
+
+    override fun onDestroyView() {
+        initDisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -189,7 +195,7 @@ class TreasureFragment :BaseFragment() {
         }
         img3.onClick {
             // This is the same first element whose image is shown in img3.
-            val mainPic = treasureFragmentVM.mainPicList.value!![0]
+            val mainPic = treasureFragmentVM.mainPicList.value?.firstOrNull() ?: return@onClick
 
             //属性，地址，链接方式，链接图片名称，是否登陆
             ClickRouter(context).clickNew(mainPic.clickCondition!!.value!!, mainPic.clickType!!.value!!, mainPic.clickUrl,
@@ -218,7 +224,7 @@ class TreasureFragment :BaseFragment() {
         fragmentList.add(fragment2)
 
 
-        val ultimatePagerAdapter = object : FragmentPagerAdapter(fragmentManager) {
+        val ultimatePagerAdapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(pos: Int): Fragment {
                 return fragmentList!![pos]
             }
@@ -240,7 +246,7 @@ class TreasureFragment :BaseFragment() {
 
     private fun initBanner() {
 
-        treasureFragmentVM.bannerList.observe(context as LifecycleOwner, Observer {
+        treasureFragmentVM.bannerList.observe(viewLifecycleOwner, Observer {
             //加载banner图片
             view!!.findViewById<Banner>(R.id.banner).setImageLoader(RoundedGlideImageLoader()).setImages(treasureFragmentVM.bannerList.value!!.map { it.imgUrl }).start()
 
@@ -256,7 +262,7 @@ class TreasureFragment :BaseFragment() {
         fragmentMoneyBinding?.viewModel = treasureFragmentVM
         fragmentMoneyBinding?.lifecycleOwner = this
 
-        treasureFragmentVM.mainPicList.observe(context as LifecycleOwner, Observer {
+        treasureFragmentVM.mainPicList.observe(viewLifecycleOwner, Observer {
             // A null or empty list leaves img3 as it was.
             if (it != null && it.isNotEmpty())
                 CommonImageLoader.getInstance().displayImage(it[0].imgUrl, view!!.findViewById(R.id.img3))
