@@ -63,23 +63,24 @@ class TreasureNewsVM(val position: Int, private val newsAgentUtil: NewsAgentUtil
         if (position == 0) {
             val subscribe = Observable.create<Any> {
                 when {
-                    // The first call always fetches the newest page, whatever way is; later calls
+                    // The first call and every refresh fetch the newest page; later calls
                     // page from the last item. If the list is empty, nothing is emitted and the
                     // subscriber never runs.
-                    isFirstloading -> {
+                    isFirstloading || way == 0 -> {
                         isFirstloading = false
                         it.onNext(newsAgentUtil.requestNews("cebbankcloudcaifu", pageSize))
                         it.onComplete()
                     }
                     datalist.isNotEmpty() -> {
-                        it.onNext(newsAgentUtil.requestNews("cebbankcloudcaifu", pageSize, datalist[datalist.size - 1].rec_time))
+                        val lastItem = if (datalist.size > 1 && datalist[datalist.size - 1].title?.length == 0) datalist[datalist.size - 2] else datalist[datalist.size - 1]
+                        it.onNext(newsAgentUtil.requestNews("cebbankcloudcaifu", pageSize, lastItem.rec_time))
                         it.onComplete()
                     }
                 }
             }
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { it as NewsList
+                    .subscribe({ it as NewsList
                         // 0 marks the agent source and 1 the Retrofits source, so observers can
                         // tell which load finished.
                         _dataLoadover.value = Event(0)
@@ -104,7 +105,9 @@ class TreasureNewsVM(val position: Int, private val newsAgentUtil: NewsAgentUtil
                             }
                         }
 
-                    }
+                    }, {
+                        _dataLoadover.value = Event(0)
+                    })
             subscribe.addTo(compositeDisposable)
         } else {
             if (way == 0) {
