@@ -34,6 +34,7 @@ public class UriUtils {
 		//get the absolute path from the _data column of the uri
 		Cursor actualimagecursor = context.getContentResolver().query(uri, null, null,
 				null, null);
+		try {
 		if (actualimagecursor != null) {
 			if(actualimagecursor.moveToFirst()) {
 				// Throws IllegalArgumentException when the provider has no DATA column. Only
@@ -43,8 +44,10 @@ public class UriUtils {
 				path = actualimagecursor.getString(actual_image_column_index);
 			}
 		}
+		} finally {
 		if(actualimagecursor!=null){
 			actualimagecursor.close();
+		}
 		}
 		return path;
 	}
