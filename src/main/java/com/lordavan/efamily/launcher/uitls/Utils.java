@@ -191,7 +191,7 @@ public class Utils {
         map.put("simCountry", tm.getSimCountryIso());
         map.put("simState", tm.getSimState() + "");
         map.put("networkoperatorName", tm.getNetworkOperatorName());
-        map.put("networkoperator", tm.getNetworkCountryIso());
+        map.put("networkoperator", tm.getNetworkOperator());
         map.put("appId", tm.getNetworkCountryIso());
         map.put("simOperator", tm.getSimOperator());
         map.put("simOperatorName", tm.getSimOperatorName());
@@ -201,8 +201,8 @@ public class Utils {
     }
 
     /**
-     * Sizes the buffer from available() and reads the file in one call. On IOException the data
-     * array stays null.
+     * Sizes the buffer from available() and reads the file in one call. On IOException it returns
+     * null.
      */
     public static String filePath2Base64(String filePath){
         InputStream in = null;
@@ -215,6 +215,7 @@ public class Utils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         BASE64Encoder encoder = new BASE64Encoder();
