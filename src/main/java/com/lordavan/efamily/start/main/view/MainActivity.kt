@@ -78,6 +78,7 @@ class MainActivity : BaseActivity() {
 
     private var ewebViewFragment: EWebViewFragment? = null
     private var currentFragment: Fragment? = null
+    private var netStatusCallBack: NetStatusCallBack? = null
 
     /* ------------------------------fragment------------------------------*/
 
@@ -122,7 +123,7 @@ class MainActivity : BaseActivity() {
 
 
         //加载h5离线包
-        Thread { MPNebula.loadOfflineNebula("h5_json.json") }.run()
+        Thread { MPNebula.loadOfflineNebula("h5_json.json") }.start()
         rxAction()
         permission()
         initClick()
@@ -151,7 +152,9 @@ class MainActivity : BaseActivity() {
         // requestNetwork with a default request reports changes to NetStatusCallBack; the
         // annotation marks this as needing API 21.
         val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        manager.requestNetwork(NetworkRequest.Builder().build(), NetStatusCallBack())
+        val callBack = NetStatusCallBack()
+        manager.requestNetwork(NetworkRequest.Builder().build(), callBack)
+        netStatusCallBack = callBack
     }
 
     private fun afterView() {
@@ -225,7 +228,7 @@ class MainActivity : BaseActivity() {
         })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { response ->
+            .subscribe({ response ->
                 clientUpdateRes = response
                 var dialog: UpdateDialog
                 dialog = UpdateDialog(this)
@@ -267,7 +270,7 @@ class MainActivity : BaseActivity() {
                         }
                         dialog.cancel()
                     })
-            }
+            }) { e -> e.printStackTrace() }
         disposable.addTo(compositeDisposable)
     }
 
@@ -493,7 +496,10 @@ class MainActivity : BaseActivity() {
                 }
                 "life" -> fragment = LifeFragment()
                 "treasure" -> fragment = TreasureFragment()
-                "me" -> fragment = MeFragment()
+                "me" -> {
+                    meFragment = MeFragment()
+                    fragment = meFragment
+                }
                 "guangliang" -> {
                     ewebViewFragment = EWebViewFragment()
                     fragment = ewebViewFragment
@@ -517,6 +523,7 @@ class MainActivity : BaseActivity() {
                 currentFragment = fragment
             } else {
                 trx.replace(R.id.layFrame, fragment)
+                currentFragment = fragment
             }
             trx.commit()
         }
@@ -597,6 +604,10 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        netStatusCallBack?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+        }
+        netStatusCallBack = null
         // A failure in the Ebond SDK teardown is logged and does not interrupt destruction.
         try {
             EbondSdkUtil.onDestroy(application)
