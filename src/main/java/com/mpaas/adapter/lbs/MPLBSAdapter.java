@@ -14,7 +14,7 @@ import com.alipay.mobile.mpaas.adapter.MPLocation;
 import com.alipay.mobile.mpaas.adapter.MPRequestParams;
 
 public class MPLBSAdapter {
-    private static AbsLBSVersionProxy proxy;
+    private static volatile AbsLBSVersionProxy proxy;
 
     private static void log(String msg) {
         if (isLoggerAvailable()) {
