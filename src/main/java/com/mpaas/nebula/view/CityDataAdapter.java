@@ -60,13 +60,12 @@ public class CityDataAdapter extends BaseAdapter {
         this.cities = cities;
         this.cityInitialLetters = cityInitialLetters;
         totalCount = computeTotalCount();
-        // sortIndices gets one slot per letter, minus one for each of the located and hot rows.
-        int size = cityInitialLetters.size();
-        if (locatedCity != null) {
-            size--;
-        }
-        if (hotCities != null) {
-            size--;
+        // sortIndices gets one slot per listed letter that has cities.
+        int size = 0;
+        for (String key : cityInitialLetters) {
+            if (cities.containsKey(key)) {
+                size++;
+            }
         }
         sortIndices = new int[size];
         buildSections();
@@ -151,7 +150,7 @@ public class CityDataAdapter extends BaseAdapter {
         View view = convertView;
         VH holder = null;
         int type = getItemViewType(position);
-        if (view == null) {
+        if (view == null || type == TYPE_HOT) {
             LayoutInflater inflater = LayoutInflater.from(context);
             if (type == TYPE_SECTION) {
                 view = inflater.inflate(R.layout.item_section, parent, false);
@@ -174,7 +173,7 @@ public class CityDataAdapter extends BaseAdapter {
             }
         }
         // Reused views arrive with the same view type, so binding only reads the tag and sets the
-        // text. Hot grids keep their cells, and only the located city's single cell is relabelled.
+        // text. Grids are built anew for each row, and only the located city's single cell is relabelled.
         if (type == TYPE_SECTION) {
             String text = getSection(position);
             holder = (VH) view.getTag();
