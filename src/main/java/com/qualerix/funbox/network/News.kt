@@ -49,8 +49,8 @@ data class News @JvmOverloads constructor(var itemId: String? = null, var title:
             }else{
                 // Index 1 needs at least two images; attr returns an empty string when data-src is
                 // absent.
-                if(Jsoup.parse(body).select("img").size>1){
-                    Jsoup.parse(body).select("img").get(1).attr("data-src")
+                if(Jsoup.parse(body ?: "").select("img").size>1){
+                    Jsoup.parse(body ?: "").select("img").get(1).attr("data-src")
                 }else{
                   ""
                 }
@@ -60,7 +60,7 @@ data class News @JvmOverloads constructor(var itemId: String? = null, var title:
     /**
      * Being inner, a Tag can only be created through an existing News instance.
      */
-    inner class Tag {
+    inner class Tag : Serializable {
         var tag_name: String? = null
         var tag_id: String? = null
     }
