@@ -1,7 +1,9 @@
 package com.wellebex.armo.compatible;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.URL;
 
 public class Context {
     /**
@@ -15,7 +17,14 @@ public class Context {
 
     // for Android java compatibility
     public FileInputStream openFileInput(String path) {
-        return (FileInputStream) getClass().getResourceAsStream(path);
+        URL url = getClass().getResource(path);
+        if (url == null)
+            return null;
+        try {
+            return new FileInputStream(new File(url.toURI()));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     AssetManager assetManager = null;
