@@ -128,7 +128,17 @@ public class Handler {
      * dispatch thread, and never enters messageQueue.
      */
     public void postDelayed(Runnable r, long delayMillis) {
-        new Timer().schedule(new DelayTask(r), delayMillis);
+        final Timer timer = new Timer();
+        timer.schedule(new DelayTask(r) {
+            @Override
+            public void run() {
+                try {
+                    super.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, delayMillis);
     }
 
     /**
