@@ -1,6 +1,7 @@
 package com.wellebex.armo.quote.hk;
 
 import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.t2sdk.common.share.util.ByteArrayTool;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 /**
@@ -164,7 +165,7 @@ public class HkBreadkerCas {
 			this.mIep = ByteArrayUtil.byteArrayToInt(bytes, index);
 			index += 4;
 			
-			this.mIev = ByteArrayUtil.byteArrayToInt(bytes, index);
+			this.mIev = ByteArrayTool.byteArrayToLong(bytes, index);
 			index += 8;
 			
 			this.mCasRefPrice = ByteArrayUtil.byteArrayToInt(bytes, index);
@@ -176,7 +177,7 @@ public class HkBreadkerCas {
 			this.mCasUpperPrice = ByteArrayUtil.byteArrayToInt(bytes, index);
 			index += 4;
 			
-			this.mOrderQuantity = ByteArrayUtil.byteArrayToUnsignedInt(bytes, index);
+			this.mOrderQuantity = ByteArrayTool.byteArrayToLong(bytes, index);
 			index += 8;
 			
 			this.mTimeStamp = ByteArrayUtil.byteArrayToUnsignedInt(bytes, index);
