@@ -30,6 +30,7 @@ public class AnsSecuInit extends AnswerData {
 	 *            偏移位
 	 */
 	public AnsSecuInit(short charset, byte[] bytes, int offset) {		
+		mCharset = charset;
 		try {
 			this.dataHead = new DataHead(bytes, offset);
 		} catch (Exception e) {
