@@ -30,6 +30,8 @@ public class SecuInfo implements Serializable {
     protected short mCodeType;
     /** 标记，版本号不为0时随数据读写 */
     private byte mFlag;
+    /** 解析时版本号不为0，记录中带有标记字节 */
+    private boolean mHasFlag;
     /** 证券代码长度 */
     private int mCodeLength;
     /** 证券名字长度 */
@@ -63,6 +65,7 @@ public class SecuInfo implements Serializable {
         // extra byte, so the two must stay in step.
         if (version != 0) {
             mFlag = data[offset];
+            mHasFlag = true;
             offset++;
         }
         String charset = SecuConstants.getCharset(marketType);
@@ -97,11 +100,12 @@ public class SecuInfo implements Serializable {
     public byte[] toBytes(short marketType, short version) {
         // The buffer starts zeroed, so code and name shorter than their widths are padded with
         // zero bytes.
-        byte[] data = new byte[getLength()];
+        boolean withFlag = version != 0 || mFlag != 0;
+        byte[] data = new byte[mCodeLength + mNameLength + (withFlag ? 1 : 0)];
         int offset = 0;
-        // A flag byte is written when either the version or the flag is nonzero. getLength counts
-        // the byte only when the flag is nonzero.
-        if (version != 0 || mFlag != 0) {
+        // A flag byte is written when either the version or the flag is nonzero, and the buffer
+        // is sized to include it.
+        if (withFlag) {
             data[0] = mFlag;
             offset = 1;
         }
@@ -232,9 +236,9 @@ public class SecuInfo implements Serializable {
      * 描述: 获取当前证券的总长度<br>
      */
     public int getLength() {
-        // Worked example: code 6 + name 8 = 14 bytes, and 15 when the flag is nonzero.
+        // Worked example: code 6 + name 8 = 14 bytes, and 15 when a flag byte is present.
         int length = mCodeLength + mNameLength;
-        if (mFlag != 0) {
+        if (mFlag != 0 || mHasFlag) {
             length += 1;
         }
         return length;
@@ -314,12 +318,16 @@ public class SecuInfo implements Serializable {
 
     @Override
     public Object clone() {
-        // Copies the widths, code, name and flag. The code type and pinyin list are not carried
-        // over.
+        // Copies the widths, code, name, flag, code type and pinyin list.
         SecuInfo secuInfo = new SecuInfo(mCodeLength, mNameLength);
         secuInfo.mCode = mCode;
         secuInfo.mName = mName;
         secuInfo.mFlag = mFlag;
+        secuInfo.mHasFlag = mHasFlag;
+        secuInfo.mCodeType = mCodeType;
+        if (mPinYinList != null) {
+            secuInfo.mPinYinList = new ArrayList<String>(mPinYinList);
+        }
         return secuInfo;
     }
 }
