@@ -507,9 +507,9 @@ public class SecuType implements Serializable {
             if (version != 0) {
                 // Worked example: 2 trading times, 3 securities, code 6, name 8, nonzero version
                 // gives 36 + 8 + 2 + 3 × 15 = 91.
-                length = length + (this.getCodeLength() + this.getNameLength() + 1) * mSecuInfoList.size();
+                length = length + ((this.getCodeLength() & 0xff) + (this.getNameLength() & 0xff) + 1) * mSecuInfoList.size();
             } else {
-                length = length + (this.getCodeLength() + this.getNameLength()) * mSecuInfoList.size();
+                length = length + ((this.getCodeLength() & 0xff) + (this.getNameLength() & 0xff)) * mSecuInfoList.size();
             }
 
         }
