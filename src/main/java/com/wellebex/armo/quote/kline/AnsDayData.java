@@ -121,6 +121,7 @@ public class AnsDayData extends AnswerData {
 			}
 		}
 		
+		this.size = data.size();
 		this.stream = stream;
 	}
 	
@@ -158,7 +159,7 @@ public class AnsDayData extends AnswerData {
 		this.data.addAll(newData);
 		this.size = this.data.size();
 		
-		byte[] newByte = ByteArrayUtil.intToByteArray(this.size);
+		byte[] newByte = ByteArrayUtil.intToByteArray(ByteArrayUtil.byteArrayToInt(this.stream, 16) + ByteArrayUtil.byteArrayToInt(newStream, 16));
 		// The new stream is the old stream plus the new records without the second 20-byte header.
 		// For example, 20+64 and 20+32 bytes give 116.
 		byte[] streamByte = new byte[this.stream.length + newStream.length - 20];
