@@ -113,11 +113,11 @@ public class HSFTSOPTRealTimeData extends AbstractRealTimeData {
         hand = ByteArrayTool.byteArrayToInt(buf, pos);
         pos += 4;
 
-        totalBuy = ByteArrayTool.byteArrayToLong(buf, pos);
+        totalBuy = ByteArrayUtil.byteArrayToLong(buf, pos);
         pos += 4;
-        totalSell = ByteArrayTool.byteArrayToLong(buf, pos);
+        totalSell = ByteArrayUtil.byteArrayToLong(buf, pos);
         pos += 4;
-        preClose = ByteArrayTool.byteArrayToLong(buf, pos);
+        preClose = ByteArrayUtil.byteArrayToLong(buf, pos);
         pos += 4;
 
         // Counted from the starting pos, bid starts at offset 72 and offer at 80. The reserved
@@ -220,17 +220,17 @@ public class HSFTSOPTRealTimeData extends AbstractRealTimeData {
             pos += v.length;
         }
 
-        value = ByteArrayUtil.floatToByteArray(hand);
+        value = ByteArrayUtil.longToByteArray(hand);
         System.arraycopy(value, 0, result, pos, 4);
         pos += 4;
 
-        value = ByteArrayUtil.floatToByteArray(totalBuy);
+        value = ByteArrayUtil.longToByteArray(totalBuy);
         System.arraycopy(value, 0, result, pos, 4);
         pos += 4;
-        value = ByteArrayUtil.floatToByteArray(totalSell);
+        value = ByteArrayUtil.longToByteArray(totalSell);
         System.arraycopy(value, 0, result, pos, 4);
         pos += 4;
-        value = ByteArrayUtil.floatToByteArray(preClose);
+        value = ByteArrayUtil.longToByteArray(preClose);
         System.arraycopy(value, 0, result, pos, 4);
         pos += 4;
 
