@@ -266,10 +266,10 @@ public class HSHKStockRealTimeData extends AbstractRealTimeData {
 
         sellPrice1 = sellPrice;
 
-        sellPrice2 = buySpread != 0 ? (sellPrice1 + sellSpread) : 0;
-        sellPrice3 = buySpread != 0 ? (sellPrice2 + sellSpread) : 0;
-        sellPrice4 = buySpread != 0 ? (sellPrice3 + sellSpread) : 0;
-        sellPrice5 = buySpread != 0 ? (sellPrice4 + sellSpread) : 0;
+        sellPrice2 = sellSpread != 0 ? (sellPrice1 + sellSpread) : 0;
+        sellPrice3 = sellSpread != 0 ? (sellPrice2 + sellSpread) : 0;
+        sellPrice4 = sellSpread != 0 ? (sellPrice3 + sellSpread) : 0;
+        sellPrice5 = sellSpread != 0 ? (sellPrice4 + sellSpread) : 0;
     }
 
     @Override
