@@ -85,9 +85,9 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 		super();
 		try
 		{
-			// Requires the full 132-byte layout up front, even under protocol type 64, where only
-			// 128 bytes are read.
-			if(b.length < index + LENGTH) throw new Exception("Can't Constructs HSOPTRealTimeData Object");
+			// Requires the full 132-byte layout up front, or 128 bytes under protocol type 64,
+			// which has no amount slot.
+			if(b.length < index + (DtkConfig.getInstance().getProtocolType()==64 ? LENGTH-4 : LENGTH)) throw new Exception("Can't Constructs HSOPTRealTimeData Object");
 			int i=0;
 
 			// 开盘价
@@ -390,14 +390,14 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 		{
 			System.arraycopy(ByteArrayUtil.intToByteArray(bid[j].getPrice()),0,b,i,4);
 			i+=4;
-			System.arraycopy(ByteArrayUtil.floatToByteArray(bid[j].getQty()),0,b,i,8);
+			System.arraycopy(ByteArrayUtil.floatToByteArray(bid[j].getQty()),0,b,i,4);
 			i+=4;
 
 		}
 		for(int j=0;j<5;j++){
 			System.arraycopy(ByteArrayUtil.intToByteArray(offer[j].getPrice()),0,b,i,4);
 			i+=4;
-			System.arraycopy(ByteArrayUtil.floatToByteArray(offer[j].getQty()),0,b,i,8);
+			System.arraycopy(ByteArrayUtil.floatToByteArray(offer[j].getQty()),0,b,i,4);
 			i+=4;
 
 		}
