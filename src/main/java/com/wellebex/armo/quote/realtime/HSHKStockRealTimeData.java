@@ -248,7 +248,7 @@ public class HSHKStockRealTimeData extends AbstractRealTimeData {
         // The result lies between -1 and 1, and is 0 when all counts are 0. E.g. buy counts
         // summing to 300 and sell counts to 100 give 200 / 400 = 0.5.
         float dif = (buyCount1 + buyCount2 + buyCount3 + buyCount4 + buyCount5 - sellCount1 - sellCount2 - sellCount3 - sellCount4 - sellCount5);
-        int t = (int) (buyCount1 + buyCount2 + buyCount3 + buyCount4 + buyCount5 + sellCount1 + sellCount2 + sellCount3 + sellCount4 + sellCount5);
+        long t = buyCount1 + buyCount2 + buyCount3 + buyCount4 + buyCount5 + sellCount1 + sellCount2 + sellCount3 + sellCount4 + sellCount5;
 
         return t != 0 ? dif / t : 0;
     }

@@ -386,7 +386,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		     // Order imbalance: (bid volume − offer volume) / total volume over five levels, in
 		     // the range −1 to 1. For example, bids of 300 and offers of 100 give 200 / 400 = 0.5.
 		     float deal =(float)(buyCount1+buyCount2+buyCount3+buyCount4+buyCount5-sellCount1-sellCount2-sellCount3-sellCount4-sellCount5);
-		     int totalDeal = (int)(buyCount1+buyCount2+buyCount3+buyCount4+buyCount5+sellCount1+sellCount2+sellCount3+sellCount4+sellCount5);
+		     long totalDeal = buyCount1+buyCount2+buyCount3+buyCount4+buyCount5+sellCount1+sellCount2+sellCount3+sellCount4+sellCount5;
 		     
 		     // An empty book returns 0 instead of dividing by zero, which in float arithmetic
 		     // would give NaN.
