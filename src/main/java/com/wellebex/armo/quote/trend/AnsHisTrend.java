@@ -12,7 +12,7 @@ public class AnsHisTrend extends AnswerData {
     private HisTrendData hisTrend;
 
     public AnsHisTrend(byte[] data) {
-        // Any parse failure is printed and swallowed, which can leave dataHead or hisTrend null.
+        // Any parse failure is printed and rethrown, so no half-built object is returned.
         try {
             // 解析数据头
             dataHead = new DataHead(data);
@@ -20,6 +20,7 @@ public class AnsHisTrend extends AnswerData {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Malformed history trend data", e);
         }
     }
 
