@@ -149,6 +149,11 @@ public class InitDataDB {
 	 * Closes the database first, then its helper.
 	 */
 	public void close() {
+		synchronized (InitDataDB.class) {
+			if (mInstance == this) {
+				mInstance = null;
+			}
+		}
 		if (null != mSQLiteDatabase) {
 			mSQLiteDatabase.close();
 		}
@@ -745,11 +750,13 @@ public class InitDataDB {
 			Cursor cursor = mSQLiteDatabase.rawQuery(sql, selectionArgs);
 			if (cursor.moveToFirst()) {
 				do {
-					// The first pageBegin matching rows across all searched tables are skipped
-					// before the duplicate check. Their codes never enter codeSet, so the same
-					// code can still be returned from a later table.
+					// The first pageBegin distinct codes across all searched tables are skipped.
+					// Their codes enter codeSet, so the same code is not returned from a later
+					// table.
 					if(mCount < pageBegin){
-						mCount++;
+						if (codeSet.add(cursor.getString(cursor.getColumnIndex(KEY_CODE)))) {
+							mCount++;
+						}
 						continue;
 					}
 					// pageEnd is a row count, not an end index. With pageBegin 20 and pageEnd 10
