@@ -227,7 +227,7 @@ public class MarketCovertUtils {
                     str = HK_SZ_HUGT;
                     break;
                 case 20736://国际指数
-                case 21247:
+                case 20992:
                     str = WP_INDEX;
                     break;
                 case 21248://外盘
