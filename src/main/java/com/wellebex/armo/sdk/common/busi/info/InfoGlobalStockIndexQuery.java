@@ -303,7 +303,7 @@ public class InfoGlobalStockIndexQuery extends InfoSubPacket {
      */
     public String getEnVolume() {
         if (mBizDataset != null) {
-            return mBizDataset.getString("en_volume ");
+            return mBizDataset.getString("en_volume");
         }
         return "";
     }
