@@ -40,7 +40,7 @@ public class MacsBalanceAddressPacket extends TablePacket {
 	 * @param function_id
 	 */
 	public MacsBalanceAddressPacket(int sub_system_id,int function_id) {
-		super(SUB_SYS_FUCTION_ID, FUNCTION_ID);
+		super(sub_system_id, function_id);
 
 	}
 	
