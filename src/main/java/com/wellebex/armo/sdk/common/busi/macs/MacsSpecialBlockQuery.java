@@ -46,7 +46,7 @@ public class MacsSpecialBlockQuery extends MacsCommBiz {
 	/**	定制板块名称(市场) SW 行业板块市场	SHHK 沪港通标的	SHSC 深港通标的*/
 	public String getExchange() {
 		if (mBizDataset != null){
-			return mBizDataset.getString("expire_date");
+			return mBizDataset.getString("exchange");
 		}
 		return "";
 	}
