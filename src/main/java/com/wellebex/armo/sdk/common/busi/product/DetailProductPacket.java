@@ -218,7 +218,7 @@ public class DetailProductPacket extends ProductPacket {
     */
     public String getProdExtend1() {
         if (mBizDataset != null) {
-            return mBizDataset.getString("prod_extend_1");
+            return mBizDataset.getString("prod_extend1");
         }
         return "";
     }
