@@ -78,10 +78,13 @@ public class QuoteDealDetailPacket extends QuotePacket implements QuoteTickInter
 	    	// 0x1300.
 	    	int localCode_Type=reqCodeinfo.getCodeType()& 0xff00;
 			if(localCode_Type==0x1100 || localCode_Type==0x1200 || localCode_Type==0x1300){//这些代码类型改用5650功能号
-				// Function id and request type change together. The switch to 5650 is never undone
-				// here, so a later code of another type still uses 5650.
+				// Function id and request type change together. A later code of another type goes
+				// back to 1555.
 				this.setFunctionId(5650);
 				this.setReqType(5650);
+			}else{
+				this.setFunctionId(FUNCTION_ID);
+				this.setReqType(FUNCTION_ID);
 			}
 	    	 }
    		 }
