@@ -492,7 +492,8 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
 			stockCompHistoryData = mStockCompHistoryDataList.get(i);
 			if(stockCompHistoryData instanceof StockCompHistoryData)
 			{
-				temp = stockCompHistoryData.getTotal();
+				temp = i == 0 ? stockCompHistoryData.getTotal() :
+				stockCompHistoryData.getTotal() - mStockCompHistoryDataList.get(i-1).getTotal();
 			}
 			else
 			{

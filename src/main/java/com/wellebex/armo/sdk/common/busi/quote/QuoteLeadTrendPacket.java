@@ -511,7 +511,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket {
 
 				float current = 0;
 				if (data instanceof StockLeadData) {
-					current = data.getTotal();
+					current = i == 0 ? data.getTotal() : data.getTotal() - mStockLeadDataList.get(i - 1).getTotal();
 				}
 
 				if (i == begin) {

@@ -340,7 +340,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket{
 				float current = 0;
 				if(cur instanceof PriceVolItem){
 					PriceVolItem current_obj = (PriceVolItem)cur;
-					current = current_obj.getTotal();
+					current = i == 0 ? current_obj.getTotal() : current_obj.getTotal() - mPriceVolItemList.get(i-1).getTotal();
 				}else{
 					current = 0;
 				}
