@@ -299,10 +299,9 @@ public class QuoteKlinePacket extends QuotePacket
 		if(mStockCompDayDataExList.size()>=scaleNum){
 			for(int i = 0 ; i < mStockCompDayDataExList.size(); i++){
 				// Only scaleNum > 1 produces merged bars. Groups are aligned from index 0 and end
-				// where i % scaleNum == scaleNum - 1. dealData keeps a group only when a record
-				// exists after its end. So with 7 records and scaleNum 3, groups {0,1,2} and
-				// {3,4,5} are kept and record 6 is dropped; with exactly 6 records only {0,1,2} is
-				// kept.
+				// where i % scaleNum == scaleNum - 1. dealData keeps every complete group. So with
+				// 7 records and scaleNum 3, groups {0,1,2} and {3,4,5} are kept and record 6 is
+				// dropped; with exactly 6 records both groups are kept.
 				if(i != 0 && scaleNum != 1 && i%scaleNum == (scaleNum-1)){
 					StockCompDayDataEx tempStockCompDayDataEx = dealData(i,scaleNum);
 					if(tempStockCompDayDataEx != null)
@@ -310,8 +309,8 @@ public class QuoteKlinePacket extends QuotePacket
 				}
 			}
 		}else{
-			// With fewer records than scaleNum, dealData gets endIndex = size - 1, which its guard
-			// always rejects. So for scaleNum > 1 the series ends up empty.
+			// With fewer records than scaleNum, dealData folds all records into a single bar; an
+			// empty series stays empty.
 			int index = mStockCompDayDataExList.size() - 1;
 			StockCompDayDataEx tempStockCompDayDataExEx = dealData(index,mStockCompDayDataExList.size());
 			if(tempStockCompDayDataExEx != null)
@@ -325,11 +324,11 @@ public class QuoteKlinePacket extends QuotePacket
 	}
 	
 	/**
-	 * Folds records endIndex-sNum+1 through endIndex into one bar. Returns null unless at least
-	 * one record follows endIndex.
+	 * Folds records endIndex-sNum+1 through endIndex into one bar. Returns null when endIndex
+	 * lies outside the list.
 	 */
 	private StockCompDayDataEx dealData(int endIndex, int sNum){
-		if(mStockCompDayDataExList.size()-1 < endIndex+1){
+		if(endIndex < 0 || mStockCompDayDataExList.size()-1 < endIndex){
 			return null;
 		}
 		// subList is a view, so the first record of the group is edited in place and becomes the
@@ -418,12 +417,13 @@ public class QuoteKlinePacket extends QuotePacket
 		}
 		// Restores edit prices in place, so once any restore has run, the series is first decoded
 		// again from the raw answer bytes. Without this a second restore would stack on the first.
-		// The rebuilt series is zero-filled but not period-merged.
+		// The rebuilt series is zero-filled and period-merged again.
 		if(restoreXRJug){
 			try {
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -495,6 +495,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -613,6 +614,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -647,6 +649,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -715,6 +718,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -2015,9 +2019,9 @@ public class QuoteKlinePacket extends QuotePacket
 	{
 		if(getDataSize() <= 0) return beginPos;
 		float result = mStockCompDayDataExList.get(beginPos).getMinPrice();
-		// Stays -1 when nothing in the range is strictly below the low at beginPos. beginPos must
-		// be a valid position, because it is read before any range check.
-		int maxIndex = -1;
+		// Stays at beginPos when nothing in the range is strictly below the low at beginPos.
+		// beginPos must be a valid position, because it is read before any range check.
+		int maxIndex = beginPos;
 		for (int i = beginPos; i <= endPos; i++) {
 			if(i < 0 || i>= getDataSize()) continue;
 			StockCompDayDataEx mStockCompDayDataEx = mStockCompDayDataExList.get(i);
@@ -2575,6 +2579,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -2585,8 +2590,8 @@ public class QuoteKlinePacket extends QuotePacket
 		int length = ansXRHK.xrItemList.size();
 		int size = mStockCompDayDataExList.size();
 		// Walks items from newest to oldest and stops at the first ex-date before the series,
-		// which assumes xrItemList is ordered by ascending exDate. Bars on or before the ex-date,
-		// the ex-date included, are scaled by f2/f1: the previous item's factor over this item's
+		// which assumes xrItemList is ordered by ascending exDate. Bars dated before the ex-date
+		// are scaled by f2/f1: the previous item's factor over this item's
 		// (1 for the first item). Example: f1 1.2 and f2 1.0 turn 1200 into 1000.
 		for(int i = length-1; i >= 0 ; i--){
 			XRItemHK xrItemHK = ansXRHK.xrItemList.get(i);
@@ -2614,7 +2619,7 @@ public class QuoteKlinePacket extends QuotePacket
 			for(int j = 0;j<size;j++){
 				StockCompDayDataEx tempDayData = mStockCompDayDataExList.get(j);
 				long tempDate = tempDayData.getDate_YYYYMMDD();
-				if(tempDate <= exDate){					
+				if(tempDate < exDate){					
 					float f3 = (float)(tempDayData.getOpenPrice()*(float)f2/(float)f1);
 					tempDayData.setOpenPrice((int)f3);
 					f3 = (float)(tempDayData.getClosePrice()*(float)f2/(float)f1);
@@ -2624,8 +2629,8 @@ public class QuoteKlinePacket extends QuotePacket
 					f3 = (float)(tempDayData.getMinPrice()*(float)f2/(float)f1);
 					tempDayData.setMinPrice((int)f3);
 				}else{
-					// Assumes bars are in ascending date order, so the first bar past the ex-date
-					// ends the scan.
+					// Assumes bars are in ascending date order, so the first bar on or after the
+					// ex-date ends the scan.
 					break;
 				}
 			}
@@ -2658,6 +2663,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -2730,6 +2736,7 @@ public class QuoteKlinePacket extends QuotePacket
 				this.mResponseData = new AnsDayData(this.getAnsData());
 				mStockCompDayDataExList = ((AnsDayData)mResponseData).getData();
 				dealWithZero();
+				dealWithPeriod();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
