@@ -36,6 +36,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteHisTrendPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRealTimePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteTrendPacket;
+import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.common.config.DtkConfig;
 import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.armo.sdk.common.net.NetworkService;
@@ -405,5 +406,74 @@ public class QuoteRequestTest {
         }
         assertNull(packet.get(fenshi));
         assertEquals("20200102", date.getText().toString());
+    }
+
+    @Test
+    public void historyTrendClearedOverTheLiveTrendStillDraws() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        server.trade(PUFA, 10100, 100);
+        server.trade(PUFA, 10400, 300);
+        RequestAPI.requestTrend(PUFA, handler);
+        QuoteTrendPacket trend = new QuoteTrendPacket(next().getMessageBody());
+        QuoteHisTrendPacket ask = new QuoteHisTrendPacket();
+        ask.setDate(Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
+        ask.setReqCodeInfo(PUFA);
+        MacsNetManager.sendRequest(ask, handler);
+        QuoteHisTrendPacket history = new QuoteHisTrendPacket(next().getMessageBody());
+        Stock stock = new Stock(PUFA);
+        stock.setPrevClosePrice(10f);
+        ColligateFenshiView fenshi = new ColligateFenshiView(RuntimeEnvironment.getApplication());
+        fenshi.setStock(stock);
+        fenshi.setGeneralTrendData(trend, PUFA);
+        fenshi.setHistroyTrendData(history, PUFA, true);
+        fenshi.clear();
+        fenshi.layout(0, 0, 480, 300);
+        fenshi.draw(new Canvas(Bitmap.createBitmap(480, 300, Bitmap.Config.ARGB_8888)));
+        Field max = ColligateFenshiView.class.getDeclaredField("maxPrice");
+        max.setAccessible(true);
+        assertEquals(10.4f, max.getFloat(fenshi), 1e-4);
+    }
+
+    @Test
+    public void trendAnswerBeforeAnyStockDoesNotCrash() throws Exception {
+        server.trade(PUFA, 10300, 200);
+        RequestAPI.requestTrend(PUFA, handler);
+        FenshiView fenshi = new FenshiView(RuntimeEnvironment.getApplication());
+        fenshi.setGeneralTrendData(new QuoteTrendPacket(next().getMessageBody()), PUFA);
+        assertNull(fenshi.getStock());
+    }
+
+    private QuoteFieldsPacket preClose(CodeInfo code) throws InterruptedException {
+        QuoteFieldsPacket ask = new QuoteFieldsPacket();
+        ask.addCodeInfo(code);
+        ask.addField((byte) 2);
+        MacsNetManager.sendRequest(ask, handler);
+        return new QuoteFieldsPacket(next().getMessageBody());
+    }
+
+    @Test
+    public void klineSwitchedToAnotherCodeKeepsThatCodesPreviousClose() throws Exception {
+        server.putSecuType(0x1101, "上证A股", 2, 570, 690, 780, 900);
+        RequestAPI.initQuoteData(Arrays.asList((short) 0x1000), handler);
+        new QuoteSimpleInitPacket(next().getMessageBody());
+        CodeInfo other = new CodeInfo("600004", 0x1101);
+        server.putQuote(other, 20000, 20100, 20300, 19900, 20200, 50000, 1.0e9f);
+        SdkApi sdk = (SdkApi) new SdkApiInvocationHandler(new SdkImpl()).createProxy();
+        sdk.setSdkParams("app", "secret");
+        sdk.init(RuntimeEnvironment.getApplication());
+        KlineViewMain main = new KlineViewMain(RuntimeEnvironment.getApplication());
+        main.initView(false);
+        main.setCurStock(new Stock(PUFA));
+        main.setQuoteFieldsPacket(preClose(PUFA));
+        Stock second = new Stock(other);
+        main.setCurStock(second);
+        main.setQuoteFieldsPacket(preClose(other));
+        RequestAPI.getColligateRealTime(other, handler);
+        main.setQuoteRealTimePacket(new QuoteRealTimePacket(next().getMessageBody()));
+        main.handler.sendEmptyMessage(9998);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20f, second.getPrevClosePrice(), 1e-4);
     }
 }
