@@ -132,6 +132,19 @@ public class QuoteTest {
 	}
 
 	@Test
+	public void threeMinuteKlineKeepsTheLastCompleteBar() throws Exception {
+		QuoteKlinePacket request = klineRequest((short) 6);
+		request.setReqPeriod(QuoteKlinePacket.PERIOD_TYPE_MINUTE3);
+		try {
+			QuoteKlinePacket kline = new QuoteKlinePacket(send(request).getMessageBody());
+			assertEquals(2, kline.getDataSize());
+			assertEquals(12.0f, kline.getClosePrice(1), 1e-4);
+		} finally {
+			request.setReqPeriod(QuoteKlinePacket.PERIOD_TYPE_DAY);
+		}
+	}
+
+	@Test
 	public void reportSortOrdersTheRecords() throws Exception {
 		server.putQuote(new CodeInfo("600036", 0x1101), 9000, 9100, 9700, 8900, 9600, 50000, 4.7e8f);
 		QuoteReportSortPacket byRise = new QuoteReportSortPacket();
