@@ -95,4 +95,30 @@ public class MPLocationServiceTest {
         assertEquals(22.5420, fixes.get(1).getLatitude(), 1e-6);
         assertTrue(ShadowAMapLocationClient.STARTED.isEmpty());
     }
+
+    @Test
+    public void continuousLocationAskedTwiceStopsOnOneRemove() {
+        ShadowAMapLocationClient.reset();
+        final List<MPLocation> fixes = new ArrayList<>();
+        MPLocationListener listener = new MPLocationListener() {
+            @Override
+            public void onLocationUpdate(MPLocation location) {
+                fixes.add(location);
+            }
+
+            @Override
+            public void onLocationFailed(int errorCode) {
+            }
+        };
+        MPLocationService.doRequestContinueLocation(RuntimeEnvironment.getApplication(), listener,
+                MPLocationService.continuousLocationParams("mp_track", true, 10f, 3000));
+        MPLocationService.doRequestContinueLocation(RuntimeEnvironment.getApplication(), listener,
+                MPLocationService.continuousLocationParams("mp_track", true, 10f, 3000));
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.fix(22.5410, 114.0510, 10f));
+        assertEquals(1, fixes.size());
+        MPLocationService.removeUpdatesContinuous(listener);
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.fix(22.5420, 114.0520, 10f));
+        assertEquals(1, fixes.size());
+        assertTrue(ShadowAMapLocationClient.STARTED.isEmpty());
+    }
 }
