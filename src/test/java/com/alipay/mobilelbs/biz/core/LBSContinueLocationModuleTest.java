@@ -9,6 +9,7 @@ import com.alipay.mobile.common.lbs.LBSLocation;
 import com.alipay.mobile.common.lbs.LBSLocationRequest;
 import com.alipay.mobile.framework.service.OnLBSLocationListener;
 import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
+import com.alipay.tianyan.mobilesdk.TianyanLoggingStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,5 +64,30 @@ public class LBSContinueLocationModuleTest {
         assertEquals(1, errors.size());
         assertEquals(12, (int) errors.get(0));
         assertTrue(ShadowAMapLocationClient.STARTED.isEmpty());
+    }
+
+    @Test
+    public void configuredIntervalIsTheOneOfTheRequestedBizType() {
+        TianyanLoggingStatus.setConfigValue("continue_location_limit_key", "old_track_biz|60,track_biz|5");
+        LBSLocationRequest request = new LBSLocationRequest();
+        request.setOnceLocation(false);
+        request.setBizType("track_biz");
+        request.setCallbackInterval(1000);
+        LBSContinueLocationModule module = new LBSContinueLocationModule(request, new OnLBSLocationListener() {
+            @Override
+            public void onLocationUpdate(LBSLocation location) {
+            }
+
+            @Override
+            public void onLocationFailed(int errorCode) {
+            }
+        });
+        try {
+            module.startLocation();
+            assertEquals(5000, ShadowAMapLocationClient.STARTED.get(0).option.getInterval());
+        } finally {
+            module.stopLocation();
+            TianyanLoggingStatus.setConfigValue("continue_location_limit_key", null);
+        }
     }
 }
