@@ -136,4 +136,32 @@ public class SitesAndSpeedTest {
             server.stop();
         }
     }
+
+    @Test
+    public void speedTestReportsAnAddressThatClosesWithoutAnswering() throws Exception {
+        final ServerSocket silent = new ServerSocket(0);
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    silent.accept().shutdownOutput();
+                } catch (Exception ignored) {
+                }
+            }
+        }.start();
+        try {
+            String address = "127.0.0.1:" + silent.getLocalPort();
+            ConfigManager.getInstance().getAddressConfigBean("TRADE_SOCKET").setValue(new ArrayList<String>(Collections.singletonList(address)));
+            final BlockingQueue<JSONObject> times = new ArrayBlockingQueue<JSONObject>(1);
+            SpeedHelper.startSpeedSocket("TRADE_SOCKET", new SpeedResponseListener() {
+                @Override
+                public void onResponseSpeedTime(JSONObject speedTimes) {
+                    times.add(speedTimes);
+                }
+            });
+            assertEquals(10000, times.poll(10, TimeUnit.SECONDS).getLong(address));
+        } finally {
+            silent.close();
+        }
+    }
 }
