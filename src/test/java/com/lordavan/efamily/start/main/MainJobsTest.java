@@ -227,6 +227,14 @@ public class MainJobsTest extends GatewayTestBase {
     }
 
     @Test
+    public void wakeUpWithOnlyAChannelStartsTheSplash() throws Exception {
+        OpenInstall.init(activity);
+        Robolectric.buildActivity(OpenInstallActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("efamily://wakeup?channelCode=c1"))).setup();
+        assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void cloudPayTabShowsTheH5AppAndHomeComesBack() throws Exception {
         MainActivity main = start();
         main.findViewById(R.id.yunjiaofei).performClick();
