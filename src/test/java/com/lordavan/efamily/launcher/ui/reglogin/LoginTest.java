@@ -151,6 +151,23 @@ public class LoginTest extends AccountTestBase {
         assertEquals(MainActivity.class.getName(), shadowOf(wx).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void weChatBindWithAWrongSmsCodeSignsNobodyIn() {
+        WeChatLoginActivity wx = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        weChatGrants("xiaoming-1");
+        waitFor(() -> shadowOf(wx).peekNextStartedActivity() != null);
+        BindPhoneActivity b = Robolectric.buildActivity(BindPhoneActivity.class, shadowOf(wx).getNextStartedActivity()).setup().get();
+        type(b, R.id.phone_edit, PHONE);
+        b.findViewById(R.id.send_tv).performClick();
+        waitFor(() -> ops.smsSent(PHONE, "loginBindWeChat") != null);
+        type(b, R.id.code_edit, "000000".equals(ops.smsSent(PHONE, "loginBindWeChat")) ? "111111" : "000000");
+        b.findViewById(R.id.check_img).performClick();
+        b.findViewById(R.id.binding_btn).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(UserUtil.getUser());
+        assertFalse(b.isFinishing());
+    }
+
     /** Chooses face login and shows a face; answers the result the face screen hands back. */
     private static int faceLogin(LoginWayActivity a, String face) {
         choose(a, R.id.face_tv);
