@@ -43,6 +43,15 @@ public class RegisterTest extends AccountTestBase {
     }
 
     @Test
+    public void aSpaceTypedAfterTwoDigitsIsDropped() {
+        InputPhoneActivity in = Robolectric.buildActivity(InputPhoneActivity.class).setup().get();
+        android.widget.EditText phone = in.findViewById(R.id.phone_edit);
+        phone.setText("12");
+        phone.getText().append(" ");
+        assertEquals("12", phone.getText().toString());
+    }
+
+    @Test
     public void registersAndThenTheNumberLogsIn() {
         VerifyCodePwdActivity code = toCodeScreen(PHONE);
         type(code, R.id.code_edit, ops.smsSent(PHONE, "regInfoRecord"));
