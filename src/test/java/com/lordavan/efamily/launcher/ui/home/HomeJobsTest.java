@@ -9,7 +9,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.alipay.mobilelbs.testing.ShadowAMapLocationClient;
 import com.amap.api.location.AMapLocation;
@@ -22,6 +24,8 @@ import com.lordavan.efamily.launcher.api.response.enity.MessageEnity;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.manager.smallapp.AppletManager;
 import com.lordavan.efamily.launcher.model.Applet;
+import com.lordavan.efamily.launcher.model.ClickCondition;
+import com.lordavan.efamily.launcher.ui.home.adapter.HomeHotTjAdapter;
 import com.lordavan.efamily.launcher.ui.MessageActivity;
 import com.lordavan.efamily.launcher.ui.MessageDetailActivity;
 import com.lordavan.efamily.launcher.ui.MessageListActivity;
@@ -39,10 +43,12 @@ import com.lordavan.efamily.launcher.ui.home.viewmodel.HomeFragmentVM;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -204,6 +210,46 @@ public class HomeJobsTest extends GatewayTestBase {
         row(again.findViewById(R.id.life), 2).findViewById(R.id.layout).performClick();
         assertEquals(TravelActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         await(() -> gateway.log.size() == calls + 2);
+    }
+
+    @Test
+    public void draggingAnAppOneStepDownIsSavedInThatOrder() throws Exception {
+        login("u8");
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        await(() -> more.getMyAdapter().objectList.size() == 7);
+        List<String> expected = new ArrayList<>();
+        for (Applet a : more.getMyAdapter().objectList) {
+            expected.add(a.getId());
+        }
+        expected.add(0, expected.remove(1));
+        expected.add("2001");
+        more.findViewById(R.id.edit_tv).performClick();
+        row(more.findViewById(R.id.jiaofei), 1).findViewById(R.id.use).performClick(); // add 水费
+        RecyclerView grid = more.findViewById(R.id.my_app);
+        row(grid, 2);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(more.getItemTouchHelper())).onMove(grid,
+                grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(2));
+        more.findViewById(R.id.right_tv).performClick();
+        await(() -> gateway.table("myApplets").containsKey("u8"));
+        assertEquals(expected, gateway.table("myApplets").get("u8").getJSONArray("ids").toJavaList(String.class));
+    }
+
+    @Test
+    public void hotProductWithoutQueryOpensItsApp() throws Exception {
+        HotProductEnity product = new HotProductEnity();
+        product.setItemBelongto("嘉事堂");
+        product.setKeywords("药品");
+        product.setClickCondition(new ClickCondition("", 0));
+        product.setClickUrl("80000201/cachet/goodsDetail.html");
+        HomeHotTjAdapter adapter = new HomeHotTjAdapter(activity, Arrays.asList(product));
+        HomeHotTjAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.getImg().performClick();
+        Intent h5 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("80000201", h5.getStringExtra("appId"));
+        assertEquals("/cachet/goodsDetail.html", h5.getStringExtra("url"));
     }
 
     @Test
