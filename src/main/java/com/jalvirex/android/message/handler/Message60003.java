@@ -60,6 +60,9 @@ public class Message60003 implements IMessageHandler {
             e.printStackTrace();
         }
 
+        if (TextUtils.isEmpty(pkcs10))
+            return MessageManager.getInstance(context).buildMessageReturn(-6000304, "生成证书请求失败", null);
+
         JSONArray mArray = new JSONArray();
 
         JSONObject mObject = new JSONObject();
