@@ -163,9 +163,7 @@ public class OpenMessagesTest {
     @Test
     public void certificateRequestNeedsALicence() throws Exception {
         JSONObject answer = send(60003, "{rodam:'1234',key:'bad',userId:'7'}");
-        assertEquals(1, answer.getInt("error_no"));
-        JSONObject result = answer.getJSONArray("results").getJSONObject(0);
-        assertTrue(result.isNull("pkcs10") || !result.has("pkcs10"));
+        assertEquals(-6000304, answer.getInt("error_no"));
         assertEquals(-6000301, send(60003, "{key:'k',userId:'7'}").getInt("error_no"));
     }
 
