@@ -440,6 +440,9 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 	}
 
 	public long getSellCount() {
+		if (curDataIndex >= oneTrendDataInt64s.size()) {
+			return 0;
+		}
 		OneTrendDataInt64 oneTrendData = oneTrendDataInt64s.get(curDataIndex);
 		List<StockCompHistoryInt64Data> arrayList = oneTrendData.getDataList();
 
@@ -474,8 +477,8 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 	 */
 	public float getTopDealAmountDuringPointedTimes(int start, int end) {
 
-		// Per-minute volume comes from the difference of cumulative totals. The first flat entry
-		// uses its whole total. The result is divided by getPerHandAmount.
+		// Per-minute volume comes from the difference of cumulative totals. The first entry of
+		// each day uses its whole total. The result is divided by getPerHandAmount.
 		if (end >= mStockCompMulitiDataList.size()) {
 			end = mStockCompMulitiDataList.size() - 1;
 		}
@@ -485,7 +488,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 		for (int j = start; j <= end; j++) {
 			StockCompHistoryInt64Data item = mStockCompMulitiDataList.get(j);
 			StockCompHistoryInt64Data preItem = null;
-			if (j != 0) {
+			if (j % sOneTrendDataCount != 0) {
 				preItem = mStockCompMulitiDataList.get(j - 1);
 			}
 			if (item instanceof StockCompHistoryInt64Data) {
@@ -529,7 +532,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 			}
 		}
 
-		return minDealAmount;
+		return minDealAmount / getPerHandAmount();
 	}
 
 	public float getMaxPrice() {
@@ -613,6 +616,9 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 	}
 
 	public float getCurrentMinPrice() {
+		if (curDataIndex >= oneTrendDataInt64s.size()) {
+			return 0;
+		}
 		OneTrendDataInt64 oneTrendData = oneTrendDataInt64s.get(curDataIndex);
 		List<StockCompHistoryInt64Data> arrayList = oneTrendData.getDataList();
 
