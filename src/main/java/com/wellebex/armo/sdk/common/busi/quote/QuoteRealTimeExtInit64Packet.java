@@ -51,6 +51,7 @@ public class QuoteRealTimeExtInit64Packet extends QuoteRealTimePacket {
 			DtkConfig.getInstance().setProtocolType((short) 32);
 			return true;
 		} catch (Exception e) {
+			DtkConfig.getInstance().setProtocolType((short) 32);
 			this.setErrorInfo("实时数据报文解包失败！");
 			e.printStackTrace();
 			return false;
