@@ -1720,7 +1720,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 		}else if(mAbstractRealTimeData instanceof HSOPTRealTimeData) {
 			return ((HSOPTRealTimeData)mAbstractRealTimeData).getPreJieSuanPrice() / priceUnit;
 		} else if(mAbstractRealTimeData instanceof SpotRealTime){
-			return ((SpotRealTime)mAbstractRealTimeData).getPreJieSuanPrice();
+			return ((SpotRealTime)mAbstractRealTimeData).getPreJieSuanPrice() / priceUnit;
 		}
 
 		return 0;
