@@ -262,10 +262,10 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 		} else if (MarketTypeUtils.MakeMarket(nCodeType) == 8192) {
 			return 3;
 		} else if (MarketTypeUtils.MakeMarket(nCodeType) == 28672) {
-			if (MarketTypeUtils.MakeMarket(nCodeType) == 29440
-					|| MarketTypeUtils.MakeMarket(nCodeType) == 29952
-					|| MarketTypeUtils.MakeMarket(nCodeType) == 30208
-					|| MarketTypeUtils.MakeMarket(nCodeType) == 29696) {
+			if ((nCodeType & 0xff00) == 29440
+					|| (nCodeType & 0xff00) == 29952
+					|| (nCodeType & 0xff00) == 30208
+					|| (nCodeType & 0xff00) == 29696) {
 				return 1;
 			} else {
 				return 4;
