@@ -67,8 +67,10 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket {
 
 	@Override
 	public int getDataSize() {
-		// mBaseDataList stays null until an unpack sets it, so this throws on a packet that was
-		// never unpacked.
+		// mBaseDataList stays null until an unpack sets it, so this reports zero records for a
+		// packet that was never unpacked.
+		if (mBaseDataList == null)
+			return 0;
 		return mBaseDataList.size();
 	}
 	
@@ -98,6 +100,7 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket {
 		if (codeInfo != null) {
 			// A null code clears codeInfo but leaves the selected record and format unchanged.
 			mBaseData = ((AnsStockBaseData)mResponseData).getBaseData(codeInfo);
+			initPriceUnit(codeInfo);
 			df = QuoteSimpleInitPacket.getDecimalFormat(codeInfo);
 			return true;
 		}
