@@ -52,28 +52,28 @@ public class InvestDayData {
 
     public InvestDayData(byte[] bytDay, int offset) {
         // Each of the first eight values takes 4 bytes in the packet but is held in a long.
-        date = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        date = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        openPrice = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        openPrice = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        maxPrice = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        maxPrice = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        minPrice = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        minPrice = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        closePrice = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        closePrice = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        money = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        money = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        total = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        total = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
-        nationalDebtRatio = ByteArrayTool.byteArrayToLong(bytDay, offset);
+        nationalDebtRatio = ByteArrayUtil.byteArrayToInt(bytDay, offset);
         offset += 4;
 
         // Each shape byte is followed directly by its 4-byte color, with no padding between them.
