@@ -262,13 +262,15 @@ public class Kline_ATR
         	float high = this.klineData.get(i).getMaxPrice() / priceUnit;
         	float low  = this.klineData.get(i).getMinPrice() / priceUnit;
         	float close = this.klineData.get(i).getClosePrice() / priceUnit;
+        	float prevClose = i > 0 ? this.klineData.get(i - 1).getClosePrice() / priceUnit : close;
         	
         	float temp1 = high - low;
-        	float temp2 = high - close;
-        	float temp3 = close - low;
+        	float temp2 = Math.abs(high - prevClose);
+        	float temp3 = Math.abs(prevClose - low);
         	
-        	// MTR is the largest of high-low, high-close and close-low, all taken from the same
-        	// bar. For high 10.5, low 9.8, close 10.0 it is max(0.7, 0.5, 0.2) = 0.7.
+        	// MTR is the largest of high-low, |high-prevClose| and |prevClose-low|, where prevClose
+        	// is the previous bar's close (the first bar uses its own close). For high 10.5, low 9.8,
+        	// previous close 10.0 it is max(0.7, 0.5, 0.2) = 0.7.
         	float max = temp1;
         	if(temp2 > temp1) {
         		max = temp2;
