@@ -84,11 +84,11 @@ public class Kline_SAR {
 
     /**
      * The shared parameters apply to every instance, but only instances built or given data later
-     * use them. The array is stored by reference, and arrays shorter than two entries are ignored.
+     * use them. The array is stored by reference, and arrays shorter than three entries are ignored.
      */
     public static void setParam(int[] paramValue) {
 
-        if(paramValue==null || paramValue.length<2)
+        if(paramValue==null || paramValue.length<3)
             return;
 
         if(Arrays.equals(paramValue, PARAM_VALUE))
@@ -255,15 +255,15 @@ public class Kline_SAR {
                 //如果未变盘
                 //上涨时取最高值，下跌时取最低值
                 if(isRise==true && isReverse==false){
-                    //取当日最高价，跟昨日最高价比较，如果当日最高价高，则af=af+0.02
+                    //取当日最高价，跟昨日最高价比较，如果当日最高价高，则af=af+步长
                     if(todayData.getMaxPrice()>preData.getMaxPrice())
                     {
-                        // The increment is a fixed 0.02 whatever PARAM_VALUE[1] is.
-                        af+=0.02;
+                        // The increment is the step PARAM_VALUE[1] as a percentage.
+                        af+=step/100f;
                     }
-                } else{
+                } else if(isReverse==false){
                     if(todayData.getMinPrice()<preData.getMinPrice()){
-                        af+=0.02;
+                        af+=step/100f;
                     }
                 }
 
