@@ -29,6 +29,10 @@ public class Kline_WR {
 	 */
 	private List<List<Float>> wrDataList;
 	private List<StockCompDayDataEx> klineData = null;
+	/**
+	 * The PARAM_VALUE array that wrDataList was built with.
+	 */
+	private int[] builtParam = PARAM_VALUE;
 
 	/**
 	 * 构造方法
@@ -96,8 +100,8 @@ public class Kline_WR {
 
 		// Lookup is by period value, not position. With duplicate periods the first match wins,
 		// and an unknown period returns null.
-		for (int i = 0; i < PARAM_VALUE.length; i++) {
-			if (wrParam == PARAM_VALUE[i])
+		for (int i = 0; i < builtParam.length; i++) {
+			if (wrParam == builtParam[i])
 				return wrDataList.get(i);
 		}
 		return null;
@@ -140,6 +144,7 @@ public class Kline_WR {
 		else
 			wrDataList.clear();
 
+		builtParam = PARAM_VALUE;
 		int length = PARAM_VALUE.length;
 		// 日线数为0,直接返回
 		if (klineData == null) {
