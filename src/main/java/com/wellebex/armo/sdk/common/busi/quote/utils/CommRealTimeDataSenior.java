@@ -41,10 +41,10 @@ public class CommRealTimeDataSenior {
   }
 
   /**
-   * Returns 36 plus the multi-level block length, 36 + 313 = 349 bytes.
+   * Returns 48 plus the multi-level block length, 48 + 313 = 361 bytes.
    */
   public int getLength() {
-    return 36 + realTimeSenior.getLength();
+    return 48 + realTimeSenior.getLength();
   }
 
   public CodeInfo getCodeInfo() {
