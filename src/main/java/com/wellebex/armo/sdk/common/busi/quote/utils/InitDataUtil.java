@@ -16,8 +16,7 @@ public class InitDataUtil {
    */
   @SuppressWarnings(value = {"unchecked"})
   public static List<Map<String, Integer>> getCrc(Context context) {
-    try {
-      FileInputStream stream = context.openFileInput("initcrc.cfg");
+    try (FileInputStream stream = context.openFileInput("initcrc.cfg")) {
       List<Map<String, Integer>> list = new ArrayList<Map<String, Integer>>();
       // available() is taken as the whole file size, and one read is expected to fill it.
       byte[] data = new byte[stream.available()];
