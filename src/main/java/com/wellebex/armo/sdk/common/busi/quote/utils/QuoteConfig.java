@@ -205,7 +205,7 @@ public class QuoteConfig {
 	 **/
 	@Deprecated
 	public List<StockInfo> search(String searchWord, int startNo, int maxLimit, List<Integer> stockTypes){
-		if(searchWord == null || "" == searchWord || startNo < 0 || maxLimit <= 0)
+		if(searchWord == null || "".equals(searchWord) || startNo < 0 || maxLimit <= 0)
 			return null;
 		if(mInitDataDB != null){
 			if(stockTypes == null){
@@ -530,27 +530,30 @@ public class QuoteConfig {
 		if(mFilePath == null || "" == mFilePath)
 			return;
 		try {
-			File filePath = new File(mFilePath);
+			File filePath = new File(mFilePath, SAVE_FILE_NAME);
 			// A missing path is created as an empty file and nothing is loaded. An empty file also
 			// loads nothing.
 			if(!filePath.exists()){
 				filePath.createNewFile();
 				return;
 			}
-			FileInputStream fin = new FileInputStream(filePath);
 			int length = (int)filePath.length();
 			if(length <= 0)
 				return;
 			byte[] byteArr = new byte[length];
 			if(byteArr == null)
 				return;
+			FileInputStream fin = new FileInputStream(filePath);
 			// The whole file is read into a buffer sized to its length and parsed as one init
 			// packet, which replaces the in-memory list.
-			if(-1 != fin.read(byteArr)){
-				ansQuoteInitDataPkt = new QuoteInitDataPacket(byteArr);
-				mSrcMarketDataList = ansQuoteInitDataPkt.getMarketDataList();
+			try {
+				if(-1 != fin.read(byteArr)){
+					ansQuoteInitDataPkt = new QuoteInitDataPacket(byteArr);
+					mSrcMarketDataList = ansQuoteInitDataPkt.getMarketDataList();
+				}
+			} finally {
+				fin.close();
 			}
-			fin.close();
 		} catch (StreamCorruptedException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -628,6 +631,7 @@ public class QuoteConfig {
 				os.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+				file.delete();
 			}
 		}
 	}
