@@ -120,7 +120,7 @@ public class QuoteTool
 		// The result starts at 0 and non-Number elements are ignored, so an all-negative list such
 		// as [-3, -1] returns 0.
 		Number number = 0;
-		for(int i = start; i < list.size(); i++)
+		for(int i = start; i <= end; i++)
 		{
 			if(start > end)
 			{
@@ -173,7 +173,7 @@ public class QuoteTool
 			return 0;
 		}
 		Number number = (Number)list.get(start);
-		for(int i = start; i < list.size(); i++)
+		for(int i = start; i <= end; i++)
 		{
 			if(start > end)
 			{
@@ -224,7 +224,7 @@ public class QuoteTool
 			return 0;
 		}
 		Number number = (Number)list.get(start);
-		for(int i = start; i < list.size(); i++)
+		for(int i = start; i <= end; i++)
 		{
 			if(start > end)
 			{
@@ -235,9 +235,9 @@ public class QuoteTool
 			{
 				if(((Number)one).doubleValue() > 0)
 				{
-					// A zero seed is replaced by the first positive value, and zeros and negatives
+					// A zero or negative seed is replaced by the first positive value, and zeros and negatives
 					// are never chosen, e.g. [0, 5, 3] gives 3.
-					if((number.doubleValue() == 0) || (number.doubleValue() > ((Number)one).doubleValue()))
+					if((number.doubleValue() <= 0) || (number.doubleValue() > ((Number)one).doubleValue()))
 					{
 						number = (Number)one;
 					}
