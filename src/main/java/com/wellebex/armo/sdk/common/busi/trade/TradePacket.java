@@ -405,7 +405,9 @@ public class TradePacket extends TablePacket {
 	 */
 	@Deprecated
 	public void setExchangeType(String sValue) {
-		mBizDataset.insertString("exchange_type", sValue);
+		if(mBizDataset != null){
+			mBizDataset.insertString("exchange_type", sValue);
+		}
 	}
 	
 	/***
