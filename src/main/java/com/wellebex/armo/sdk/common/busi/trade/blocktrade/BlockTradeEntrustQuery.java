@@ -210,7 +210,7 @@ public class BlockTradeEntrustQuery extends TradePacket {
 			if (mBizDataset.getRowCount() == 0) {
 				mBizDataset.appendRow();
 			}
-			mBizDataset.updateString("entrust_No", entrustNo);
+			mBizDataset.updateString("entrust_no", entrustNo);
 		}
 	}
 
