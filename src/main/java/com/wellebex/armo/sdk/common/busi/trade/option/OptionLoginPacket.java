@@ -524,9 +524,9 @@ public class OptionLoginPacket extends OptionTradePacket
 			final String name = "main_flag";
 			return mBizDataset.getString(name);
 		}
-		// Unlike every other getter in this class, the fallback when no business dataset exists is
-		// "1", not an empty string. Code that checks for an empty value will not see it here.
-		return "1";
+		// Like every other getter in this class, the fallback when no business dataset exists is
+		// an empty string.
+		return "";
 	}
 	
 	public String getMessageFlag() {
