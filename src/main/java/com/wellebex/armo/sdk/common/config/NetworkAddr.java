@@ -50,12 +50,14 @@ public class NetworkAddr {
 				throw new RuntimeException("端口号错误");
 			}
 
-			// Both extra ports are read only when sslport is present. With exactly four fields the
-			// httpsport is ignored and both stay 0.
-			if (spli.length > 4) {
+			// httpsport is read when present; sslport only when a fifth field is given, else it
+			// stays 0.
+			if (spli.length > 3) {
 
 				try {
-					this.sslPort = Short.parseShort(spli[4]);
+					if (spli.length > 4) {
+						this.sslPort = Short.parseShort(spli[4]);
+					}
 					this.httpsPort = Short.parseShort(spli[3]);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
