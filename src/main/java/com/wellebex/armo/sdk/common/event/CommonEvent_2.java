@@ -226,7 +226,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'R');
 		allTags.put(tag, value);
 	}
@@ -243,7 +244,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'I');
 		allTags.put(tag, value);
 	}
@@ -257,7 +259,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'I');
 		allTags.put(tag, value);
 	}
@@ -275,7 +278,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'A');
 		allTags.put(tag, value);
 	}
@@ -292,7 +296,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'S');
 		allTags.put(tag, value);
 	}
@@ -310,7 +315,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		}
 
 		// 进行设置
-		vecTags.add(tag);
+		if (vecTags.indexOf(tag) < 0)
+			vecTags.add(tag);
 		map2Type.put(tag, 'U');
 		allTags.put(tag, value);
 
@@ -366,9 +372,9 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	 */
 	public void setErrorCode(String errorNo, String errorInfo) {
 
-		if (!this.hasAttribute("7")) {
-			Integer returnCode = (Integer) this.getAttributeValue("7");
-			if (returnCode != null && returnCode.intValue() == 0) {
+		if (this.hasAttribute("7")) {
+			int returnCode = this.getIntegerAttributeValue("7");
+			if (returnCode == 0) {
 				this.setIntegerAttributeValue("7",
 						-1);
 			}
@@ -609,13 +615,13 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
                 }
                 tagName = findTagName(data, equPos, charset);
                 byte[] byArrData = getArrayByte(data, equPos, arrNum);
-                String[] needArray = new String(byArrData, charset).split("\0");
+                String[] needArray = new String(byArrData, charset).split("\0", -1);
                 String[] strArray = needArray;
 
-                // 拆分后的元素个数与声明的个数不一致时，数组长度加一
+                // 拆分后的元素个数与声明的个数不一致时，按声明的个数截取
                 if (needArray.length != arrNum) {
-                    strArray = new String[needArray.length + 1];
-                    for (int len = 0; len < needArray.length; len++) {
+                    strArray = new String[arrNum];
+                    for (int len = 0; len < arrNum && len < needArray.length; len++) {
                         strArray[len] = needArray[len];
                     }
                 }
@@ -867,7 +873,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 			String value = entry.getValue();
 			byte[] valuebytes ;
 			if(value == null){
-				i = i+1;
+				objs[i++] = new byte[0];
 				continue;
 			}
 
@@ -925,7 +931,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 					continue;
 
 				// 否则按字符串的表示模式进行拼接
-				String value = String.valueOf(allTags.get(tag));
+				String value = allTags.get(tag) == null ? null : String.valueOf(allTags.get(tag));
 
 				stream.write(tag.getBytes(charset)); // 字段名
 				stream.write(EQUAL); // 分隔符
@@ -1007,7 +1013,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 			// 得到赋值
 			Character type = (Character) map2Type.get(tag);
 
-			if (type.charValue() == 'R') // 字节流类型数据打包规则
+			if (type.charValue() == 'R' && allTags.get(tag) != null) // 字节流类型数据打包规则
 			{
 				byte[] byValue = (byte[]) allTags.get(tag);
 				// 缓冲区定义规则
@@ -1039,7 +1045,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	@Override
 	public IBizPacket getBizPacket() {
 		if (mBizPacket == null) 
-			mBizPacket = new CommonBizPacket(msgbody);
+			mBizPacket = new CommonBizPacket(getMessageBody());
 		return mBizPacket;
 	}
 
