@@ -20,7 +20,7 @@ public class NetworkFactory {
      * Builds the shared manager on first call and loads the configured address list once; later
      * config changes do not reach it.
      */
-    public static NetworkManager getStaticNetManager() {
+    public static synchronized NetworkManager getStaticNetManager() {
         if (manager == null) {
             manager = new NetworkService();
             manager.setNetworkAddrList(DtkConfig.getInstance().getNetworkAddrs());
