@@ -15,11 +15,11 @@ public class T2Protocol {
 		// Four bytes must remain past offset; shorter input returns -1 before any byte is read.
 		if (msgZip.length - offset < 4)
 			return -1;
-		if (msgZip[0] == (msgZip[1] ^ msgZip[2] ^ msgZip[3])) {
+		if (msgZip[offset] == (msgZip[offset + 1] ^ msgZip[offset + 2] ^ msgZip[offset + 3])) {
 			// This changes the caller's buffer so the check byte does not add to the parsed
 			// length. A second call on the same buffer then passes only if bytes 1 to 3 XOR to
 			// zero.
-			msgZip[0] = 0;
+			msgZip[offset] = 0;
 			return ByteArrayUtil.byteArrayToInt_C(msgZip, offset);
 		} else
 			return -1;
