@@ -3,7 +3,7 @@ package com.wellebex.armo.sdk.common.timertask;
 import android.os.Handler;
 
 public abstract class TimerTask {
-	public static int LATERTASK,CYCLETASK;//延迟任务,周期任务
+	public static int LATERTASK = 0,CYCLETASK = 1;//延迟任务,周期任务
 	protected Handler handler = null;
 	private int mType = 0;
 	protected int periodTime = 5000;
