@@ -90,7 +90,7 @@ public class CommUtil {
 			return defaultValue;
 
 		if (start < 0)
-			start = defaultValue;
+			start = 0;
 
 		if (end > list.size() - 1)
 			end = list.size() - 1;
@@ -122,7 +122,7 @@ public class CommUtil {
 			return defaultValue;
 
 		if (start < 0)
-			start = defaultValue;
+			start = 0;
 
 		if (end > list.size() - 1)
 			end = list.size() - 1;
