@@ -55,6 +55,7 @@ public class InflaterUtil{
 				// A new inflater is created so the next call does not start from the broken stream
 				// state.
 				decompresser = new Inflater();
+				outputStream.reset();
 				throw sneakyThrow(new Exception(e.getMessage()));
 			}
 		}
