@@ -60,9 +60,11 @@ public class NetworkUtils {
 								INetworkEvent event = EventFactory.getEvent();
 								// The event id keys both the address and the send time, so a
 								// response is matched to its probe.
-								addrMap.put(event.getEventId(), addr);
-								timeMap.put(event.getEventId(),
-										System.currentTimeMillis());
+								synchronized (addrMap) {
+									addrMap.put(event.getEventId(), addr);
+									timeMap.put(event.getEventId(),
+											System.currentTimeMillis());
+								}
 
 								TablePacket pkt = new TablePacket(104, 203);
 								pkt.getDataset().addColumn("test");
@@ -78,6 +80,7 @@ public class NetworkUtils {
 									@Override
 									public void onNetResponse(
 											INetworkEvent response) {
+										synchronized (addrMap) {
 										if (addrMap.indexOfKey(response
 												.getEventId()) > -1) {
 											NetworkAddr na = addrMap
@@ -102,6 +105,7 @@ public class NetworkUtils {
 											listenter.onSpeed(na, deltaTime,
 													isFail);
 
+										}
 										}
 										// Every probe service ends after its first response,
 										// matched or not.
