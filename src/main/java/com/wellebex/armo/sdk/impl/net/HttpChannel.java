@@ -102,6 +102,8 @@ public class HttpChannel extends NetworkConnection {
 				System.arraycopy(T2Protocol.encodeLength(buf.length), 0, bin, 0, 4);
 			} catch (Exception e) {
 				e.printStackTrace();
+				mCallback.onError(sendEvt.getEventId(), -1, String.valueOf(e.getMessage()));
+				return;
 			}
 			
 			SendRunnable run=new SendRunnable(bin);
@@ -168,6 +170,7 @@ public class HttpChannel extends NetworkConnection {
 				
 				out.write(bin);
 				out.flush();
+				out.close();
 				
 				mCallback.addSendFlux(bin.length);
 
@@ -228,6 +231,11 @@ public class HttpChannel extends NetworkConnection {
 				
 			} catch (IOException e) {
 				mCallback.onError(packetId, -10500, ErrorUtils.getErrorInfoByNo(-10500));
+			} finally {
+				if(conn != null)
+				{
+					conn.disconnect();
+				}
 			}
 		}
 	}

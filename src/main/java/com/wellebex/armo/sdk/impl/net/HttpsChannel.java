@@ -200,6 +200,7 @@ public class HttpsChannel extends NetworkConnection {
 				
 				out.write(bin);
 				out.flush();
+				out.close();
 				
 				mCallback.addSendFlux(bin.length);
 
@@ -260,6 +261,11 @@ public class HttpsChannel extends NetworkConnection {
 				
 			} catch (IOException e) {
 				mCallback.onError(packetId, -10300, ErrorUtils.getErrorInfoByNo(-10300));
+			} finally {
+				if(conn != null)
+				{
+					conn.disconnect();
+				}
 			}
 		}
 	}
