@@ -46,22 +46,16 @@ public class HttpsChannel extends NetworkConnection {
     private HostnameVerifier hnv = new HostnameVerifier(){
         public boolean verify(String hostname,SSLSession session){return true;}
     };
+    private SSLContext sslContext=null;
 	
 	public HttpsChannel(NetworkService service) {
 		super(service);
 		
-		SSLContext sslContext=null;
-				
 		try {
 			sslContext = SSLContext.getInstance("TLS");
 			sslContext.init(null, new X509TrustManager[]{xtm}, new SecureRandom());
 			} catch (GeneralSecurityException e1) {
 		}
-		if (sslContext!= null)
-		{
-			HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
-		}
-		HttpsURLConnection.setDefaultHostnameVerifier(hnv);
 		
 		HttpsURLConnection.setDefaultRequestProperty("Content-Type", "application/x-www-form-urlencoded" );
 	}
@@ -134,6 +128,8 @@ public class HttpsChannel extends NetworkConnection {
 				System.arraycopy(T2Protocol.encodeLength(buf.length), 0, bin, 0, 4);
 			} catch (Exception e) {
 				e.printStackTrace();
+				mCallback.onError(sendEvt.getEventId(), -1, e.getMessage());
+				return;
 			}
 			
 			SendRunnable run=new SendRunnable(bin);
@@ -179,6 +175,9 @@ public class HttpsChannel extends NetworkConnection {
 			HttpsURLConnection conn=null;
 			try {
 				conn=(HttpsURLConnection) url.openConnection();
+				if (sslContext!= null)
+					conn.setSSLSocketFactory(sslContext.getSocketFactory());
+				conn.setHostnameVerifier(hnv);
 				
 				
 				conn.setDoInput(true);
