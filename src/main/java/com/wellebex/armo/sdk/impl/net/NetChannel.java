@@ -87,7 +87,7 @@ public class NetChannel extends NetworkConnection {
 
 		private Map<Integer, byte[]> lastData;
 
-		public void setLastData(int eventId, byte[] data) {
+		public synchronized void setLastData(int eventId, byte[] data) {
 			if (eventId < 0) {
 				return;
 			}
@@ -113,16 +113,16 @@ public class NetChannel extends NetworkConnection {
 		public void run() {
 			while (isRunning) {
 				if (!stop) {
-					if (mBroken) {
-						// 阻塞发送线程，等待network在线
-						synchronized (networkLock) {
+					// 阻塞发送线程，等待network在线
+					synchronized (networkLock) {
+						if (mBroken) {
 							try {
 								networkLock.wait();
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
+							continue;
 						}
-
 					}
 
 					byte[] data = mSendQueue.poll();
@@ -196,13 +196,16 @@ public class NetChannel extends NetworkConnection {
 				synchronized (lock) {
 					lock.notifyAll();
 				}
+				synchronized (networkLock) {
+					networkLock.notifyAll();
+				}
 			} catch (IllegalThreadStateException e) {
 				e.printStackTrace();
 			}
 			stop = true;
 		}
 
-		public void sendLastData() {
+		public synchronized void sendLastData() {
 			if (lastData != null && lastData.size() > 0) {
 				Iterator<Integer> it = lastData.keySet().iterator();
 				while (it.hasNext()) {
@@ -217,7 +220,7 @@ public class NetChannel extends NetworkConnection {
 
 		}
 
-		public void clearLastData() {
+		public synchronized void clearLastData() {
 			if (lastData != null) {
 				lastData.clear();
 			}
@@ -486,11 +489,14 @@ public class NetChannel extends NetworkConnection {
 			System.arraycopy(T2Protocol.encodeLength(temp.length), 0, data, 0, 4);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		try {
-			if (mSocket != null && mSocket.isConnected()) {
-				mSocket.getOutputStream().write(data);
-				mCallback.addSendFlux(data.length);
+			synchronized (mBrokenLocker) {
+				if (mSocket != null && mSocket.isConnected()) {
+					mSocket.getOutputStream().write(data);
+					mCallback.addSendFlux(data.length);
+				}
 			}
 
 		} catch (IOException e) {
