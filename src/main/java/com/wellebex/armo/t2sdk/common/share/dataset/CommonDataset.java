@@ -230,6 +230,7 @@ public class CommonDataset implements IDataset {
 		// update and get stay in range.
 		currentLine = new Vector<FieldValue>();
 		lines.add(currentLine);
+		currentLineIndex = lines.size();
 
 		int count = metadata.getColumnCount();
 		for (int i = 1; i <= count; i++) {
@@ -552,7 +553,7 @@ public class CommonDataset implements IDataset {
 	public Object getValue(String colName, Object defValue) {
 		int index = this.checkColumnName(colName, isExceptionMode());
 		if (index == 0)
-			return dssa.getDefLong();
+			return defValue;
 		
 		return getValue(index, defValue);
 	}
@@ -773,6 +774,8 @@ public class CommonDataset implements IDataset {
 		json.put("Name", JSONUtil.getObject(getDatasetName()));
 		JSONArray jsonRows = new JSONArray();
 		int row = 0 ;
+		int savedIndex = currentLineIndex;
+		List<FieldValue> savedLine = currentLine;
 		while(row<lines.size()){
 			// Incremented before locating, so rows 1..size are visited. Iteration moves the shared
 			// cursor.
@@ -825,9 +828,9 @@ public class CommonDataset implements IDataset {
 			}
 			jsonRows.put(jsonRow);
 		}
-		// Restores the cursor saved in currentLineIndex. locateLine throws unless that is an
-		// existing row.
-		locateLine(currentLineIndex);
+		// Restores the cursor saved before the loop.
+		currentLineIndex = savedIndex;
+		currentLine = savedLine;
 		json.put("Rows", jsonRows);
 		return json;
 	}
