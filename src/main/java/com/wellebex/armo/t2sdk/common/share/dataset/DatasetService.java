@@ -269,7 +269,7 @@ public class DatasetService
 	{	
 		// 传进的参数对象没有数据
 		if (listOfMap == null || listOfMap.size() == 0)
-			return getDataset();
+			return getDataset(datasetAttribute);
 		
 		// 下面开始对表进行数据填充
 		Iterator iterator = listOfMap.iterator();
@@ -346,7 +346,7 @@ public class DatasetService
 	public IDataset getDataset(Object bean, Class<?> beanClass, IDatasetAttribute datasetAttribute)
 	{
 		if (bean == null)
-			return getDataset(null, beanClass, datasetAttribute);
+			return getDataset(datasetAttribute);
 		
 		List<Object> beanList = new ArrayList<Object>();
 		beanList.add(bean);
