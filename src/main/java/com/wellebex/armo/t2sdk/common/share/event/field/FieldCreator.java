@@ -44,7 +44,7 @@ public class FieldCreator
 		typeMap.put(java.sql.Types.BLOB, 82);		// 2004
 		typeMap.put(java.sql.Types.CLOB, 83);		// 2005	
 		typeMap.put(java.sql.Types.CHAR, 73);		// 1
-		typeMap.put(java.sql.Types.DATE, 65);		// 91
+		typeMap.put(java.sql.Types.DATE, 83);		// 91
 		
 		typeMap.put(java.sql.Types.DECIMAL, 68);	// 3
 		typeMap.put(java.sql.Types.DOUBLE, 68);		// 8
