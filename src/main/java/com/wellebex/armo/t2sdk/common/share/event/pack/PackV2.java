@@ -99,7 +99,7 @@ public class PackV2 implements IPack {
 				ds.setDatasetName(readString(in));
 				int cols = in.readInt();
 				int rows = in.readInt();
-				if (cols < 0 || rows < 0)
+				if (cols < 0 || rows < 0 || cols > in.available() / 6)
 					return false;
 				char[] types = new char[cols];
 				for (int c = 0; c < cols; c++) {
@@ -107,6 +107,8 @@ public class PackV2 implements IPack {
 					types[c] = in.readChar();
 					ds.addColumn(name, types[c]);
 				}
+				if (cols > 0 && rows > in.available() / cols / 4)
+					return false;
 				for (int r = 0; r < rows; r++) {
 					ds.appendRow();
 					for (int c = 1; c <= cols; c++)
@@ -174,6 +176,8 @@ public class PackV2 implements IPack {
 		case 'A': {
 			int n = in.readInt();
 			if (n >= 0) {
+				if (n > in.available() / 4)
+					throw new IOException("count " + n);
 				String[] strs = new String[n];
 				for (int i = 0; i < n; i++)
 					strs[i] = readString(in);
