@@ -23,7 +23,7 @@ public class IndexMap<T>
 	private Map<String, Integer> mapping = new HashMap<String, Integer>();
 
 	/**
-	 * Each name maps to the position its value took in values when first added.
+	 * Each name maps to the current position of its value in values.
 	 */
 	public void put(String name, T value)
 	{
@@ -47,7 +47,14 @@ public class IndexMap<T>
 		if (index != null)
 		{
 			T field = values.get(index);
-			values.remove(index);
+			values.remove(index.intValue());
+			for (Map.Entry<String, Integer> entry : mapping.entrySet())
+			{
+				if (entry.getValue() > index)
+				{
+					entry.setValue(entry.getValue() - 1);
+				}
+			}
 			return field;
 		}
 		return null;
