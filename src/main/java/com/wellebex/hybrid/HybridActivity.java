@@ -286,6 +286,7 @@ public class HybridActivity extends BaseActivity {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			return PluginResult.JSON_EXCEPTION;
 		}
 
 		return PluginResult.OK;
