@@ -141,6 +141,7 @@ public class HybridChromeClient extends WebChromeClient {
 				res.confirm(r);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				res.cancel();
 			}
 			handledRet = true;
 		}
