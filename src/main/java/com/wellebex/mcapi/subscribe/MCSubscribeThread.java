@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class MCSubscribeThread extends Thread
 {
 	private MCBlockingQueue<IEvent> m_subscribeQueue = null;
-    public boolean m_runflag = true;
+    public volatile boolean m_runflag = true;
     
     //订阅者映射
     public  HashMap<Integer,MCSubscriber> m_mapSubscribers = new HashMap<Integer,MCSubscriber>();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  */
 public class MCSubscribeTimeThread extends Thread
 {
-    public boolean m_runflag = true;
+    public volatile boolean m_runflag = true;
 
     private HashMap<Integer, MCSubscriber> m_mapSubscribers = new HashMap<Integer, MCSubscriber>();
 
