@@ -44,6 +44,7 @@ public class MCSubscriber implements ISubscriber
     private int m_nRefreshMillis;
     private long m_lastHeart = System.currentTimeMillis();
     private Map<Integer, MCSubscribeInfo> m_mapSubInfo = new LinkedHashMap<Integer, MCSubscribeInfo>();
+    private Map<Integer, Integer> m_mapMaxFlow = new LinkedHashMap<Integer, Integer>();
 
     public MCSubscriber(String szSubscribeFun, ISubCallback callback)
     {
@@ -93,6 +94,7 @@ public class MCSubscriber implements ISubscriber
         synchronized (m_mapSubInfo)
         {
             m_mapSubInfo.put(index, info);
+            m_mapMaxFlow.put(index, nMaxFlowSize);
         }
         return index;
     }
@@ -112,6 +114,7 @@ public class MCSubscriber implements ISubscriber
             synchronized (m_mapSubInfo)
             {
                 m_mapSubInfo.remove(nSubscribeIndex);
+                m_mapMaxFlow.remove(nSubscribeIndex);
             }
         }
         return ret;
@@ -149,6 +152,7 @@ public class MCSubscriber implements ISubscriber
             synchronized (m_mapSubInfo)
             {
                 m_mapSubInfo.clear();
+                m_mapMaxFlow.clear();
             }
             return;
         }
@@ -158,13 +162,19 @@ public class MCSubscriber implements ISubscriber
             String[] nos = evt.getStringArrayAttributeValue("90");
             m_OppositeNo = Integer.parseInt(nos[0]);
             ArrayList<MCSubscribeInfo> infos;
+            Map<Integer, Integer> flows;
             synchronized (m_mapSubInfo)
             {
                 infos = new ArrayList<MCSubscribeInfo>(m_mapSubInfo.values());
+                flows = new LinkedHashMap<Integer, Integer>(m_mapMaxFlow);
                 m_mapSubInfo.clear();
+                m_mapMaxFlow.clear();
             }
             for (MCSubscribeInfo info : infos)
-                SubscribeTopic(info.m_subscribeParam, 0);
+            {
+                Integer flow = flows.get(info.m_nTopicNo);
+                SubscribeTopic(info.m_subscribeParam, flow == null ? 0 : flow);
+            }
             return;
         }
         IDataset data = firstDataset(evt);
