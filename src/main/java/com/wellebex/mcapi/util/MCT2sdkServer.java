@@ -56,6 +56,7 @@ public class MCT2sdkServer
                 }
                 catch (InterruptedException e)
                 {
+                    Thread.currentThread().interrupt();
                     break;
                 }
                 left = end - System.currentTimeMillis();
