@@ -132,6 +132,18 @@ public class QuoteTest {
 	}
 
 	@Test
+	public void klineIndicatorsKeepToTheGapAndTheShownRange() throws Exception {
+		QuoteKlinePacket kline = new QuoteKlinePacket(send(klineRequest((short) 0)).getMessageBody());
+		// bar 3: high 10.5, low 10.3, after a close of 10.1 the day before
+		assertEquals(0.4f, kline.getATRData().getMTRData(3), 1e-4);
+		// the chart scales to the bars shown, 0..4
+		float obv = 0, top = 0;
+		for (int i = 1; i <= 4; i++)
+			top = Math.max(top, obv += Math.signum(CLOSES[i] - CLOSES[i - 1]) * (1000 + 10 * i));
+		assertEquals(top, kline.getObvData().getOBVTopValue(0, 4), 0.01);
+	}
+
+	@Test
 	public void threeMinuteKlineKeepsTheLastCompleteBar() throws Exception {
 		QuoteKlinePacket request = klineRequest((short) 6);
 		request.setReqPeriod(QuoteKlinePacket.PERIOD_TYPE_MINUTE3);
