@@ -25,6 +25,13 @@ public class NetworkAddrTest {
 	}
 
 	@Test
+	public void fourFieldAddressKeepsItsHttpsPort() {
+		NetworkAddr addr = new NetworkAddr("127.0.0.1:8080:9001:8443");
+		assertEquals(8443, addr.getHttpsPort());
+		assertEquals(0, addr.getSslPort());
+	}
+
+	@Test
 	public void rejectsBadPortsAndShortAddresses() {
 		String[] bad = {"127.0.0.1:40000:9001", "127.0.0.1:80", "127.0.0.1:x:9001:1:2"};
 		for (String addr : bad) {
