@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
+import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeEntrustQuery;
+import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeHisEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.event.EventFactory;
@@ -96,6 +99,34 @@ public class TradeQueryTest {
 		assertEquals(1, answer.getRowCount());
 		assertEquals("000001", answer.getStockCode());
 		assertEquals("500", answer.getCurrentAmount());
+	}
+
+	@Test
+	public void blockTradeEntrustQueryAnswersTheAskedOrder() throws Exception {
+		for (int fn : new int[] { BlockTradeEntrustQuery.FUNCTION_ID, BlockTradeHisEntrustQuery.FUNCTION_ID }) {
+			for (String no : new String[] { "501", "502" }) {
+				Map<String, String> row = new LinkedHashMap<String, String>();
+				row.put("entrust_no", no);
+				row.put("stock_code", "600000");
+				tcp.putRow(103, fn, row);
+			}
+		}
+		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
+		BlockTradeEntrustQuery today = new BlockTradeEntrustQuery();
+		today.setEntrustNo("502");
+		BlockTradeHisEntrustQuery history = new BlockTradeHisEntrustQuery();
+		history.setEntrustNo("502");
+		for (TradePacket packet : new TradePacket[] { today, history }) {
+			INetworkEvent event = EventFactory.getEvent();
+			event.setBizPacket(packet);
+			Broker.Answers answers = new Broker.Answers();
+			service.postEvent(event, answers);
+			INetworkEvent answer = answers.next();
+			assertEquals(0, answer.getReturnCode());
+			BlockTradeEntrustQuery rows = new BlockTradeEntrustQuery(answer.getMessageBody());
+			assertEquals(1, rows.getRowCount());
+			assertEquals("502", rows.getEntrustNo());
+		}
 	}
 
 	@Test
