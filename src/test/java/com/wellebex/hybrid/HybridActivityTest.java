@@ -40,4 +40,27 @@ public class HybridActivityTest {
         assertEquals("交易", activity.getNaviTitle().getText().toString());
         assertTrue(activity.getNaviTitle().isShown());
     }
+
+    @Test
+    public void anActionTheActivityLacksIsAnsweredAsFailed() {
+        HybridActivity activity = Robolectric.buildActivity(HybridActivity.class).setup().get();
+        HybridView page = activity.getHybridView();
+        page.pluginManager.addService("NavBar", new NavBarPlugin());
+
+        JsPromptResult answer = new JsPromptResult(result -> { });
+        shadowOf(page).getWebChromeClient().onJsPrompt(page, "file:///android_asset/trade.html", "[]",
+                "gap:[\"NavBar\",\"setNavBarColor\",\"2\",false]", answer);
+        assertEquals(PluginResult.JSON_EXCEPTION.getJSONString(), answer.getStringResult());
+    }
+
+    @Test
+    public void aBridgeCallWithoutItsCallbackIdStillAnswersThePrompt() {
+        HybridActivity activity = Robolectric.buildActivity(HybridActivity.class).setup().get();
+        HybridView page = activity.getHybridView();
+
+        JsPromptResult answer = new JsPromptResult(result -> { });
+        shadowOf(page).getWebChromeClient().onJsPrompt(page, "file:///android_asset/trade.html", "[\"交易\"]",
+                "gap:[\"NavBar\",\"setNavBarTitle\"]", answer);
+        assertTrue(shadowOf(answer).wasCancelled());
+    }
 }
