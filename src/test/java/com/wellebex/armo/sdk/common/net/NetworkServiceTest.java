@@ -1,6 +1,7 @@
 package com.wellebex.armo.sdk.common.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -85,6 +88,32 @@ public class NetworkServiceTest {
 		} finally {
 			ssl.stop();
 		}
+	}
+
+	@Test
+	public void terminateEndsTheSendThreadOfAnUnreachableLink() throws Exception {
+		BrokerStubServer gone = new BrokerStubServer();
+		int closedPort = gone.start();
+		gone.stop();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		service = (NetworkService) NetworkFactory.getNetManager();
+		service.setMaxSecond(1);
+		service.addNetworkAddr(Broker.tcpAddr(closedPort));
+		service.establishConnection(1);
+		// the link gives up on the address
+		long end = System.currentTimeMillis() + 20000;
+		while (!service.isReachAutoRecMaxTime() && System.currentTimeMillis() < end)
+			Thread.sleep(20);
+		assertTrue(service.isReachAutoRecMaxTime());
+		List<Thread> senders = new ArrayList<Thread>();
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if ("send_thread".equals(t.getName()) && !before.contains(t))
+				senders.add(t);
+		assertEquals(1, senders.size());
+
+		service.terminate();
+		senders.get(0).join(5000);
+		assertFalse("send thread still waits", senders.get(0).isAlive());
 	}
 
 	@Test
