@@ -1,6 +1,5 @@
 package com.wellebex.armo.sdk.common.busi.quote.fields;
 
-import com.wellebex.armo.t2sdk.common.share.util.ByteArrayTool;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 /**
