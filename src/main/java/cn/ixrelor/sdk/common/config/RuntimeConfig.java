@@ -411,7 +411,7 @@ public class RuntimeConfig {
 			codesNew += codes.substring(last != -1 ? next : next + 1);
 		// The cache is rebuilt from the new string by setMyStockTempList below anyway.
 		for (int i = 0; i < this.tempMyStockList.size(); i++) {
-			if (((CodeInfo) this.tempMyStockList.get(i)).getCode().equals(code)) {
+			if (this.tempMyStockList.get(i).getCode().equals(code)) {
 				this.tempMyStockList.remove(i);
 				break;
 			}
@@ -576,7 +576,7 @@ public class RuntimeConfig {
 		}
 		int[] a = new int[array.size()];
 		for (int j = 0; j < a.length; j++) {
-			s1[j] = ((String) array.get(j));
+			s1[j] = array.get(j);
 		}
 		int length = a.length;
 		String[] result = new String[length];
