@@ -554,11 +554,11 @@ public class RuntimeConfig {
 		String accountString = getConfig("my_accounts");
 		if ((accountString == null) || (accountString.length() == 0))
 			return null;
-		String[] s1 = accountString.split(",");
-		int length = s1.length;
+		String[] accounts = accountString.split(",");
+		int length = accounts.length;
 		String[] result = new String[length];
 		for (int i = 0; i < length; i++)
-			result[i] = s1[(length - i - 1)];
+			result[i] = accounts[(length - i - 1)];
 		return result;
 	}
 
@@ -567,21 +567,21 @@ public class RuntimeConfig {
 		if ((accountString == null) || (accountString.length() == 0))
 			return null;
 
-		String[] s1 = accountString.split(",");
+		String[] accounts = accountString.split(",");
 		ArrayList<String> array = new ArrayList();
-		for (int i = 0; i < s1.length; i++) {
-			if (s1[i].endsWith(type)) {
-				array.add(s1[i]);
+		for (int i = 0; i < accounts.length; i++) {
+			if (accounts[i].endsWith(type)) {
+				array.add(accounts[i]);
 			}
 		}
 		int[] a = new int[array.size()];
 		for (int j = 0; j < a.length; j++) {
-			s1[j] = array.get(j);
+			accounts[j] = array.get(j);
 		}
 		int length = a.length;
 		String[] result = new String[length];
 		for (int i = 0; i < length; i++)
-			result[i] = s1[(length - i - 1)];
+			result[i] = accounts[(length - i - 1)];
 		return result;
 	}
 
