@@ -594,8 +594,7 @@ public class RuntimeConfig {
 		if (codes == null) {
 			return null;
 		}
-		String[] codeStrs = codes.split(",");
-		return codeStrs;
+		return codes.split(",");
 	}
 
 	public String getMyStockStrings() {
