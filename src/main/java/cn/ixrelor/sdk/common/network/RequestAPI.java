@@ -426,8 +426,8 @@ public class RequestAPI {
         dto.setInfoByParam("fund_account", ss.getFundAccount());
         dto.setInfoByParam("password", ss.getPassword());
         if (ss.getUserInfo() != null) {
-            dto.setInfoByParam("UserCode", (String) ss.getUserInfo().get("UserCode"));
-            dto.setInfoByParam("SessionNo", (String) ss.getUserInfo().get("SessionNo"));
+            dto.setInfoByParam("UserCode", ss.getUserInfo().get("UserCode"));
+            dto.setInfoByParam("SessionNo", ss.getUserInfo().get("SessionNo"));
         }
         dto.setInfoByParam("branch_no", ss.getBranchNo());
         dto.setInfoByParam("op_branch_no", ss.getOpBranchNo());
@@ -667,7 +667,7 @@ public class RequestAPI {
      */
     public static void requestTickInfo(CodeInfo stkInfo, NetworkListener l, Handler handler) {
         QuoteStockTickPacket dto = new QuoteStockTickPacket();
-        ((QuoteStockTickPacket) dto).setReqCodeInfo(stkInfo);
+        dto.setReqCodeInfo(stkInfo);
         MacsNetManager.sendRequest(dto, l, MarketCovertUtils.codeInfoToStr(stkInfo), handler);
     }
 
@@ -734,7 +734,7 @@ public class RequestAPI {
             dto.addCodeInfo(stock);
         }
         INetworkEvent dto1 = EventFactory.getEvent();
-        ((INetworkEvent) dto1).setBizPacket(dto);
+        dto1.setBizPacket(dto);
 
         MacsNetManager.sendEvent(dto1, handler);
     }
@@ -837,7 +837,7 @@ public class RequestAPI {
         dto.setInfoByParam("branch_no", mCurrentSS.getBranchNo());
         dto.setExchangeType(exgType);
         dto.setClientId(mCurrentSS.getClientId());
-        dto.setSessionNo((String) mCurrentSS.getUserInfo().get("SessionNo"));
+        dto.setSessionNo(mCurrentSS.getUserInfo().get("SessionNo"));
         dto.setInfoByParam("op_entrust_way", WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_secu"));
 
         setInfo(dto, "mac_addr", DeviceUtils.getMacAddress());
@@ -991,8 +991,8 @@ public class RequestAPI {
         packet.setInfoByParam("fund_account", mCurrentSS.getFundAccount());
         packet.setInfoByParam("password", mCurrentSS.getPassword());
         packet.setInfoByParam("branch_no", mCurrentSS.getBranchNo());
-        packet.setInfoByParam("SessionNo", (String) mCurrentSS.getUserInfo().get("SessionNo"));
-        packet.setInfoByParam("client_id", (String) mCurrentSS.getUserInfo().get("client_id"));
+        packet.setInfoByParam("SessionNo", mCurrentSS.getUserInfo().get("SessionNo"));
+        packet.setInfoByParam("client_id", mCurrentSS.getUserInfo().get("client_id"));
         packet.setInfoByParam("op_entrust_way", WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_secu"));
 
         setInfo(packet, "mac_addr", DeviceUtils.getMacAddress());
@@ -2683,7 +2683,7 @@ public class RequestAPI {
         TradeQuery dto;
         dto = new TradeQuery(103, 403);
         // The code is read from the map key "stockcode". A missing key sends a null stock_code.
-        dto.setInfoByParam("stock_code", (String) map.get("stockcode"));
+        dto.setInfoByParam("stock_code", map.get("stockcode"));
         return sendJYrequest(dto, handler, true);
     }
 
@@ -2966,9 +2966,9 @@ public class RequestAPI {
                     setInfoIfNotEmpty(packet, "password", WinnerApplication.getInstance().getTradeConfig()
                             .getCurrentSession().getPassword());
                 setInfoIfNotEmpty(packet, "UserCode",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserCode"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserCode"));
                 setInfoIfNotEmpty(packet, "SessionNo",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("SessionNo"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("SessionNo"));
                 setInfoIfNotEmpty(packet, "branch_no", WinnerApplication.getInstance().getTradeConfig()
                         .getCurrentSession().getBranchNo());
                 setInfoIfNotEmpty(packet, "op_branch_no", WinnerApplication.getInstance().getTradeConfig()
@@ -2977,11 +2977,11 @@ public class RequestAPI {
                         .getCurrentSession().getClientId());
 
                 setInfoIfNotEmpty(packet, "UserParam1",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam1"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam1"));
                 setInfoIfNotEmpty(packet, "UserParam2",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam2"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam2"));
                 setInfoIfNotEmpty(packet, "UserParam3",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam3"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("UserParam3"));
             }
 
 
@@ -2994,7 +2994,7 @@ public class RequestAPI {
                 setInfoIfNotEmpty(packet, "op_entrust_way", WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_secu"));
 
                 setInfoIfNotEmpty(packet, "entrust_safety",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
 
             } else if (WinnerApplication.getInstance().getTradeConfig().isLogin()
                     && WinnerApplication.getInstance().getTradeConfig().getCurrentSession().isFuturesType()) {
@@ -3002,14 +3002,14 @@ public class RequestAPI {
                         WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_futs"));
 
                 setInfoIfNotEmpty(packet, "entrust_safety",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
 
             } else if (WinnerApplication.getInstance().getTradeConfig().isLogin()
                     && WinnerApplication.getInstance().getTradeConfig().getCurrentSession().isMarginType()) {
                 setInfoIfNotEmpty(packet, "op_entrust_way",
                         WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_margin"));
                 setInfoIfNotEmpty(packet, "entrust_safety",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
 
             } else if (WinnerApplication.getInstance().getTradeConfig().isLogin()
                     && WinnerApplication.getInstance().getTradeConfig().getCurrentSession().isOptionType()) {
@@ -3017,7 +3017,7 @@ public class RequestAPI {
                         WinnerApplication.getInstance().getParamConfig().getConfig("entrust_way_secu"));
 
                 setInfoIfNotEmpty(packet, "entrust_safety",
-                        (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
+                        WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("entrust_safety"));
 
             }
 
@@ -4371,7 +4371,7 @@ public class RequestAPI {
         dto.setInfoByParam("fund_account", fundAccount);
         // The current session and its user info must be non-null. UserCode is taken from
         // grantticket_id.
-        dto.setInfoByParam("UserCode", (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
+        dto.setInfoByParam("UserCode", WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
         dto.setInfoByParam("money_type", moneyType);
         dto.setInfoByParam("auth_id", authId);
         dto.setInfoByParam("mac_addr", DeviceUtils.getMacAddress());
@@ -4387,7 +4387,7 @@ public class RequestAPI {
         TablePacket dto = new TablePacket(103, 28003);
         dto.setInfoByParam("fund_account", fundAccount);
         dto.setInfoByParam("exchange_type", exchangeType);
-        dto.setInfoByParam("UserCode", (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
+        dto.setInfoByParam("UserCode", WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
         sendJYrequest(dto, handler);
     }
 
@@ -4395,10 +4395,10 @@ public class RequestAPI {
      * 有票据时查询资金，否则发起840请求
      */
     public static void request840Or28051(Handler handler) {
-        String grantticket_id = (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id");
+        String grantticket_id = WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id");
         String voteSystemId = WinnerApplication.getInstance().getParamConfig().getConfig("trade_net_vote_router_system_id");
-        String servTicketId = (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("servticket_id");
-        String checkStr = (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("check_string");
+        String servTicketId = WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("servticket_id");
+        String checkStr = WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("check_string");
         // If servticket_id or check_string is empty, function 840 is sent with grantticket_id.
         // Otherwise 28051 is sent with the stored ticket and auth_id. The session's user info must
         // be non-null either way.
@@ -4409,11 +4409,11 @@ public class RequestAPI {
             sendJYrequest(dto, handler);
         } else {
             TablePacket dto = new TablePacket(103, 28051);
-            dto.setInfoByParam("UserCode", (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
+            dto.setInfoByParam("UserCode", WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("grantticket_id"));
             dto.setInfoByParam("money_type", "0");
-            dto.setInfoByParam("auth_id", (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("auth_id"));
+            dto.setInfoByParam("auth_id", WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("auth_id"));
             dto.setInfoByParam("mac_addr", DeviceUtils.getMacAddress());
-            dto.setInfoByParam("ticket", (String) WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("ticket"));
+            dto.setInfoByParam("ticket", WinnerApplication.getInstance().getTradeConfig().getCurrentSession().getUserInfo().get("ticket"));
             sendJYrequest(dto, handler);
         }
     }
