@@ -1810,8 +1810,7 @@ public class RequestAPI {
         if (l != null) {
             setAutoPush(event, MarketCovertUtils.codeInfoToStr(stkInfo), l);
         }
-        int res = MacsNetManager.sendEvent(event, handler);
-        return res;
+        return MacsNetManager.sendEvent(event, handler);
     }
 
     /**
@@ -3302,8 +3301,7 @@ public class RequestAPI {
     public static int getExitBlock(Handler handler, String code) {
         MacsSpecialBlockQuery bean = new MacsSpecialBlockQuery();
         bean.setBlockName(code);
-        int request = MacsNetManager.sendAutoRequest(bean, handler);
-        return request;
+        return MacsNetManager.sendAutoRequest(bean, handler);
     }
 
 
