@@ -2450,22 +2450,22 @@ public class RequestAPI {
      * 按指标排序
      *
      * @param sortRange 排序的指标数组
-     * @param x         从几开始
-     * @param y         一次返回多少
+     * @param begin     从几开始
+     * @param count     一次返回多少
      * @param offset    请求序号
      * @param maxOrMin  排序方向
      * @param buffer    maker值
      * @param handler
      * @return
      */
-    public static int requestMacsSortByMarkerPacket(byte[] sortRange, short x, short y, int offset, byte maxOrMin,
+    public static int requestMacsSortByMarkerPacket(byte[] sortRange, short begin, short count, int offset, byte maxOrMin,
                                                     long buffer, List<Short> shockField, Handler handler) {
         QuoteMacsSortByMarkerPacket dto = new QuoteMacsSortByMarkerPacket();
 
         dto.setFieldTagList(sortRange);
 
-        dto.setBegin(x);
-        dto.setCount(y);
+        dto.setBegin(begin);
+        dto.setCount(count);
         dto.setSequenceId(offset);
         dto.setOrder(maxOrMin);
         dto.setMarker(buffer);
