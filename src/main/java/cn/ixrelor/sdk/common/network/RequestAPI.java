@@ -3264,13 +3264,13 @@ public class RequestAPI {
     /**
      * 量眼数据
      */
-    public static int requestVolumeEyeData(CodeInfo info, short mPeriod, short p0, short count, short p2, Handler handler) {
+    public static int requestVolumeEyeData(CodeInfo info, short mPeriod, short begin, short count, short month, Handler handler) {
         QuoteVolumeEyePacket bean = new QuoteVolumeEyePacket();
         bean.setCodeInfo(info);
         bean.setPeriod(mPeriod);
-        bean.setBegin(p0);
+        bean.setBegin(begin);
         bean.setCount(count);
-        bean.setMonth(p2);
+        bean.setMonth(month);
         return MacsNetManager.sendRequest(bean, handler);
     }
 
