@@ -811,7 +811,7 @@ public abstract class AbstractActivity extends BaseActivity {
 		HsActivityManager
 				.getInstance()
 				.removeActivityFromHistory(
-						(AbstractActivity) this);
+						this);
 		super.finish();
 	}
 
