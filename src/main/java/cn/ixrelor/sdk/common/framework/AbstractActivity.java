@@ -377,9 +377,8 @@ public abstract class AbstractActivity extends BaseActivity {
 				datePickerDialog.setButton("确定", datePickerDialog);// 添加按钮
 				return datePickerDialog;
 			case DIALOG_TIME:
-				TimePickerDialog timePickerDialog = new TimePickerDialog(this,
+				return new TimePickerDialog(this,
 						getTimeSetListener(), 9, 30, true);
-				return timePickerDialog;
 			case DIALOG_SELF_DEFINE: {
 				// Expects at least four entries: title, message, positive and negative button
 				// text. A null entry leaves that part out. The default returns null, so a subclass
@@ -417,8 +416,7 @@ public abstract class AbstractActivity extends BaseActivity {
 					builder.setNegativeButton(android.R.string.cancel,
 							onClickListener_cancel);
 
-				AlertDialog dialog = builder.create();
-				return dialog;
+				return builder.create();
 			case DIALOG_CONFIRM:
 				AlertDialog.Builder confirmbuilder = new AlertDialog.Builder(this)
 						.setIcon(android.R.drawable.ic_dialog_alert)
@@ -436,8 +434,7 @@ public abstract class AbstractActivity extends BaseActivity {
 					confirmbuilder.setNegativeButton(android.R.string.cancel,
 							onClickListener_confirmcancel);
 
-				AlertDialog confirmdialog = confirmbuilder.create();
-				return confirmdialog;
+				return confirmbuilder.create();
 			// Same as DIALOG_CONFIRM but only ever gets a positive button.
 			case DIALOG_SINGLE_DEFINE:
 				AlertDialog.Builder confirmbuilder1 = new AlertDialog.Builder(this)
@@ -451,8 +448,7 @@ public abstract class AbstractActivity extends BaseActivity {
 					confirmbuilder1.setPositiveButton(android.R.string.ok,
 							onClickListener_confirmok1);
 
-				AlertDialog confirmdialog1 = confirmbuilder1.create();
-				return confirmdialog1;
+				return confirmbuilder1.create();
 
 		}
 		return null;
