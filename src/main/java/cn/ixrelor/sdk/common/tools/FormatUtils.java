@@ -31,18 +31,18 @@ public class FormatUtils {
         }
         // Units are tried largest first, and each test is strictly greater than one. So exactly
         // 10000 stays unscaled as "10,000.000", while 123456789 becomes "1.235亿".
-        double tmp = ((double) balance) / 100000000000d;
+        double tmp = balance / 100000000000d;
         // 千亿以上
         if (Math.abs(tmp) > 1.0d) {
             return threeDecimalFormat.format(tmp) + "千亿";
         }
         // 亿以上
-        tmp = ((double) balance) / 100000000d;
+        tmp = balance / 100000000d;
         if (Math.abs(tmp) > 1.0d) {
             return threeDecimalFormat.format(tmp) + "亿";
         }
         // 万以上
-        tmp = ((double) balance) / 10000d;
+        tmp = balance / 10000d;
         if (Math.abs(tmp) > 1.0d) {
             return threeDecimalFormat.format(tmp) + "万";
         }
@@ -120,20 +120,20 @@ public class FormatUtils {
         }
         // Scaled values are rounded to whole units by the integer pattern, so 123456789 gives "1亿"
         // and 150000 gives "15万".
-        double tmp = ((double) amount) / 100000000000d;
+        double tmp = amount / 100000000000d;
         // 千亿以上
         if (Math.abs(tmp) > 1.0d) {
             return integerFormat.format(tmp) + "千亿";
         }
 
         // 亿以上
-        tmp = ((double) amount) / 100000000d;
+        tmp = amount / 100000000d;
         if (Math.abs(tmp) > 1.0d) {
             return integerFormat.format(tmp) + "亿";
         }
 
         // 万以上
-        tmp = ((double) amount) / 10000d;
+        tmp = amount / 10000d;
         if (Math.abs(tmp) > 1.0d) {
             return integerFormat.format(tmp) + "万";
         }
@@ -286,14 +286,14 @@ public class FormatUtils {
         if (balance == 0) {
             return "--";
         }
-        double tmp = ((double) balance) / 100000000000d;
+        double tmp = balance / 100000000000d;
         // 千亿以上
         if (Math.abs(tmp) > 1.0d) {
             return twoDecimalFormat.format(tmp) + "千亿";
         }
 
         // 亿以上
-        tmp = ((double) balance) / 100000000d;
+        tmp = balance / 100000000d;
         if (Math.abs(tmp) > 1.0d) {
             return twoDecimalFormat.format(tmp) + "亿";
         }
