@@ -403,9 +403,9 @@ public class NumberUtil {
         }
 
         // 其后的小数点
-        SpannableString span = new SpannableString(((DecimalFormat) decimalFormat).format(bigDecimal).toString());
-        span.setSpan(new AbsoluteSizeSpan(size), ((DecimalFormat) decimalFormat).format(bigDecimal).indexOf(".") + 1
-                , ((DecimalFormat) decimalFormat).format(bigDecimal).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString span = new SpannableString(decimalFormat.format(bigDecimal).toString());
+        span.setSpan(new AbsoluteSizeSpan(size), decimalFormat.format(bigDecimal).indexOf(".") + 1
+                , decimalFormat.format(bigDecimal).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return span;
     	
@@ -433,9 +433,9 @@ public class NumberUtil {
     	DecimalFormat decimalFormat = new DecimalFormat(pt);
 
         // 其后的小数点
-        SpannableString span = new SpannableString(((DecimalFormat) decimalFormat).format(bigDecimal).toString());
-        span.setSpan(new AbsoluteSizeSpan(size), ((DecimalFormat) decimalFormat).format(bigDecimal).indexOf(".") + 1
-                , ((DecimalFormat) decimalFormat).format(bigDecimal).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString span = new SpannableString(decimalFormat.format(bigDecimal).toString());
+        span.setSpan(new AbsoluteSizeSpan(size), decimalFormat.format(bigDecimal).indexOf(".") + 1
+                , decimalFormat.format(bigDecimal).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         
         return span;
     	
@@ -482,7 +482,7 @@ public class NumberUtil {
     	          decimalFormat = new DecimalFormat(pt);
     	     }
     	     
-    	     return new SpannableString(((DecimalFormat) decimalFormat).format(bigDecimal).toString());
+    	     return new SpannableString(decimalFormat.format(bigDecimal).toString());
     }
 
     public static void main(String[] args) {
