@@ -1801,7 +1801,7 @@ public class SortListFactory {
                 element.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             }
         }
-        return (DataElement[]) elements.toArray(new DataElement[0]);
+        return elements.toArray(new DataElement[0]);
     }
 
     //国际指数
@@ -1877,7 +1877,7 @@ public class SortListFactory {
             element.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         }
 
-        return (DataElement[]) elements.toArray(new DataElement[0]);
+        return elements.toArray(new DataElement[0]);
     }
 
     /**
@@ -1896,7 +1896,7 @@ public class SortListFactory {
             elements.add(getValueBySize("--", mediumTextSize));
 
         }
-        return (DataElement[]) elements.toArray(new DataElement[0]);
+        return elements.toArray(new DataElement[0]);
     }
 
 
@@ -1908,7 +1908,7 @@ public class SortListFactory {
         for (int i = 0; i < length; i++) {
             elements.add(getDefaultValue("--", mediumTextSize));
         }
-        return (DataElement[]) elements.toArray(new DataElement[0]);
+        return elements.toArray(new DataElement[0]);
     }
 
     /**
