@@ -1187,7 +1187,7 @@ public class FenshiView extends View {
 
                 if (currentCompHistoryInt64Data != null) {
                     long total = currentCompHistoryInt64Data.getTotalPerMin();
-                    totalS = (long) (total / defaultHand);
+                    totalS = total / defaultHand;
                 }
             } else {
                 totalS = trendPacket.getCurrentTotal2();
@@ -1280,7 +1280,7 @@ public class FenshiView extends View {
         }else if(trendPacket instanceof QuoteTrendPacket){
             ((QuoteTrendPacket)trendPacket).setPreClosePrice(stock.getPrevClosePrice()*trendPacket.getPriceUint());
         }
-        curClose = (float) (stock.getPrevClosePrice());
+        curClose = stock.getPrevClosePrice();
         double maxPrice = trendPacket.getMaxPrice();// 最大价格
         double minPrice = trendPacket.getMinPrice();// 最小价格
         double closePrice = stock.getPrevClosePrice();// 昨收
