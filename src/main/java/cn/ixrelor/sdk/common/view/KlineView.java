@@ -1577,8 +1577,8 @@ public class KlineView extends View implements ColligateComponent
 		final int endIndex = getEndIndex();
 
 		// 获取绘制区间最大、最小量
-		float topAmont = (float) klinePacket.getTopDealAmountDuringPointedDays(startIndex, endIndex);
-		float bottomAmont = (float) klinePacket.getBottomDealAmountDuringPointedDays(startIndex, endIndex);
+		float topAmont = klinePacket.getTopDealAmountDuringPointedDays(startIndex, endIndex);
+		float bottomAmont = klinePacket.getBottomDealAmountDuringPointedDays(startIndex, endIndex);
 
 		// Hong Kong indices are scaled and drawn by traded money instead of traded amount.
 		if (Tool.isHKIndex(stock.getCodeType()))
@@ -3510,8 +3510,8 @@ public class KlineView extends View implements ColligateComponent
 		float chartTopPrice1 = Math.max(klinePacket.getVolhsData().getVOL5TopValue(startIndex, endIndex), klinePacket.getVolhsData().getVOL10TopValue(startIndex, endIndex));
 		float chartBottomPrice1 = Math.min(klinePacket.getVolhsData().getVOL5BottomValue(startIndex, endIndex), klinePacket.getVolhsData().getVOL10BottomValue(startIndex, endIndex));
 
-		float topAmont = (float) klinePacket.getTopDealAmountDuringPointedDays(startIndex, endIndex);
-		float bottomAmont = (float) klinePacket.getBottomDealAmountDuringPointedDays(startIndex, endIndex);
+		float topAmont = klinePacket.getTopDealAmountDuringPointedDays(startIndex, endIndex);
+		float bottomAmont = klinePacket.getBottomDealAmountDuringPointedDays(startIndex, endIndex);
 		y = y + spaceToZhibiao;
 		height = height - spaceToZhibiao;
 
