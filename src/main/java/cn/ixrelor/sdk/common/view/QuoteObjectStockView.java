@@ -799,7 +799,7 @@ public class QuoteObjectStockView extends LinearLayout{
 			isAutoPush = false;
 		} else if (msg.what == 9997) {
 			focusMode = true;
-			setTopFoucusChangedData((Bundle) msg.getData());
+			setTopFoucusChangedData(msg.getData());
 		} else if (msg.what == 9998) {
 			isAutoPush = true;
 			requestQuoteData();
