@@ -1392,8 +1392,7 @@ public class SortListFactory {
         if (content != null) {
             content = content.trim();
         }
-        DataElement element = new DataElement(content, size);
-        return element;
+        return new DataElement(content, size);
     }
 
     protected static DataElement getValueBySize(QuoteMacsSortPacket sortReplyPkt,
@@ -1404,8 +1403,7 @@ public class SortListFactory {
         if (content != null) {
             content = content.trim();
         }
-        DataElement element = new DataElement(content, size);
-        return element;
+        return new DataElement(content, size);
     }
 
     /**
@@ -1418,8 +1416,7 @@ public class SortListFactory {
                 .getSortFieldData(key);
         String content = info.getCode();
 
-        DataElement element = new DataElement(content, size);
-        return element;
+        return new DataElement(content, size);
     }
 
     protected static DataElement getCodeInfoBySize(QuoteMacsSortByMarkerPacket sortReplyPkt,
@@ -1429,8 +1426,7 @@ public class SortListFactory {
                 .getSortFieldData(key);
         String content = info.getCode();
 
-        DataElement element = new DataElement(content, size);
-        return element;
+        return new DataElement(content, size);
     }
 
     /**
@@ -1458,8 +1454,7 @@ public class SortListFactory {
         }
         // The content is read again here and stays null when the field is missing; only the colour
         // used "0".
-        DataElement element = new DataElement(sortReplyPkt.getSortFieldDataToStr(key), size, color);
-        return element;
+        return new DataElement(sortReplyPkt.getSortFieldDataToStr(key), size, color);
     }
 
     protected static DataElement getValueBySizeColorForValue(QuoteMacsSortByMarkerPacket sortReplyPkt,
@@ -1480,16 +1475,14 @@ public class SortListFactory {
         } else {
             color = redColor;
         }
-        DataElement element = new DataElement(sortReplyPkt.getSortFieldDataToStr(key), size, color);
-        return element;
+        return new DataElement(sortReplyPkt.getSortFieldDataToStr(key), size, color);
     }
 
     protected static DataElement getValueByColor(QuoteMacsSortPacket sortReplyPkt,
                                                  byte key, int color) {
         String content = sortReplyPkt
                 .getSortFieldDataToStr(key);
-        DataElement element = new DataElement(content, color);
-        return element;
+        return new DataElement(content, color);
     }
 
     protected static DataElement getValueBySizeAndColor(QuoteMacsSortPacket sortReplyPkt,
@@ -1507,18 +1500,15 @@ public class SortListFactory {
     }
 
     protected static DataElement getValue(String value) {
-        DataElement element = new DataElement(value);
-        return element;
+        return new DataElement(value);
     }
 
     protected static DataElement getValueBySize(String content, float size) {
-        DataElement element = new DataElement(content, size);
-        return element;
+        return new DataElement(content, size);
     }
 
     protected static DataElement getValueByColor(String value, int color) {
-        DataElement element = new DataElement(value, color);
-        return element;
+        return new DataElement(value, color);
     }
 
     private static DataElement createColoredValue(String content, float size, int color) {
