@@ -49,7 +49,6 @@ public class GetTelephoneInterface extends BaseJsInterface {
     private String getDateString() {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-        String dateStr = formatter.format(date);
-        return dateStr;
+        return formatter.format(date);
     }
 }
