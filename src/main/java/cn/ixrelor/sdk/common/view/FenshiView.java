@@ -2095,8 +2095,7 @@ public class FenshiView extends View {
     private int getTextHeight(Paint paint) {
 
         FontMetrics fontMetrics = paint.getFontMetrics();
-        int fontTotalHeight = (int) Math.ceil(fontMetrics.descent - fontMetrics.top) + 2;
-        return fontTotalHeight;
+        return (int) Math.ceil(fontMetrics.descent - fontMetrics.top) + 2;
     }
 
     private float redPointLeft;
