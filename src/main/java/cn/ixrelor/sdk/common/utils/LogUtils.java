@@ -202,11 +202,10 @@ public class LogUtils {
         if (Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED)) // 判断是否有内存卡
         {
-            String path = Environment.getExternalStorageDirectory()
+            return Environment.getExternalStorageDirectory()
                     .getAbsolutePath()
                     + File.separator
                     + "ixrelor";
-            return path;
         } else {
             return "";
         }
