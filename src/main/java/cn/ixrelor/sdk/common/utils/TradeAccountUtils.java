@@ -709,9 +709,8 @@ public final class TradeAccountUtils {
 			Map<String, String> userInfoMap = session.getUserInfo();
 			if (userInfoMap != null) {
 				String isRisValid = userInfoMap.get("corp_valid_flag");
-				boolean valid = !("1".equals(isRisValid) || "2"
+				return !("1".equals(isRisValid) || "2"
 						.equals(isRisValid));
-				return valid;
 			}
 		}
 		return true;
