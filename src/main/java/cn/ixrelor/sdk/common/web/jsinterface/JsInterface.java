@@ -162,10 +162,9 @@ public class JsInterface extends BaseJsInterface {
      * @return 用户的电话号码或者字符串null
      */
     private String getUserTelephoneOrNull() {
-        String telephone = TextUtils.isEmpty(WinnerApplication.getInstance().getRuntimeConfig().getConfig("user_telephone"))
+        return TextUtils.isEmpty(WinnerApplication.getInstance().getRuntimeConfig().getConfig("user_telephone"))
                 ? "null" : WinnerApplication.getInstance().getRuntimeConfig().getConfig
                 ("user_telephone")
                 ;
-        return telephone;
     }
 }
