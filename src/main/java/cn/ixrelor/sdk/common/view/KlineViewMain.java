@@ -503,10 +503,10 @@ public class KlineViewMain extends LinearLayout {
         @Override
         public void handleMessage(Message msg) {
 
-            if (msg.what == 9997) {
+            if (msg.what == KlineView.KLINE_MSG_FOCUS) {
                 dispatchPressData(msg);
             }
-            else if (msg.what == 9998) {
+            else if (msg.what == KlineView.KLINE_MSG_CLEAR) {
                 // stock is used without a null check once a real-time packet is set.
                 if (realTimePacket != null) {
                     stock.setNewPrice(realTimePacket.getNewPrice());
@@ -515,22 +515,22 @@ public class KlineViewMain extends LinearLayout {
                 }
                 if (quoteObjectStockView != null) {
                     Message m = new Message();
-                    m.what = 9998;
+                    m.what = KlineView.KLINE_MSG_CLEAR;
                     quoteObjectStockView.setPressData(m);
                 }
             }
-            else if (msg.what == 9996) {
+            else if (msg.what == KlineView.KLINE_MSG_HISTROY_TREND) {
                 int arg1 = msg.arg1;
                 klineView.requestFocusFenshi(period, arg1);
             }
-            else if (msg.what == 9995) {
+            else if (msg.what == KlineView.KLINE_MSG_XR) {
                 // These locals shadow the fields, so this message adjusts the view without
                 // changing the stored type and argument used by later 1040 answers.
                 int fuquanType = msg.arg1;
                 int xrArg = msg.arg2;
                 klineView.doXR(fuquanType, xrArg);
             }
-            else if (msg.what == 9994) {
+            else if (msg.what == KlineView.KLINE_MSG_SET_DISMISS) {
                 // "成交量" shows the amount and notifies the listener. "均线" leaves the amount and
                 // listener untouched. Any other name hides the amount. zhiBiaoListener must be set
                 // before this message arrives.
