@@ -520,8 +520,8 @@ public class KlineViewMain extends LinearLayout {
                 }
             }
             else if (msg.what == KlineView.KLINE_MSG_HISTROY_TREND) {
-                int arg1 = msg.arg1;
-                klineView.requestFocusFenshi(period, arg1);
+                int direction = msg.arg1;
+                klineView.requestFocusFenshi(period, direction);
             }
             else if (msg.what == KlineView.KLINE_MSG_XR) {
                 // These locals shadow the fields, so this message adjusts the view without
