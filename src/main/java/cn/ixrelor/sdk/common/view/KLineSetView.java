@@ -204,7 +204,7 @@ public class KLineSetView {
 
         Message msg = new Message();
         // 9995 marks a setting command; arg1 holds an XR_* code and arg2 its value.
-        msg.what = 9995;
+        msg.what = KlineView.KLINE_MSG_XR;
         msg.arg1 = command;
         msg.arg2 = value;
         resultHandler.sendMessage(msg);
@@ -248,7 +248,7 @@ public class KLineSetView {
                     if (resultHandler != null) {
                         Message settingMessage = new Message();
                         settingMessage.obj = currentIndexName;
-                        settingMessage.what = 9994;
+                        settingMessage.what = KlineView.KLINE_MSG_SET_DISMISS;
                         // arg1 is one less than currentIndex. For example, tab position 3 gives
                         // currentIndex 2 and arg1 1.
                         settingMessage.arg1 = currentIndex - 1;
