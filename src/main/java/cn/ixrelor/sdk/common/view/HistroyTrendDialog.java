@@ -129,9 +129,9 @@ public class HistroyTrendDialog extends Dialog {
 			return;
 		}
 		// 避免重复的请求顺序乱
-		handler.removeMessages(9996);
+		handler.removeMessages(KlineView.KLINE_MSG_HISTROY_TREND);
 		Message msg = new Message();
-		msg.what = 9996;
+		msg.what = KlineView.KLINE_MSG_HISTROY_TREND;
 		msg.arg1 = type;
 		handler.sendMessage(msg);
 	}
