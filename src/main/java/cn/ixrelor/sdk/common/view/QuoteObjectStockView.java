@@ -795,12 +795,12 @@ public class QuoteObjectStockView extends LinearLayout{
 		// Every message first leaves focus mode. 987 stops applying pushes. 9997 shows the bundle
 		// of the focused point. Any other value turns pushing back on and re-requests.
 		focusMode = false;
-		if (msg.what == 987) {
+		if (msg.what == FenshiView.FENSHI_lONG_PRESS) {
 			isAutoPush = false;
-		} else if (msg.what == 9997) {
+		} else if (msg.what == KlineView.KLINE_MSG_FOCUS) {
 			focusMode = true;
 			setTopFoucusChangedData(msg.getData());
-		} else if (msg.what == 9998) {
+		} else if (msg.what == KlineView.KLINE_MSG_CLEAR) {
 			isAutoPush = true;
 			requestQuoteData();
 		} else {
