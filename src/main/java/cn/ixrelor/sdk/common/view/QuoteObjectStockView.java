@@ -654,14 +654,14 @@ public class QuoteObjectStockView extends LinearLayout{
 
 		// Turnover % = deal amount × shares per hand / capitalization × 100. For example, 5000 ×
 		// 100 / 1000000 × 100 gives 50%. Indexes, and a zero capitalization, keep "--".
-		float l = data.getLong("TotalDealAmount");
+		float totalDealAmount = data.getLong("TotalDealAmount");
 		float capitalization = QuoteObjectStockView.this.capitalization;
 		
 			String hand = "--";
 			if (Tool.isIndex(stock.getCodeType())) {
 				hand = "--";
 			}else if (capitalization != 0) {
-					hand = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(l * stock.getHand() / capitalization*100) + "%";
+					hand = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(totalDealAmount * stock.getHand() / capitalization*100) + "%";
 			}
 		
 			changeHandView.setText(hand);//换手率
