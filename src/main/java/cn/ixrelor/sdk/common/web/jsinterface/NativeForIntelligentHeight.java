@@ -6,6 +6,7 @@ import android.os.Message;
 import android.webkit.JavascriptInterface;
 
 import cn.ixrelor.sdk.common.utils.ForwardUtils;
+import cn.ixrelor.sdk.common.web.WebMessageId;
 
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ public class NativeForIntelligentHeight extends BaseJsInterface {
 			JSONObject json = new JSONObject(param);
 			int height = json.getInt("height");
 			Message message = webHandler.obtainMessage();
-			message.what = 3;
+			message.what = WebMessageId.INTELLIGENT_HEIGHT;
 			message.obj = Integer.valueOf(height);
 			message.sendToTarget();
 
