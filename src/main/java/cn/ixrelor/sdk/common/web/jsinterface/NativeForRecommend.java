@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Message;
 import android.webkit.JavascriptInterface;
 
+import cn.ixrelor.sdk.common.web.WebMessageId;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,7 +47,7 @@ public class NativeForRecommend extends BaseJsInterface {
 			int height = json.getInt("height");
 			json.getString("flag");
 			Message message = webHandler.obtainMessage();
-			message.what = 3;
+			message.what = WebMessageId.INTELLIGENT_HEIGHT;
 			message.obj = Integer.valueOf(height);
 			message.sendToTarget();
 
