@@ -6,6 +6,7 @@ import android.os.Message;
 import android.webkit.JavascriptInterface;
 
 import cn.ixrelor.sdk.common.utils.ForwardUtils;
+import cn.ixrelor.sdk.common.web.WebMessageId;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public class NativeForSelected extends BaseJsInterface {
 			int height = json.getInt("height");
 			json.getString("flag");
 			Message message = webHandler.obtainMessage();
-			message.what = 3;
+			message.what = WebMessageId.INTELLIGENT_HEIGHT;
 			message.obj = Integer.valueOf(height);
 			message.sendToTarget();
 
