@@ -6,6 +6,7 @@ import android.os.Message;
 import android.webkit.JavascriptInterface;
 
 import cn.ixrelor.sdk.common.utils.ForwardUtils;
+import cn.ixrelor.sdk.common.web.WebMessageId;
 
 import org.json.JSONObject;
 
@@ -39,7 +40,7 @@ public class NativeForStore extends BaseJsInterface {
 			JSONObject jsonObject = new JSONObject(json);
 			int height = jsonObject.getInt("height");
 			Message message = webHandler.obtainMessage();
-			message.what = 3;
+			message.what = WebMessageId.INTELLIGENT_HEIGHT;
 			message.obj = Integer.valueOf(height);
 			message.sendToTarget();
 
