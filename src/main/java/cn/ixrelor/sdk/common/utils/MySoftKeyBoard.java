@@ -606,9 +606,9 @@ public class MySoftKeyBoard {
 			keyboardPopup.setBackgroundDrawable(activity.getResources().getDrawable(R.color.popup_bg_color));
 
 			int layoutId = R.layout.keyboard_normal_layout;
-			if (curKeyboardType == 1) {
+			if (curKeyboardType == KEYBOARD_FOR_STOCK_SEARCH_TYPE) {
 				layoutId = R.layout.keyboard_search_layout;
-			} else if (curKeyboardType == 2) {
+			} else if (curKeyboardType == KEYBOARD_FOR_FUTURES_SEARCH_TYPE) {
 				layoutId = R.layout.keyboard_futures_search;
 			} else if (curKeyboardType == 3) {
 				layoutId = R.layout.keyboard_futures_normal;
@@ -618,7 +618,7 @@ public class MySoftKeyBoard {
 
 			// Search popups take neither focus nor outside touches, so the activity's field stays
 			// the current focus that inputText and deleteClickListener edit.
-			if (curKeyboardType == 1 || curKeyboardType == 2) {
+			if (curKeyboardType == KEYBOARD_FOR_STOCK_SEARCH_TYPE || curKeyboardType == KEYBOARD_FOR_FUTURES_SEARCH_TYPE) {
 				keyboardPopup.setFocusable(false);
 				keyboardPopup.setOutsideTouchable(false);
 			}
@@ -1071,7 +1071,7 @@ public class MySoftKeyBoard {
 
 		if (pressPreviewHeight == 0) {
 
-			if (curKeyboardType == 2) {
+			if (curKeyboardType == KEYBOARD_FOR_FUTURES_SEARCH_TYPE) {
 				pressPreviewHeight = keyboardPopup.getContentView()
 						.findViewById(R.id.keyboard_futures).getHeight();
 			} else if (curKeyboardType == 3) {
