@@ -1268,9 +1268,9 @@ public class MySoftKeyBoard {
 
 		@Override
 		public void onClick(View v) {
-			View v1 = activity.getCurrentFocus();
-			if (v1 instanceof EditText) {
-				((EditText) v1).setText("");
+			View focusedView = activity.getCurrentFocus();
+			if (focusedView instanceof EditText) {
+				((EditText) focusedView).setText("");
 			}
 			if (clearListOnInput) {
 				stockList.setAdapter(null);
@@ -1412,9 +1412,9 @@ public class MySoftKeyBoard {
 		// 长按清空
 		@Override
 		public boolean onLongClick(View v) {
-			View v1 = activity.getCurrentFocus();
-			if (v1 instanceof EditText) {
-				((EditText) v1).setText("");
+			View focusedView = activity.getCurrentFocus();
+			if (focusedView instanceof EditText) {
+				((EditText) focusedView).setText("");
 			}
 			if (clearListOnInput) {
 				stockList.setAdapter(null);
@@ -1517,9 +1517,9 @@ public class MySoftKeyBoard {
 			// without a second tap.
 			if (myFuturesCodeList != null && myFuturesCodeList.size() == 1) {
 				// 只有一个合约时直接输入
-				View v1 = activity.getCurrentFocus();
-				if (v1 instanceof EditText) {
-					((EditText) v1).setText("");
+				View focusedView = activity.getCurrentFocus();
+				if (focusedView instanceof EditText) {
+					((EditText) focusedView).setText("");
 				}
 				if (clearListOnInput) {
 					stockList.setAdapter(null);
