@@ -11,7 +11,7 @@ import cn.ixrelor.sdk.common.R;
 
 public abstract class LoadingPage extends FrameLayout {
     /** 页面状态 */
-    public int state = 0;
+    public int state = Constants.STATE_UNKNOWN;
     /** 正在加载中的View */
     private View loadingView;
     /** 数据为空的View */
@@ -84,7 +84,7 @@ public abstract class LoadingPage extends FrameLayout {
         errorView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                state = 1;
+                state = Constants.STATE_LOADING;
                 showPage();
                 loadData();
             }
@@ -99,7 +99,7 @@ public abstract class LoadingPage extends FrameLayout {
         customView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                state = 1;
+                state = Constants.STATE_LOADING;
                 showPage();
                 loadData();
             }
@@ -113,23 +113,23 @@ public abstract class LoadingPage extends FrameLayout {
      */
     public void showPage() {
         if (loadingView != null) {
-            if (state == 0 || state == 1) {
+            if (state == Constants.STATE_UNKNOWN || state == Constants.STATE_LOADING) {
                 loadingView.setVisibility(View.VISIBLE);
             } else {
                 loadingView.setVisibility(View.GONE);
             }
         }
         if (emptyView != null) {
-            emptyView.setVisibility(state == 3 ? View.VISIBLE : View.GONE);
+            emptyView.setVisibility(state == Constants.STATE_EMPTY ? View.VISIBLE : View.GONE);
         }
         if (customView != null) {
-            customView.setVisibility(state == 5 ? View.VISIBLE : View.GONE);
+            customView.setVisibility(state == Constants.STATE_CUSTOM ? View.VISIBLE : View.GONE);
             ((TextView) customView.findViewById(R.id.tv)).setText(mCustomHint);
         }
         if (errorView != null) {
-            errorView.setVisibility(state == 2 ? View.VISIBLE : View.GONE);
+            errorView.setVisibility(state == Constants.STATE_ERROR ? View.VISIBLE : View.GONE);
         }
-        if (state == 4) {
+        if (state == Constants.STATE_SUCCESS) {
             if (contentView == null) {
                 contentView = LayoutInflater.from(context).inflate(getLayoutId(), null);
                 addView(contentView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
