@@ -432,10 +432,10 @@ public class ColligateFenshiView extends View implements ColligateComponent {
         paint.setStyle(Style.STROKE);
         paint.setColor(ColorUtils.AMOUNT_COLOR);
         float x, y;
-        int r = 0;
-        for (int i = r; i < end; i++) {
+        int firstIndex = 0;
+        for (int i = firstIndex; i < end; i++) {
             trendPacket.setIndex(i);
-            if (i == r) {
+            if (i == firstIndex) {
                 // 得到初始价格
                 lastPirce = trendPacket.getCurrentPrice();
                 // The first bar is colored by comparing with the previous close. Later bars
