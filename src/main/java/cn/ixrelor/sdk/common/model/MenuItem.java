@@ -36,10 +36,10 @@ public class MenuItem {
 		this.mId = mTitle;
 	}
 	
-	public MenuItem(int title, String tit,int icon,int t) {
+	public MenuItem(int title, String tit,int icon,int tag) {
 		this.Title = tit;
 		this.mIcon = icon;
-		this.tag=t;
+		this.tag=tag;
 		this.mTitle = title;
 		this.mId = mTitle;
 	}
