@@ -2724,11 +2724,11 @@ public class KlineView extends View implements ColligateComponent
 				int realHeight = (int) ((height) * (closing_price - opening_price) / space);
 
 				// 上影线
-				float y7 = (int) (y + (height) * (upPrice - closing_price) / space);
-				canvas.drawLine(pxOffsetX, (int) (y + (height) * (upPrice - maxPrice) / space), pxOffsetX, y7, paint);
+				float closeY = (int) (y + (height) * (upPrice - closing_price) / space);
+				canvas.drawLine(pxOffsetX, (int) (y + (height) * (upPrice - maxPrice) / space), pxOffsetX, closeY, paint);
 
 				// 下影线
-				canvas.drawLine(pxOffsetX, y7 + realHeight, pxOffsetX, (int) (y + (height) * (upPrice - minPrice) / space), paint);
+				canvas.drawLine(pxOffsetX, closeY + realHeight, pxOffsetX, (int) (y + (height) * (upPrice - minPrice) / space), paint);
 
 				// Bodies are drawn only when wider than 1 px; otherwise only the wick line shows.
 				if (barWidth > 1)
@@ -2738,7 +2738,7 @@ public class KlineView extends View implements ColligateComponent
 					// A body that rounds to 0 px is drawn 2 px tall so it stays visible.
 					int bodyHeight = realHeight == 0 ? realHeight + 2 : realHeight;
 					paint.setStyle(Paint.Style.FILL);
-					canvas.drawRect(orixy, y7, orixy + barWidth, y7 + bodyHeight, paint);
+					canvas.drawRect(orixy, closeY, orixy + barWidth, closeY + bodyHeight, paint);
 				}
 
 				paint.setColor(ColorUtils.BORDER_COLOR);
