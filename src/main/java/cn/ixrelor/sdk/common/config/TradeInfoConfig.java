@@ -93,17 +93,17 @@ public class TradeInfoConfig {
 			return null;
 		}
 
-		String[] ss1 = tradeValue.split(",");
-		String[] ss2;
+		String[] entries = tradeValue.split(",");
+		String[] parts;
 		ArrayList<LoginInput> ls = new ArrayList<>();
 		LoginInput loginObj = null;
 
-		for (String s : ss1) {
-			ss2 = s.split(":");
-			if (ss2.length == 3) {
-				loginObj = new LoginInput(ss2[0], ss2[1], ss2[2]);
-			} else if (ss2.length == 2) {
-				loginObj = new LoginInput(ss2[0], ss2[1], null);
+		for (String s : entries) {
+			parts = s.split(":");
+			if (parts.length == 3) {
+				loginObj = new LoginInput(parts[0], parts[1], parts[2]);
+			} else if (parts.length == 2) {
+				loginObj = new LoginInput(parts[0], parts[1], null);
 			}
 
 			if (loginObj != null) {
@@ -125,18 +125,18 @@ public class TradeInfoConfig {
 			return null;
 		}
 
-		String[] ss1 = branchList.split(",");
-		String[] ss2;
-		String[][] bl = new String[3][ss1.length];
+		String[] entries = branchList.split(",");
+		String[] parts;
+		String[][] bl = new String[3][entries.length];
 
 		int num = 0;
 
-		for (String s : ss1) {
-			ss2 = s.split(":");
-			bl[0][num] = ss2[0];
-			bl[1][num] = ss2[1];
-			if (ss2.length > 2) {
-				bl[2][num] = ss2[2];
+		for (String s : entries) {
+			parts = s.split(":");
+			bl[0][num] = parts[0];
+			bl[1][num] = parts[1];
+			if (parts.length > 2) {
+				bl[2][num] = parts[2];
 			}
 			num++;
 		}
