@@ -129,15 +129,15 @@ public class FivePriceInfoView extends LinearLayout implements View.OnClickListe
 		trRows.setOnClickListener(rowClickListener);
 
 		buy1Price = (TextView) findViewById(R.id.buy1_price_tv);
-		buy1Price.setTag(2);
+		buy1Price.setTag(BUY);
 		buy2Price = (TextView) findViewById(R.id.buy2_price_tv);
-		buy2Price.setTag(2);
+		buy2Price.setTag(BUY);
 		buy3Price = (TextView) findViewById(R.id.buy3_price_tv);
-		buy3Price.setTag(2);
+		buy3Price.setTag(BUY);
 		buy4Price = (TextView) findViewById(R.id.buy4_price_tv);
-		buy4Price.setTag(2);
+		buy4Price.setTag(BUY);
 		buy5Price = (TextView) findViewById(R.id.buy5_price_tv);
-		buy5Price.setTag(2);
+		buy5Price.setTag(BUY);
 
 		buy1Price.setText("--");
 		buy2Price.setText("--");
@@ -146,15 +146,15 @@ public class FivePriceInfoView extends LinearLayout implements View.OnClickListe
 		buy5Price.setText("--");
 
 		sell1Price = (TextView) findViewById(R.id.sell1_price_tv);
-		sell1Price.setTag(1);
+		sell1Price.setTag(SELL);
 		sell2Price = (TextView) findViewById(R.id.sell2_price_tv);
-		sell2Price.setTag(1);
+		sell2Price.setTag(SELL);
 		sell3Price = (TextView) findViewById(R.id.sell3_price_tv);
-		sell3Price.setTag(1);
+		sell3Price.setTag(SELL);
 		sell4Price = (TextView) findViewById(R.id.sell4_price_tv);
-		sell4Price.setTag(1);
+		sell4Price.setTag(SELL);
 		sell5Price = (TextView) findViewById(R.id.sell5_price_tv);
-		sell5Price.setTag(1);
+		sell5Price.setTag(SELL);
 
 		sell1Price.setText("--");
 		sell2Price.setText("--");
