@@ -377,7 +377,7 @@ public abstract class MacsNetManager {
 
     }
 
-    public static boolean initConnection(String address, int time) {
+    public static boolean initConnection(String address, int connectType) {
         connecting = true;
         if (address != null && address.length() > 0) {
             LogUtils.i("Connction", address);
@@ -428,7 +428,7 @@ public abstract class MacsNetManager {
                     }
                 });
             try {
-                staticNetManager.establishConnection(time, connectMode);
+                staticNetManager.establishConnection(connectType, connectMode);
             } catch (NetworkException e) {
                 e.printStackTrace();
                 connecting = false;
