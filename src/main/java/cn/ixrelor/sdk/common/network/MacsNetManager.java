@@ -167,7 +167,7 @@ public abstract class MacsNetManager {
             };
             tradeNetManager.setNetConnStatusListener(connectListener);
             try {
-                tradeNetManager.setNetworkType(3);
+                tradeNetManager.setNetworkType(NetworkManager.CONN_TYPE_SSL);
                 tradeNetManager.establishConnection();
             } catch (NetworkException e) {
                 e.printStackTrace();
@@ -205,7 +205,7 @@ public abstract class MacsNetManager {
             env.setIdentityName(DtkConfig.getInstance().getClientUnique());
             staticNetManager.setEnvironment(env);
             try {
-                staticNetManager.setNetworkType(1);
+                staticNetManager.setNetworkType(NetworkManager.CONN_TYPE_TCP);
                 staticNetManager.establishConnection();
             } catch (NetworkException e) {
                 e.printStackTrace();
