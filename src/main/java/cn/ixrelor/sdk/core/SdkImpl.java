@@ -12,6 +12,7 @@ import cn.ixrelor.sdk.common.config.ServiceConfig;
 import cn.ixrelor.sdk.common.config.TradeInfoConfig;
 import cn.ixrelor.sdk.common.config.TradeSysConfig;
 import cn.ixrelor.sdk.common.config.WinnerApplication;
+import cn.ixrelor.sdk.common.constants.Constants;
 import cn.ixrelor.sdk.common.model.ActivityShareData;
 import cn.ixrelor.sdk.common.network.MacsNetManager;
 import cn.ixrelor.sdk.common.network.RequestAPI;
@@ -173,8 +174,8 @@ public class SdkImpl implements SdkApi {
         WinnerApplication.getInstance().setServiceConfig(serviceConfig);
         WinnerApplication.getInstance().init();
         // If neither module 11 nor 12 was registered in the loop above, init opens no connection.
-        if (SdkParams.containsModule(11)
-                || SdkParams.containsModule(12)) {
+        if (SdkParams.containsModule(Constants.MODULE_TRADE)
+                || SdkParams.containsModule(Constants.MODULE_QUOTATION)) {
             // This runs on the calling thread, so DtkConfig holds the timeout and client identity
             // before the connection thread starts.
             setupDtkConfig();
