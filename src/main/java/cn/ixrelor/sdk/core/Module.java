@@ -3,6 +3,7 @@ package cn.ixrelor.sdk.core;
 import android.app.Application;
 import android.content.Context;
 
+import cn.ixrelor.sdk.common.constants.Constants;
 import cn.ixrelor.sdk.common.okbus.BaseModule;
 
 /**
@@ -30,6 +31,6 @@ private Context context;
     public int getModuleId() {
         // Fixed id for registration. SdkImpl.init starts the network only for ids 11 or 12, so
         // this module alone does not start it.
-        return  15;
+        return  Constants.MODULE_CORE;
     }
 }
