@@ -96,7 +96,7 @@ public class MdbTradeKeepSessionPacket extends MdbPacket
         // A null or empty stored version reads as "1.1.0" instead of null.
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("version");
+            String str = mBizDataset.getString("version");
             if(str == null || str.length() <= 0)
                 return "1.1.0";
         }
