@@ -148,7 +148,7 @@ public class MdbBankBalancePacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("occur_balance");
+            String str = mBizDataset.getString("occur_balance");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -165,7 +165,7 @@ public class MdbBankBalancePacket extends MdbPacket
         // A missing or empty version reads as "1.1.0".
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("version");
+            String str = mBizDataset.getString("version");
             if(str == null || str.length() <= 0)
                 return "1.1.0";
         }
