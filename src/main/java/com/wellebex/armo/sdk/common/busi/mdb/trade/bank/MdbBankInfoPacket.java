@@ -85,7 +85,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_account");
+            String str = mBizDataset.getString("bank_account");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -101,7 +101,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_name");
+            String str = mBizDataset.getString("bank_name");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -117,7 +117,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_no");
+            String str = mBizDataset.getString("bank_no");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -134,7 +134,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_password_require");
+            String str = mBizDataset.getString("bank_password_require");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -150,7 +150,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("money_type");
+            String str = mBizDataset.getString("money_type");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -167,7 +167,7 @@ public class MdbBankInfoPacket extends MdbPacket
             return "1.1.0";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("version");
+            String str = mBizDataset.getString("version");
             if(str == null || str.length() <= 0)
                 return "1.1.0";
         }
