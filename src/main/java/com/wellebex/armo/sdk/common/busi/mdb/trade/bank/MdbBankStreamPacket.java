@@ -111,7 +111,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_name");
+            String str = mBizDataset.getString("bank_name");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -127,7 +127,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("bank_no");
+            String str = mBizDataset.getString("bank_no");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -143,7 +143,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("cancel_info");
+            String str = mBizDataset.getString("cancel_info");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -160,7 +160,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("entrust_no");
+            String str = mBizDataset.getString("entrust_no");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -176,7 +176,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("entrust_time");
+            String str = mBizDataset.getString("entrust_time");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -192,7 +192,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("money_type");
+            String str = mBizDataset.getString("money_type");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -209,7 +209,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("occur_balance");
+            String str = mBizDataset.getString("occur_balance");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -227,7 +227,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("position_str");
+            String str = mBizDataset.getString("position_str");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -243,7 +243,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("trans_name");
+            String str = mBizDataset.getString("trans_name");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -260,7 +260,7 @@ public class MdbBankStreamPacket extends MdbPacket
             return "1.1.0";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("version");
+            String str = mBizDataset.getString("version");
             if(str == null || str.length() <= 0)
                 return "1.1.0";
         }
