@@ -173,7 +173,7 @@ public class MdbBankTransferPacket extends MdbPacket
             return "";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("entrust_no");
+            String str = mBizDataset.getString("entrust_no");
             if(str == null || str.length() <= 0)
                 return "";
         }
@@ -190,7 +190,7 @@ public class MdbBankTransferPacket extends MdbPacket
             return "1.1.0";
         if("String".equals("String"))
         {
-            String str = (String)mBizDataset.getString("version");
+            String str = mBizDataset.getString("version");
             if(str == null || str.length() <= 0)
                 return "1.1.0";
         }
