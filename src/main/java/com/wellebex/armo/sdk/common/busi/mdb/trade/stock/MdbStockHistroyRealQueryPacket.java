@@ -166,7 +166,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("business_balance");
+			String ret = mBizDataset.getString("business_balance");
 			// Null and empty values both become "". Only a non-empty value reaches the final
 			// return, which reads the column a second time.
 			if(ret == null || ret.length() <=0){
@@ -186,7 +186,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("business_no");
+			String ret = mBizDataset.getString("business_no");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -204,7 +204,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("business_price");
+			String ret = mBizDataset.getString("business_price");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -222,7 +222,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("business_time");
+			String ret = mBizDataset.getString("business_time");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -240,7 +240,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("entrust_bs");
+			String ret = mBizDataset.getString("entrust_bs");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -258,7 +258,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("entrust_no");
+			String ret = mBizDataset.getString("entrust_no");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -276,7 +276,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("exchange_type");
+			String ret = mBizDataset.getString("exchange_type");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -294,7 +294,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("init_date");
+			String ret = mBizDataset.getString("init_date");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -312,7 +312,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("occur_amount");
+			String ret = mBizDataset.getString("occur_amount");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -330,7 +330,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("position_str");
+			String ret = mBizDataset.getString("position_str");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -348,7 +348,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_account");
+			String ret = mBizDataset.getString("stock_account");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -366,7 +366,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_code");
+			String ret = mBizDataset.getString("stock_code");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -384,7 +384,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_name");
+			String ret = mBizDataset.getString("stock_name");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -405,7 +405,7 @@ public class MdbStockHistroyRealQueryPacket extends MdbPacket {
 			return "1.1.0";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("version");
+			String ret = mBizDataset.getString("version");
 			if(ret == null || ret.length() <=0){
 				return "1.1.0";
 			}
