@@ -179,7 +179,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("cost_price");
+			String ret = mBizDataset.getString("cost_price");
 			// Prices and amounts come back as strings, and a null or empty value becomes "". Code
 			// that parses these values must handle the empty case.
 			if(ret == null || ret.length() <=0){
@@ -199,7 +199,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("current_amount");
+			String ret = mBizDataset.getString("current_amount");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -217,7 +217,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("enable_amount");
+			String ret = mBizDataset.getString("enable_amount");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -235,7 +235,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("exchange_type");
+			String ret = mBizDataset.getString("exchange_type");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -253,7 +253,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("income_balance");
+			String ret = mBizDataset.getString("income_balance");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -271,7 +271,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("last_price");
+			String ret = mBizDataset.getString("last_price");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -289,7 +289,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("market_value");
+			String ret = mBizDataset.getString("market_value");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -307,7 +307,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("money_type");
+			String ret = mBizDataset.getString("money_type");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -325,7 +325,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("position_str");
+			String ret = mBizDataset.getString("position_str");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -343,7 +343,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_account");
+			String ret = mBizDataset.getString("stock_account");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -361,7 +361,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_code");
+			String ret = mBizDataset.getString("stock_code");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -379,7 +379,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("stock_name");
+			String ret = mBizDataset.getString("stock_name");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -399,7 +399,7 @@ public class MdbStockHoldPacket extends MdbPacket {
 			return "1.1.0";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("version");
+			String ret = mBizDataset.getString("version");
 			if(ret == null || ret.length() <=0){
 				return "1.1.0";
 			}
