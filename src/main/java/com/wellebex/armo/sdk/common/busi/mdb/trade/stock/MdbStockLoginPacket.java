@@ -319,7 +319,7 @@ public class MdbStockLoginPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("client_id");
+			String ret = mBizDataset.getString("client_id");
 			// A null or empty client_id gives "". Otherwise the column is read again and that
 			// value is returned.
 			if(ret == null || ret.length() <=0){
@@ -339,7 +339,7 @@ public class MdbStockLoginPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("client_name");
+			String ret = mBizDataset.getString("client_name");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -357,7 +357,7 @@ public class MdbStockLoginPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("fund_account");
+			String ret = mBizDataset.getString("fund_account");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -375,7 +375,7 @@ public class MdbStockLoginPacket extends MdbPacket {
 			return "";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("trade_session");
+			String ret = mBizDataset.getString("trade_session");
 			if(ret == null || ret.length() <=0){
 				return "";
 			}
@@ -395,7 +395,7 @@ public class MdbStockLoginPacket extends MdbPacket {
 			return "1.1.0";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("version");
+			String ret = mBizDataset.getString("version");
 			if(ret == null || ret.length() <=0){
 				return "1.1.0";
 			}
