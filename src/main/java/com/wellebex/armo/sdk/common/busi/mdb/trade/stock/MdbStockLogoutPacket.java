@@ -116,7 +116,7 @@ public class MdbStockLogoutPacket extends MdbPacket {
 			return "1.1.0";
 		}
 		if("String".equals("String")){
-			String ret = (String)mBizDataset.getString("version");
+			String ret = mBizDataset.getString("version");
 			if(ret == null || ret.length() <=0){
 				return "1.1.0";
 			}
