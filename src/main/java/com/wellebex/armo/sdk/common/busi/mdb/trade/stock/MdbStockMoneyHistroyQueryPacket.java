@@ -107,7 +107,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("business_date");
+			String s = mBizDataset.getString("business_date");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -118,7 +118,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("business_name");
+			String s = mBizDataset.getString("business_name");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -129,7 +129,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("money_type");
+			String s = mBizDataset.getString("money_type");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -140,7 +140,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("occur_balance");
+			String s = mBizDataset.getString("occur_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -151,7 +151,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("position_str");
+			String s = mBizDataset.getString("position_str");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -162,7 +162,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("post_balance");
+			String s = mBizDataset.getString("post_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -173,7 +173,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("serial_no");
+			String s = mBizDataset.getString("serial_no");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -188,7 +188,7 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "1.1.0";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("version");
+			String s = mBizDataset.getString("version");
 			if (s == null || s.length() <= 0)
 				return "1.1.0";
 		}
