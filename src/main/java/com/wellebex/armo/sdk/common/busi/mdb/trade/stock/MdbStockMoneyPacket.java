@@ -78,7 +78,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("asset_balance");
+			String s = mBizDataset.getString("asset_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -89,7 +89,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("current_balance");
+			String s = mBizDataset.getString("current_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -100,7 +100,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("enable_balance");
+			String s = mBizDataset.getString("enable_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -111,7 +111,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("fetch_balance");
+			String s = mBizDataset.getString("fetch_balance");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -122,7 +122,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("money_type");
+			String s = mBizDataset.getString("money_type");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -136,7 +136,7 @@ public class MdbStockMoneyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "1.1.0";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("version");
+			String s = mBizDataset.getString("version");
 			if (s == null || s.length() <= 0)
 				return "1.1.0";
 		}
