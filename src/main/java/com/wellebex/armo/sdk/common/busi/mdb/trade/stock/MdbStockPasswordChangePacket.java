@@ -94,7 +94,7 @@ public class MdbStockPasswordChangePacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "1.1.0";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("version");
+			String s = mBizDataset.getString("version");
 			if (s == null || s.length() <= 0)
 				return "1.1.0";
 		}
