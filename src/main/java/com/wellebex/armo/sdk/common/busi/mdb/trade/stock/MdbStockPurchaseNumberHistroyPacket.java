@@ -110,7 +110,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("exchange_type");
+			String s = mBizDataset.getString("exchange_type");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -121,7 +121,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("occur_amount");
+			String s = mBizDataset.getString("occur_amount");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -132,7 +132,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("position_str");
+			String s = mBizDataset.getString("position_str");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -143,7 +143,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("serial_no");
+			String s = mBizDataset.getString("serial_no");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -154,7 +154,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("start_no");
+			String s = mBizDataset.getString("start_no");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -165,7 +165,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("stock_account");
+			String s = mBizDataset.getString("stock_account");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -176,7 +176,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("stock_code");
+			String s = mBizDataset.getString("stock_code");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -187,7 +187,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("stock_name");
+			String s = mBizDataset.getString("stock_name");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -201,7 +201,7 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "1.1.0";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("version");
+			String s = mBizDataset.getString("version");
 			if (s == null || s.length() <= 0)
 				return "1.1.0";
 		}
