@@ -104,7 +104,7 @@ public class MdbStockSaleAmountPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("enable_amount");
+			String s = mBizDataset.getString("enable_amount");
 			if (s == null || s.length() <= 0)
 				return "";
 		}
@@ -118,7 +118,7 @@ public class MdbStockSaleAmountPacket extends MdbPacket {
 		if (mBizDataset == null)
 			return "1.1.0";
 		if ("String".equals("String")) {
-			String s = (String) mBizDataset.getString("version");
+			String s = mBizDataset.getString("version");
 			if (s == null || s.length() <= 0)
 				return "1.1.0";
 		}
