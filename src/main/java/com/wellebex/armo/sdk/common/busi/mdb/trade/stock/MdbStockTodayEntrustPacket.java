@@ -129,7 +129,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
 		// This condition is always true, so the null-or-empty check always runs. A non-empty value
 		// is then read a second time and returned.
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_amount");
+			String value = mBizDataset.getString("business_amount");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -144,7 +144,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_amount");
+			String value = mBizDataset.getString("entrust_amount");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -159,7 +159,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_bs");
+			String value = mBizDataset.getString("entrust_bs");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -174,7 +174,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_date");
+			String value = mBizDataset.getString("entrust_date");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -189,7 +189,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_no");
+			String value = mBizDataset.getString("entrust_no");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -204,7 +204,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_price");
+			String value = mBizDataset.getString("entrust_price");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -219,7 +219,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_status");
+			String value = mBizDataset.getString("entrust_status");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -234,7 +234,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_time");
+			String value = mBizDataset.getString("entrust_time");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -249,7 +249,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("exchange_type");
+			String value = mBizDataset.getString("exchange_type");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -268,7 +268,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("position_str");
+			String value = mBizDataset.getString("position_str");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -283,7 +283,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_account");
+			String value = mBizDataset.getString("stock_account");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -298,7 +298,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_code");
+			String value = mBizDataset.getString("stock_code");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -313,7 +313,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_name");
+			String value = mBizDataset.getString("stock_name");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -330,7 +330,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("version");
+			String value = mBizDataset.getString("version");
 			if(null == value || value.length() <= 0) {
 				return "1.1.0";
 			}
@@ -345,7 +345,7 @@ public class MdbStockTodayEntrustPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("withdraw_flag");
+			String value = mBizDataset.getString("withdraw_flag");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
