@@ -106,7 +106,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
 		// Always true, so the null-or-empty check always runs before the field is read again and
 		// returned.
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_amount");
+			String value = mBizDataset.getString("business_amount");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -121,7 +121,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_balance");
+			String value = mBizDataset.getString("business_balance");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -136,7 +136,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_no");
+			String value = mBizDataset.getString("business_no");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -151,7 +151,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_price");
+			String value = mBizDataset.getString("business_price");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -166,7 +166,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("business_time");
+			String value = mBizDataset.getString("business_time");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -181,7 +181,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_bs");
+			String value = mBizDataset.getString("entrust_bs");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -196,7 +196,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("entrust_no");
+			String value = mBizDataset.getString("entrust_no");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -211,7 +211,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("exchange_type");
+			String value = mBizDataset.getString("exchange_type");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -229,7 +229,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("position_str");
+			String value = mBizDataset.getString("position_str");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -244,7 +244,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("real_status");
+			String value = mBizDataset.getString("real_status");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -259,7 +259,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("real_type");
+			String value = mBizDataset.getString("real_type");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -274,7 +274,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_account");
+			String value = mBizDataset.getString("stock_account");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -289,7 +289,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_code");
+			String value = mBizDataset.getString("stock_code");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -304,7 +304,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("stock_name");
+			String value = mBizDataset.getString("stock_name");
 			if(null == value || value.length() <= 0) {
 				return "";
 			}
@@ -320,7 +320,7 @@ public class MdbStockTodayRealPacket extends MdbPacket {
  		}
 		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("version");
+			String value = mBizDataset.getString("version");
 			if(null == value || value.length() <= 0) {
 				return "1.1.0";
 			}
