@@ -100,7 +100,7 @@ public class MdbStockWithdrawPacket extends MdbPacket {
 			return "1.1.0";
 		}		
 		if("String".equals("String")) {
-			String value = (String) mBizDataset.getString("version");
+			String value = mBizDataset.getString("version");
 			if(null == value || value.length() <= 0) {
 				return "1.1.0";
 			}
