@@ -226,7 +226,7 @@ public class MdbAuthUserLoginPacket extends MdbPacket {
 		    // This condition is always true. As a result a missing or empty hs_openid comes back
 		    // as "", never null.
 		    if("String".equals("String")){
-		    	String tmpValue = (String)mBizDataset.getString("hs_openid");
+		    	String tmpValue = mBizDataset.getString("hs_openid");
 		    	if(tmpValue == null || tmpValue.length() <= 0)
 		    	    return "";
 		    }
@@ -248,7 +248,7 @@ public class MdbAuthUserLoginPacket extends MdbPacket {
 		else {
 		
 		    if("String".equals("String")){
-		    	String tmpValue = (String)mBizDataset.getString("version");
+		    	String tmpValue = mBizDataset.getString("version");
 		    	if(tmpValue == null || tmpValue.length() <= 0)
 		    	    return "1.1.0";
 		    }
