@@ -262,7 +262,7 @@ public class MdbAuthUserRegisterPacket extends MdbPacket {
 		    // This condition is always true. A null or empty hs_openid is therefore normalised to
 		    // "" for callers.
 		    if("String".equals("String")){
-		    	String tmpValue = (String)mBizDataset.getString("hs_openid");
+		    	String tmpValue = mBizDataset.getString("hs_openid");
 		    	if(tmpValue == null || tmpValue.length() <= 0)
 		    	    return "";
 		    }
@@ -285,7 +285,7 @@ public class MdbAuthUserRegisterPacket extends MdbPacket {
 		else {
 		
 		    if("String".equals("String")){
-		    	String tmpValue = (String)mBizDataset.getString("version");
+		    	String tmpValue = mBizDataset.getString("version");
 		    	if(tmpValue == null || tmpValue.length() <= 0)
 		    	    return "1.1.0";
 		    }
