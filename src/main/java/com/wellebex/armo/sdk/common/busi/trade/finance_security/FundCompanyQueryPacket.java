@@ -76,7 +76,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 		// before returning it.
 		if ("String".equals("String")) {
 			// The column is read once for the check and again for the return value.
-			String agency_no =(String) this.mBizDataset.getString("agency_no");
+			String agency_no = this.mBizDataset.getString("agency_no");
 			if (agency_no == null || agency_no.length() <= 0) {
 				return "";
 			}
@@ -92,7 +92,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String econtract_content =(String) this.mBizDataset.getString("econtract_content");
+			String econtract_content = this.mBizDataset.getString("econtract_content");
 			if (econtract_content == null || econtract_content.length() <= 0) {
 				return "";
 			}
@@ -108,7 +108,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String init_date =(String) this.mBizDataset.getString("init_date");
+			String init_date = this.mBizDataset.getString("init_date");
 			if (init_date == null || init_date.length() <= 0) {
 				return "";
 			}
@@ -125,7 +125,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String prodta_no =(String) this.mBizDataset.getString("prodta_no");
+			String prodta_no = this.mBizDataset.getString("prodta_no");
 			if (prodta_no == null || prodta_no.length() <= 0) {
 				return "";
 			}
@@ -141,7 +141,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String prod_type =(String) this.mBizDataset.getString("prod_type");
+			String prod_type = this.mBizDataset.getString("prod_type");
 			if (prod_type == null || prod_type.length() <= 0) {
 				return "";
 			}
@@ -157,7 +157,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String risk_note =(String) this.mBizDataset.getString("risk_note");
+			String risk_note = this.mBizDataset.getString("risk_note");
 			if (risk_note == null || risk_note.length() <= 0) {
 				return "";
 			}
@@ -173,7 +173,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String ta_ctrlstr =(String) this.mBizDataset.getString("ta_ctrlstr");
+			String ta_ctrlstr = this.mBizDataset.getString("ta_ctrlstr");
 			if (ta_ctrlstr == null || ta_ctrlstr.length() <= 0) {
 				return "";
 			}
@@ -189,7 +189,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String ta_name =(String) this.mBizDataset.getString("ta_name");
+			String ta_name = this.mBizDataset.getString("ta_name");
 			if (ta_name == null || ta_name.length() <= 0) {
 				return "";
 			}
@@ -205,7 +205,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String ta_shortname =(String) this.mBizDataset.getString("ta_shortname");
+			String ta_shortname = this.mBizDataset.getString("ta_shortname");
 			if (ta_shortname == null || ta_shortname.length() <= 0) {
 				return "";
 			}
@@ -221,7 +221,7 @@ public class FundCompanyQueryPacket extends TradePacket {
 			return "";
 		}
 		if ("String".equals("String")) {
-			String ta_status =(String) this.mBizDataset.getString("ta_status");
+			String ta_status = this.mBizDataset.getString("ta_status");
 			if (ta_status == null || ta_status.length() <= 0) {
 				return "";
 			}
