@@ -310,7 +310,7 @@ public class BankMultiAccountSyncFundPwdPacket extends TradePacket {
 		// Reply fields return an empty string when there is no dataset, so callers cannot tell a
 		// missing dataset from an empty field.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("error_info");
+			return this.mBizDataset.getString("error_info");
 		}else{
 			return "";
 		}
@@ -323,7 +323,7 @@ public class BankMultiAccountSyncFundPwdPacket extends TradePacket {
 	public String getErrorNo(){
 		// The error code is read as text, not a number, so compare it as a string.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("error_no");
+			return this.mBizDataset.getString("error_no");
 		}else{
 			return "";
 		}
@@ -335,7 +335,7 @@ public class BankMultiAccountSyncFundPwdPacket extends TradePacket {
 	 */
 	public String getSerialNo(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("serial_no");
+			return this.mBizDataset.getString("serial_no");
 		}else{
 			return "";
 		}
