@@ -292,7 +292,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 		// Getters return an empty string when there is no dataset, so absence and an empty value
 		// look the same to callers.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("money_type");
+			return this.mBizDataset.getString("money_type");
 		}else{
 			return "";
 		}
@@ -317,7 +317,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getOpEntrustWay(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("op_entrust_way");
+			return this.mBizDataset.getString("op_entrust_way");
 		}else{
 			return "";
 		}
@@ -344,7 +344,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getOpStation(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("op_station");
+			return this.mBizDataset.getString("op_station");
 		}else{
 			return "";
 		}
@@ -370,7 +370,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	public String getPositionStr(){
 		// position_str is read here and written by setPositionStr under the same column name.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("position_str");
+			return this.mBizDataset.getString("position_str");
 		}else{
 			return "";
 		}
@@ -397,7 +397,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 		// Reply fields from here on come in source/destination pairs: the _s column holds the
 		// source side and the _d column the destination side.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("bank_name_d");
+			return this.mBizDataset.getString("bank_name_d");
 		}else{
 			return "";
 		}
@@ -410,7 +410,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBankNameS(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("bank_name_s");
+			return this.mBizDataset.getString("bank_name_s");
 		}else{
 			return "";
 		}
@@ -423,7 +423,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBankNoD(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("bank_no_d");
+			return this.mBizDataset.getString("bank_no_d");
 		}else{
 			return "";
 		}
@@ -436,7 +436,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBankNoS(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("bank_no_s");
+			return this.mBizDataset.getString("bank_no_s");
 		}else{
 			return "";
 		}
@@ -449,7 +449,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBranchNoD(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("branch_no_d");
+			return this.mBizDataset.getString("branch_no_d");
 		}else{
 			return "";
 		}
@@ -462,7 +462,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBranchNoS(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("branch_no_s");
+			return this.mBizDataset.getString("branch_no_s");
 		}else{
 			return "";
 		}
@@ -475,7 +475,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBusinessFlag(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("business_flag");
+			return this.mBizDataset.getString("business_flag");
 		}else{
 			return "";
 		}
@@ -488,7 +488,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getBusinessName(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("business_name");
+			return this.mBizDataset.getString("business_name");
 		}else{
 			return "";
 		}
@@ -501,7 +501,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getCurrTime(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("curr_time");
+			return this.mBizDataset.getString("curr_time");
 		}else{
 			return "";
 		}
@@ -514,7 +514,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getDealStatus(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("deal_status");
+			return this.mBizDataset.getString("deal_status");
 		}else{
 			return "";
 		}
@@ -527,7 +527,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getDealStatusName(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("deal_status_name");
+			return this.mBizDataset.getString("deal_status_name");
 		}else{
 			return "";
 		}
@@ -540,7 +540,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getFundAccountD(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("fund_account_d");
+			return this.mBizDataset.getString("fund_account_d");
 		}else{
 			return "";
 		}
@@ -553,7 +553,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getFundAccountS(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("fund_account_s");
+			return this.mBizDataset.getString("fund_account_s");
 		}else{
 			return "";
 		}
@@ -566,7 +566,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getInitDate(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("init_date");
+			return this.mBizDataset.getString("init_date");
 		}else{
 			return "";
 		}
@@ -580,7 +580,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	public String getOccurBalance(){
 		// The amount comes back as text, and parsing it into a number is left to the caller.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("occur_balance");
+			return this.mBizDataset.getString("occur_balance");
 		}else{
 			return "";
 		}
@@ -593,7 +593,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	 */
 	public String getOpBranchNo(){
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("op_branch_no");
+			return this.mBizDataset.getString("op_branch_no");
 		}else{
 			return "";
 		}
@@ -607,7 +607,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	public String getOpoperatorNo(){
 		// This reads the operator_no column, whose name differs from the method name.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("operator_no");
+			return this.mBizDataset.getString("operator_no");
 		}else{
 			return "";
 		}
@@ -621,7 +621,7 @@ public class BankMultiAccountTDTransferFlowQuery extends TradePacket {
 	public String getSerialNo(){
 		// No method in this class moves between rows. Each getter reads one value by column name.
 		if(this.mBizDataset != null){
-			return (String)this.mBizDataset.getString("serial_no");
+			return this.mBizDataset.getString("serial_no");
 		}else{
 			return "";
 		}
