@@ -158,7 +158,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 		// Without a dataset this returns an empty string, not null. Otherwise the column value is
 		// returned as the dataset gives it.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_balance");
+			return mBizDataset.getString("business_balance");
 		}else{
 			return "";
 		}	
@@ -169,7 +169,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getBusinessFlag() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_flag");
+			return mBizDataset.getString("business_flag");
 		}else{
 			return "";
 		}	
@@ -180,7 +180,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getBusinessName() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_name");
+			return mBizDataset.getString("business_name");
 		}else{
 			return "";
 		}	
@@ -193,7 +193,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 		// The price comes back as text and callers must parse it. The empty-string fallback will
 		// not parse as a number, so check for it first.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_price");
+			return mBizDataset.getString("business_price");
 		}else{
 			return "";
 		}	
@@ -204,7 +204,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getBusinessTime() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_time");
+			return mBizDataset.getString("business_time");
 		}else{
 			return "";
 		}	
@@ -215,7 +215,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getBusinessTimes() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_times");
+			return mBizDataset.getString("business_times");
 		}else{
 			return "";
 		}	
@@ -226,7 +226,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getEntrustBs() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_bs");
+			return mBizDataset.getString("entrust_bs");
 		}else{
 			return "";
 		}	
@@ -237,7 +237,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getEntrustNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_no");
+			return mBizDataset.getString("entrust_no");
 		}else{
 			return "";
 		}	
@@ -248,7 +248,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getExchangeType() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("exchange_type");
+			return mBizDataset.getString("exchange_type");
 		}else{
 			return "";
 		}	
@@ -260,7 +260,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	public String getFare0() {	
 		// fare0 to fare3 and farex are separate raw strings. No total is computed here.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("fare0");
+			return mBizDataset.getString("fare0");
 		}else{
 			return "";
 		}	
@@ -271,7 +271,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getFare1() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("fare1");
+			return mBizDataset.getString("fare1");
 		}else{
 			return "";
 		}	
@@ -282,7 +282,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getFare2() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("fare2");
+			return mBizDataset.getString("fare2");
 		}else{
 			return "";
 		}	
@@ -293,7 +293,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getFare3() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("fare3");
+			return mBizDataset.getString("fare3");
 		}else{
 			return "";
 		}	
@@ -304,7 +304,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getFarex() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("farex");
+			return mBizDataset.getString("farex");
 		}else{
 			return "";
 		}	
@@ -315,7 +315,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getInitDate() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("init_date");
+			return mBizDataset.getString("init_date");
 		}else{
 			return "";
 		}	
@@ -326,7 +326,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getOccurAmount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("occur_amount");
+			return mBizDataset.getString("occur_amount");
 		}else{
 			return "";
 		}	
@@ -337,7 +337,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getOccurBalance() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("occur_balance");
+			return mBizDataset.getString("occur_balance");
 		}else{
 			return "";
 		}	
@@ -349,7 +349,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	public String getPositionStr() {	
 		// Reads the same column name that setPositionStr writes.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("position_str");
+			return mBizDataset.getString("position_str");
 		}else{
 			return "";
 		}	
@@ -360,7 +360,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getPostAmount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("post_amount");
+			return mBizDataset.getString("post_amount");
 		}else{
 			return "";
 		}	
@@ -371,7 +371,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getPostBalance() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("post_balance");
+			return mBizDataset.getString("post_balance");
 		}else{
 			return "";
 		}	
@@ -382,7 +382,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getRemark() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("remark");
+			return mBizDataset.getString("remark");
 		}else{
 			return "";
 		}	
@@ -393,7 +393,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getReportNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("report_no");
+			return mBizDataset.getString("report_no");
 		}else{
 			return "";
 		}	
@@ -404,7 +404,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getSerialNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("serial_no");
+			return mBizDataset.getString("serial_no");
 		}else{
 			return "";
 		}	
@@ -415,7 +415,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getStockAccount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_account");
+			return mBizDataset.getString("stock_account");
 		}else{
 			return "";
 		}	
@@ -426,7 +426,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getStockCode() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_code");
+			return mBizDataset.getString("stock_code");
 		}else{
 			return "";
 		}	
@@ -437,7 +437,7 @@ public class OTCHistoryDealInfoQuery extends TradePacket {
 	 */
 	public String getStockName() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_name");
+			return mBizDataset.getString("stock_name");
 		}else{
 			return "";
 		}	
