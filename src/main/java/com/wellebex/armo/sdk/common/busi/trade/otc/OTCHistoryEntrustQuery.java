@@ -140,7 +140,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 		// An empty string, not null, is returned when there is no dataset. This holds for every
 		// getter in this class.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("batch_no");
+			return mBizDataset.getString("batch_no");
 		}else{
 			return "";
 		}	
@@ -151,7 +151,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getBusinessAmount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_amount");
+			return mBizDataset.getString("business_amount");
 		}else{
 			return "";
 		}	
@@ -163,7 +163,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	public String getBusinessBalance() {	
 		// Amounts and prices are returned as text. An empty result will not parse as a number.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_balance");
+			return mBizDataset.getString("business_balance");
 		}else{
 			return "";
 		}	
@@ -174,7 +174,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getBusinessPrice() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("business_price");
+			return mBizDataset.getString("business_price");
 		}else{
 			return "";
 		}	
@@ -185,7 +185,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getCurrMilltime() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("curr_milltime");
+			return mBizDataset.getString("curr_milltime");
 		}else{
 			return "";
 		}	
@@ -196,7 +196,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustAmount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_amount");
+			return mBizDataset.getString("entrust_amount");
 		}else{
 			return "";
 		}	
@@ -207,7 +207,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustDate() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_date");
+			return mBizDataset.getString("entrust_date");
 		}else{
 			return "";
 		}	
@@ -218,7 +218,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_no");
+			return mBizDataset.getString("entrust_no");
 		}else{
 			return "";
 		}	
@@ -229,7 +229,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustPrice() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_price");
+			return mBizDataset.getString("entrust_price");
 		}else{
 			return "";
 		}	
@@ -240,7 +240,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustProp() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_prop");
+			return mBizDataset.getString("entrust_prop");
 		}else{
 			return "";
 		}	
@@ -251,7 +251,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustStatus() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_status");
+			return mBizDataset.getString("entrust_status");
 		}else{
 			return "";
 		}	
@@ -262,7 +262,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getEntrustTime() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_time");
+			return mBizDataset.getString("entrust_time");
 		}else{
 			return "";
 		}	
@@ -273,7 +273,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getExchangeType() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("exchange_type");
+			return mBizDataset.getString("exchange_type");
 		}else{
 			return "";
 		}	
@@ -284,7 +284,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getFrozenBalance() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("frozen_balance");
+			return mBizDataset.getString("frozen_balance");
 		}else{
 			return "";
 		}	
@@ -297,7 +297,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 		// The column name matches setPositionStr, so a value read from a result can be passed to
 		// the next request.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("position_str");
+			return mBizDataset.getString("position_str");
 		}else{
 			return "";
 		}	
@@ -309,7 +309,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	public String getReportMilltime() {	
 		// report_milltime and report_time are separate columns, each returned unchanged.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("report_milltime");
+			return mBizDataset.getString("report_milltime");
 		}else{
 			return "";
 		}	
@@ -320,7 +320,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getReportNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("report_no");
+			return mBizDataset.getString("report_no");
 		}else{
 			return "";
 		}	
@@ -331,7 +331,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getReportTime() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("report_time");
+			return mBizDataset.getString("report_time");
 		}else{
 			return "";
 		}	
@@ -342,7 +342,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getSeatNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("seat_no");
+			return mBizDataset.getString("seat_no");
 		}else{
 			return "";
 		}	
@@ -353,7 +353,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getStockAccount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_account");
+			return mBizDataset.getString("stock_account");
 		}else{
 			return "";
 		}	
@@ -364,7 +364,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getStockCode() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_code");
+			return mBizDataset.getString("stock_code");
 		}else{
 			return "";
 		}	
@@ -375,7 +375,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getStockName() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_name");
+			return mBizDataset.getString("stock_name");
 		}else{
 			return "";
 		}	
@@ -386,7 +386,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getStockType() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_type");
+			return mBizDataset.getString("stock_type");
 		}else{
 			return "";
 		}	
@@ -397,7 +397,7 @@ public class OTCHistoryEntrustQuery extends TradePacket {
 	 */
 	public String getWithdrawAmount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("withdraw_amount");
+			return mBizDataset.getString("withdraw_amount");
 		}else{
 			return "";
 		}	
