@@ -135,7 +135,7 @@ public class OTCNormalEntrust extends TradePacket {
 	public String getEntrustNo() {	
 		// Returns an empty string, not null, when there is no dataset.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_no");
+			return mBizDataset.getString("entrust_no");
 		}else{
 			return "";
 		}	
@@ -146,7 +146,7 @@ public class OTCNormalEntrust extends TradePacket {
 	 */
 	public String getInitDate() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("init_date");
+			return mBizDataset.getString("init_date");
 		}else{
 			return "";
 		}	
