@@ -76,7 +76,7 @@ public class OTCNormalEntrustCalcle extends TradePacket {
 	public String getEntrustNo() {	
 		// Returns an empty string rather than null without a dataset.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("entrust_no");
+			return mBizDataset.getString("entrust_no");
 		}else{
 			return "";
 		}	
@@ -87,7 +87,7 @@ public class OTCNormalEntrustCalcle extends TradePacket {
 	 */
 	public String getInitDate() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("init_date");
+			return mBizDataset.getString("init_date");
 		}else{
 			return "";
 		}	
