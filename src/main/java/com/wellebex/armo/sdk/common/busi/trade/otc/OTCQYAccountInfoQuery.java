@@ -91,7 +91,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getAssetProp() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("asset_prop");
+			return mBizDataset.getString("asset_prop");
 		}else{
 			return "";
 		}	
@@ -102,7 +102,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getExchangeType() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("exchange_type");
+			return mBizDataset.getString("exchange_type");
 		}else{
 			return "";
 		}	
@@ -117,7 +117,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 		// Overrides TradePacket to read fund_account from this packet's dataset. It falls back to
 		// an empty string when there is no dataset.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("fund_account");
+			return mBizDataset.getString("fund_account");
 		}else{
 			return "";
 		}	
@@ -128,7 +128,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getHolderName() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("holder_name");
+			return mBizDataset.getString("holder_name");
 		}else{
 			return "";
 		}	
@@ -139,7 +139,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getHolderRights() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("holder_rights");
+			return mBizDataset.getString("holder_rights");
 		}else{
 			return "";
 		}	
@@ -150,7 +150,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getHolderStatus() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("holder_status");
+			return mBizDataset.getString("holder_status");
 		}else{
 			return "";
 		}	
@@ -161,7 +161,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getMainFlag() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("main_flag");
+			return mBizDataset.getString("main_flag");
 		}else{
 			return "";
 		}	
@@ -172,7 +172,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getOtcholderKind() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("otcholder_kind");
+			return mBizDataset.getString("otcholder_kind");
 		}else{
 			return "";
 		}	
@@ -183,7 +183,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getPhoneCode() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("phone_code");
+			return mBizDataset.getString("phone_code");
 		}else{
 			return "";
 		}	
@@ -194,7 +194,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getPositionStr() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("position_str");
+			return mBizDataset.getString("position_str");
 		}else{
 			return "";
 		}	
@@ -206,7 +206,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	public String getRegister() {	
 		// The column read here is named register.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("register");
+			return mBizDataset.getString("register");
 		}else{
 			return "";
 		}	
@@ -217,7 +217,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getSeatNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("seat_no");
+			return mBizDataset.getString("seat_no");
 		}else{
 			return "";
 		}	
@@ -228,7 +228,7 @@ public class OTCQYAccountInfoQuery extends TradePacket {
 	 */
 	public String getStockAccount() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_account");
+			return mBizDataset.getString("stock_account");
 		}else{
 			return "";
 		}	
