@@ -135,7 +135,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 	 */
 	public String getExchangeType() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("exchange_type");
+			return mBizDataset.getString("exchange_type");
 		}else{
 			return "";
 		}	
@@ -148,7 +148,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 		// The amount is returned as raw text. The empty-string fallback will not parse as a
 		// number.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("occur_amount");
+			return mBizDataset.getString("occur_amount");
 		}else{
 			return "";
 		}	
@@ -160,7 +160,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 	public String getPositionStr() {	
 		// Reads the column that setPositionStr writes.
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("position_str");
+			return mBizDataset.getString("position_str");
 		}else{
 			return "";
 		}	
@@ -171,7 +171,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 	 */
 	public String getRemark() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("remark");
+			return mBizDataset.getString("remark");
 		}else{
 			return "";
 		}	
@@ -182,7 +182,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 	 */
 	public String getSerialNo() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("serial_no");
+			return mBizDataset.getString("serial_no");
 		}else{
 			return "";
 		}	
@@ -193,7 +193,7 @@ public class OTCSetNumInfoQuery extends TradePacket {
 	 */
 	public String getStockCode() {	
 		if (mBizDataset != null){
-			return (String)mBizDataset.getString("stock_code");
+			return mBizDataset.getString("stock_code");
 		}else{
 			return "";
 		}	
