@@ -160,7 +160,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 		// This condition always holds, so the empty-value check below always runs.
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_amount");
+			String result = mBizDataset.getString("business_amount");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -179,7 +179,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_balance");
+			String result = mBizDataset.getString("business_balance");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -197,7 +197,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_price");
+			String result = mBizDataset.getString("business_price");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -215,7 +215,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_time");
+			String result = mBizDataset.getString("business_time");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -233,7 +233,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("deal_type");
+			String result = mBizDataset.getString("deal_type");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -251,7 +251,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_amount");
+			String result = mBizDataset.getString("entrust_amount");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -269,7 +269,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_date");
+			String result = mBizDataset.getString("entrust_date");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -287,7 +287,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_no");
+			String result = mBizDataset.getString("entrust_no");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -305,7 +305,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_price");
+			String result = mBizDataset.getString("entrust_price");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -323,7 +323,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_time");
+			String result = mBizDataset.getString("entrust_time");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -341,7 +341,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("is_modify");
+			String result = mBizDataset.getString("is_modify");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -359,7 +359,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("position_str");
+			String result = mBizDataset.getString("position_str");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -377,7 +377,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("pricing_entrust_status");
+			String result = mBizDataset.getString("pricing_entrust_status");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -395,7 +395,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_account");
+			String result = mBizDataset.getString("stock_account");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -413,7 +413,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_code");
+			String result = mBizDataset.getString("stock_code");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -431,7 +431,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_name");
+			String result = mBizDataset.getString("stock_name");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -449,7 +449,7 @@ public class CarbonDJQueryBuyerBuyEntrustPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("withdraw_flag");
+			String result = mBizDataset.getString("withdraw_flag");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
