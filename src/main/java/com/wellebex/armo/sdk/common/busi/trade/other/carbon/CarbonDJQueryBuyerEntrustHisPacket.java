@@ -191,7 +191,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 		// Always true, so the null and empty check below always runs.
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_amount");
+			String result = mBizDataset.getString("business_amount");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -210,7 +210,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_balance");
+			String result = mBizDataset.getString("business_balance");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -228,7 +228,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_price");
+			String result = mBizDataset.getString("business_price");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -246,7 +246,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("business_time");
+			String result = mBizDataset.getString("business_time");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -264,7 +264,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("deal_type");
+			String result = mBizDataset.getString("deal_type");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -282,7 +282,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_amount");
+			String result = mBizDataset.getString("entrust_amount");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -300,7 +300,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_date");
+			String result = mBizDataset.getString("entrust_date");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -318,7 +318,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_no");
+			String result = mBizDataset.getString("entrust_no");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -336,7 +336,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_price");
+			String result = mBizDataset.getString("entrust_price");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -354,7 +354,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("entrust_time");
+			String result = mBizDataset.getString("entrust_time");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -372,7 +372,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("is_modify");
+			String result = mBizDataset.getString("is_modify");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -390,7 +390,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("position_str");
+			String result = mBizDataset.getString("position_str");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -408,7 +408,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("pricing_entrust_status");
+			String result = mBizDataset.getString("pricing_entrust_status");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -426,7 +426,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_account");
+			String result = mBizDataset.getString("stock_account");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -444,7 +444,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_code");
+			String result = mBizDataset.getString("stock_code");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -462,7 +462,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("stock_name");
+			String result = mBizDataset.getString("stock_name");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
@@ -480,7 +480,7 @@ public class CarbonDJQueryBuyerEntrustHisPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("withdraw_flag");
+			String result = mBizDataset.getString("withdraw_flag");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
