@@ -63,7 +63,7 @@ public class CarbonDJQueryCanSellPacket extends
 	    }
 		if (("String").equals("String"))
 		{
-			String result = (String) mBizDataset.getString("enable_amount");
+			String result = mBizDataset.getString("enable_amount");
 			if (result == null || result.length() <= 0)
 			{
 				return "";
