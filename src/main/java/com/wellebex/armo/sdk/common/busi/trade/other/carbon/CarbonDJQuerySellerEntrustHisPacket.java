@@ -194,13 +194,13 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if ("String".equals("String")) {
 			// A null or zero-length field is turned into "", so callers need only an isEmpty()
 			// test and never a null check.
-			String result = (String) mBizDataset.getString("business_amount");	
+			String result = mBizDataset.getString("business_amount");	
 			// An absent field and a blank one both read as "", so the two cannot be told apart
 			// through these getters.
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_amount");
+				return mBizDataset.getString("business_amount");
 		} else {
 			return mBizDataset.getString("business_amount");
 		}
@@ -214,11 +214,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_balance");	
+			String result = mBizDataset.getString("business_balance");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_balance");
+				return mBizDataset.getString("business_balance");
 		} else {
 			return mBizDataset.getString("business_balance");
 		}
@@ -232,11 +232,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_price");	
+			String result = mBizDataset.getString("business_price");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_price");
+				return mBizDataset.getString("business_price");
 		} else {
 			return mBizDataset.getString("business_price");
 		}
@@ -250,11 +250,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_time");	
+			String result = mBizDataset.getString("business_time");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_time");
+				return mBizDataset.getString("business_time");
 		} else {
 			return mBizDataset.getString("business_time");
 		}
@@ -268,11 +268,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("deal_type");	
+			String result = mBizDataset.getString("deal_type");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("deal_type");
+				return mBizDataset.getString("deal_type");
 		} else {
 			return mBizDataset.getString("deal_type");
 		}
@@ -288,11 +288,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		// Amounts, prices and balances come back as text; test for "" before parsing, because
 		// parsing an empty string as a number throws.
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_amount");	
+			String result = mBizDataset.getString("entrust_amount");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_amount");
+				return mBizDataset.getString("entrust_amount");
 		} else {
 			return mBizDataset.getString("entrust_amount");
 		}
@@ -308,11 +308,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if ("String".equals("String")) {
 			// Dates and times are returned as stored text, with no parsing or format conversion
 			// here.
-			String result = (String) mBizDataset.getString("entrust_date");	
+			String result = mBizDataset.getString("entrust_date");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_date");
+				return mBizDataset.getString("entrust_date");
 		} else {
 			return mBizDataset.getString("entrust_date");
 		}
@@ -326,11 +326,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_end_date");	
+			String result = mBizDataset.getString("entrust_end_date");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_end_date");
+				return mBizDataset.getString("entrust_end_date");
 		} else {
 			return mBizDataset.getString("entrust_end_date");
 		}
@@ -346,11 +346,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if ("String".equals("String")) {
 			// This reads the same column that setEntrustNo writes, so on a request built here it
 			// returns the value just set.
-			String result = (String) mBizDataset.getString("entrust_no");	
+			String result = mBizDataset.getString("entrust_no");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_no");
+				return mBizDataset.getString("entrust_no");
 		} else {
 			return mBizDataset.getString("entrust_no");
 		}
@@ -364,11 +364,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_price");	
+			String result = mBizDataset.getString("entrust_price");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_price");
+				return mBizDataset.getString("entrust_price");
 		} else {
 			return mBizDataset.getString("entrust_price");
 		}
@@ -382,11 +382,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_time");	
+			String result = mBizDataset.getString("entrust_time");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_time");
+				return mBizDataset.getString("entrust_time");
 		} else {
 			return mBizDataset.getString("entrust_time");
 		}
@@ -400,11 +400,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("is_modify");	
+			String result = mBizDataset.getString("is_modify");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("is_modify");
+				return mBizDataset.getString("is_modify");
 		} else {
 			return mBizDataset.getString("is_modify");
 		}
@@ -418,11 +418,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("position_str");	
+			String result = mBizDataset.getString("position_str");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("position_str");
+				return mBizDataset.getString("position_str");
 		} else {
 			return mBizDataset.getString("position_str");
 		}
@@ -436,11 +436,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("pricing_entrust_status");	
+			String result = mBizDataset.getString("pricing_entrust_status");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("pricing_entrust_status");
+				return mBizDataset.getString("pricing_entrust_status");
 		} else {
 			return mBizDataset.getString("pricing_entrust_status");
 		}
@@ -454,11 +454,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_account");	
+			String result = mBizDataset.getString("stock_account");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_account");
+				return mBizDataset.getString("stock_account");
 		} else {
 			return mBizDataset.getString("stock_account");
 		}
@@ -472,11 +472,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_code");	
+			String result = mBizDataset.getString("stock_code");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_code");
+				return mBizDataset.getString("stock_code");
 		} else {
 			return mBizDataset.getString("stock_code");
 		}
@@ -492,11 +492,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_hold_amount");	
+			String result = mBizDataset.getString("stock_hold_amount");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_hold_amount");
+				return mBizDataset.getString("stock_hold_amount");
 		} else {
 			return mBizDataset.getString("stock_hold_amount");
 		}
@@ -510,11 +510,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_name");	
+			String result = mBizDataset.getString("stock_name");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_name");
+				return mBizDataset.getString("stock_name");
 		} else {
 			return mBizDataset.getString("stock_name");
 		}
@@ -528,11 +528,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("variety_code");	
+			String result = mBizDataset.getString("variety_code");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("variety_code");
+				return mBizDataset.getString("variety_code");
 		} else {
 			return mBizDataset.getString("variety_code");
 		}
@@ -546,11 +546,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("variety_name");	
+			String result = mBizDataset.getString("variety_name");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("variety_name");
+				return mBizDataset.getString("variety_name");
 		} else {
 			return mBizDataset.getString("variety_name");
 		}
@@ -564,11 +564,11 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("withdraw_flag");	
+			String result = mBizDataset.getString("withdraw_flag");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("withdraw_flag");
+				return mBizDataset.getString("withdraw_flag");
 		} else {
 			return mBizDataset.getString("withdraw_flag");
 		}
