@@ -162,12 +162,12 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if ("String".equals("String")) {
 			// A null or zero-length value becomes "", so callers need only an isEmpty() test,
 			// never a null check.
-			String result = (String) mBizDataset.getString("business_amount");	
+			String result = mBizDataset.getString("business_amount");	
 			// A missing field and a blank one both read as "" and cannot be told apart here.
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_amount");
+				return mBizDataset.getString("business_amount");
 		} else {
 			return mBizDataset.getString("business_amount");
 		}
@@ -181,11 +181,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_balance");	
+			String result = mBizDataset.getString("business_balance");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_balance");
+				return mBizDataset.getString("business_balance");
 		} else {
 			return mBizDataset.getString("business_balance");
 		}
@@ -199,11 +199,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_price");	
+			String result = mBizDataset.getString("business_price");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_price");
+				return mBizDataset.getString("business_price");
 		} else {
 			return mBizDataset.getString("business_price");
 		}
@@ -217,11 +217,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("business_time");	
+			String result = mBizDataset.getString("business_time");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("business_time");
+				return mBizDataset.getString("business_time");
 		} else {
 			return mBizDataset.getString("business_time");
 		}
@@ -235,11 +235,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("deal_type");	
+			String result = mBizDataset.getString("deal_type");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("deal_type");
+				return mBizDataset.getString("deal_type");
 		} else {
 			return mBizDataset.getString("deal_type");
 		}
@@ -255,11 +255,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		// Quantities, prices and balances are text; test for "" before parsing, because parsing an
 		// empty string as a number throws.
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_amount");	
+			String result = mBizDataset.getString("entrust_amount");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_amount");
+				return mBizDataset.getString("entrust_amount");
 		} else {
 			return mBizDataset.getString("entrust_amount");
 		}
@@ -274,11 +274,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 			return "";
 		if ("String".equals("String")) {
 			// Dates come back as stored text, with no format conversion.
-			String result = (String) mBizDataset.getString("entrust_date");	
+			String result = mBizDataset.getString("entrust_date");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_date");
+				return mBizDataset.getString("entrust_date");
 		} else {
 			return mBizDataset.getString("entrust_date");
 		}
@@ -292,11 +292,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_end_date");	
+			String result = mBizDataset.getString("entrust_end_date");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_end_date");
+				return mBizDataset.getString("entrust_end_date");
 		} else {
 			return mBizDataset.getString("entrust_end_date");
 		}
@@ -312,11 +312,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if ("String".equals("String")) {
 			// This reads the same column that setEntrustNo writes, so on a request built here it
 			// returns the value just set.
-			String result = (String) mBizDataset.getString("entrust_no");	
+			String result = mBizDataset.getString("entrust_no");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_no");
+				return mBizDataset.getString("entrust_no");
 		} else {
 			return mBizDataset.getString("entrust_no");
 		}
@@ -330,11 +330,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("entrust_price");	
+			String result = mBizDataset.getString("entrust_price");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("entrust_price");
+				return mBizDataset.getString("entrust_price");
 		} else {
 			return mBizDataset.getString("entrust_price");
 		}
@@ -348,11 +348,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("is_modify");	
+			String result = mBizDataset.getString("is_modify");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("is_modify");
+				return mBizDataset.getString("is_modify");
 		} else {
 			return mBizDataset.getString("is_modify");
 		}
@@ -366,11 +366,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("position_str");	
+			String result = mBizDataset.getString("position_str");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("position_str");
+				return mBizDataset.getString("position_str");
 		} else {
 			return mBizDataset.getString("position_str");
 		}
@@ -384,11 +384,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("pricing_entrust_status");	
+			String result = mBizDataset.getString("pricing_entrust_status");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("pricing_entrust_status");
+				return mBizDataset.getString("pricing_entrust_status");
 		} else {
 			return mBizDataset.getString("pricing_entrust_status");
 		}
@@ -402,11 +402,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_account");	
+			String result = mBizDataset.getString("stock_account");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_account");
+				return mBizDataset.getString("stock_account");
 		} else {
 			return mBizDataset.getString("stock_account");
 		}
@@ -420,11 +420,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_code");	
+			String result = mBizDataset.getString("stock_code");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_code");
+				return mBizDataset.getString("stock_code");
 		} else {
 			return mBizDataset.getString("stock_code");
 		}
@@ -438,11 +438,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("stock_name");	
+			String result = mBizDataset.getString("stock_name");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("stock_name");
+				return mBizDataset.getString("stock_name");
 		} else {
 			return mBizDataset.getString("stock_name");
 		}
@@ -456,11 +456,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("variety_code");	
+			String result = mBizDataset.getString("variety_code");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("variety_code");
+				return mBizDataset.getString("variety_code");
 		} else {
 			return mBizDataset.getString("variety_code");
 		}
@@ -474,11 +474,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("variety_name");	
+			String result = mBizDataset.getString("variety_name");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("variety_name");
+				return mBizDataset.getString("variety_name");
 		} else {
 			return mBizDataset.getString("variety_name");
 		}
@@ -492,11 +492,11 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 		if (mBizDataset == null)
 			return "";
 		if ("String".equals("String")) {
-			String result = (String) mBizDataset.getString("withdraw_flag");	
+			String result = mBizDataset.getString("withdraw_flag");	
 			if (result == null || result.length() <= 0)
 				return "";
 			else
-				return (String) mBizDataset.getString("withdraw_flag");
+				return mBizDataset.getString("withdraw_flag");
 		} else {
 			return mBizDataset.getString("withdraw_flag");
 		}
