@@ -125,13 +125,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         if ("String".equals("String") == true) {
             // Only null and a zero-length value become "". A value such as " " passes this check
             // and is returned unchanged.
-            if (((value = (String) mBizDataset.getString("business_amount")) == null) ||
+            if (((value = mBizDataset.getString("business_amount")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("business_amount");
+        return mBizDataset.getString("business_amount");
     }
 
     public String getBusinessBalance() {
@@ -142,13 +142,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("business_balance")) == null) ||
+            if (((value = mBizDataset.getString("business_balance")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("business_balance");
+        return mBizDataset.getString("business_balance");
     }
 
     public String getBusinessPrice() {
@@ -159,13 +159,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("business_price")) == null) ||
+            if (((value = mBizDataset.getString("business_price")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("business_price");
+        return mBizDataset.getString("business_price");
     }
 
     public String getBusinessTime() {
@@ -176,13 +176,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("business_time")) == null) ||
+            if (((value = mBizDataset.getString("business_time")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("business_time");
+        return mBizDataset.getString("business_time");
     }
 
     public String getDealPercent() {
@@ -193,13 +193,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("deal_percent")) == null) ||
+            if (((value = mBizDataset.getString("deal_percent")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("deal_percent");
+        return mBizDataset.getString("deal_percent");
     }
 
     public String getDealType() {
@@ -210,13 +210,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("deal_type")) == null) ||
+            if (((value = mBizDataset.getString("deal_type")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("deal_type");
+        return mBizDataset.getString("deal_type");
     }
 
     public String getEntrustAmount() {
@@ -227,13 +227,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_amount")) == null) ||
+            if (((value = mBizDataset.getString("entrust_amount")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_amount");
+        return mBizDataset.getString("entrust_amount");
     }
 
     /**
@@ -247,13 +247,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_date")) == null) ||
+            if (((value = mBizDataset.getString("entrust_date")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_date");
+        return mBizDataset.getString("entrust_date");
     }
 
     public String getEntrustEndDate() {
@@ -264,13 +264,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_end_date")) == null) ||
+            if (((value = mBizDataset.getString("entrust_end_date")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_end_date");
+        return mBizDataset.getString("entrust_end_date");
     }
 
     public String getEntrustEndTime() {
@@ -281,13 +281,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_end_time")) == null) ||
+            if (((value = mBizDataset.getString("entrust_end_time")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_end_time");
+        return mBizDataset.getString("entrust_end_time");
     }
 
     public String getEntrustNo() {
@@ -298,13 +298,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_no")) == null) ||
+            if (((value = mBizDataset.getString("entrust_no")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_no");
+        return mBizDataset.getString("entrust_no");
     }
 
     public String getEntrustPrice() {
@@ -315,13 +315,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_price")) == null) ||
+            if (((value = mBizDataset.getString("entrust_price")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_price");
+        return mBizDataset.getString("entrust_price");
     }
 
     public String getEntrustTime() {
@@ -332,13 +332,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_time")) == null) ||
+            if (((value = mBizDataset.getString("entrust_time")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_time");
+        return mBizDataset.getString("entrust_time");
     }
 
     public String getPositionStr() {
@@ -349,13 +349,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("position_str")) == null) ||
+            if (((value = mBizDataset.getString("position_str")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("position_str");
+        return mBizDataset.getString("position_str");
     }
 
     /**
@@ -370,14 +370,14 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString(
+            if (((value = mBizDataset.getString(
                         "pricing_entrust_status")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("pricing_entrust_status");
+        return mBizDataset.getString("pricing_entrust_status");
     }
 
     public String getStockAccount() {
@@ -388,13 +388,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("stock_account")) == null) ||
+            if (((value = mBizDataset.getString("stock_account")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("stock_account");
+        return mBizDataset.getString("stock_account");
     }
 
     public String getStockCode() {
@@ -405,13 +405,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("stock_code")) == null) ||
+            if (((value = mBizDataset.getString("stock_code")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("stock_code");
+        return mBizDataset.getString("stock_code");
     }
 
     public String getStockName() {
@@ -422,13 +422,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("stock_name")) == null) ||
+            if (((value = mBizDataset.getString("stock_name")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("stock_name");
+        return mBizDataset.getString("stock_name");
     }
 
     public String getVarietyCode() {
@@ -439,13 +439,13 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("variety_code")) == null) ||
+            if (((value = mBizDataset.getString("variety_code")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("variety_code");
+        return mBizDataset.getString("variety_code");
     }
 
     public String getVarietyName() {
@@ -456,12 +456,12 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("variety_name")) == null) ||
+            if (((value = mBizDataset.getString("variety_name")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("variety_name");
+        return mBizDataset.getString("variety_name");
     }
 }
