@@ -68,12 +68,12 @@ public class CarbonDJSellerEntrustDelayPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("entrust_no")) == null) ||
+            if (((value = mBizDataset.getString("entrust_no")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("entrust_no");
+        return mBizDataset.getString("entrust_no");
     }
 }
