@@ -67,13 +67,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         if ("String".equals("String") == true) {
             // Only null and "" are mapped to "". A value made only of spaces passes and is
             // returned unchanged.
-            if (((value = (String) mBizDataset.getString("account_content")) == null) ||
+            if (((value = mBizDataset.getString("account_content")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("account_content");
+        return mBizDataset.getString("account_content");
     }
 
     public String getBankNo() {
@@ -84,13 +84,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("bank_no")) == null) ||
+            if (((value = mBizDataset.getString("bank_no")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("bank_no");
+        return mBizDataset.getString("bank_no");
     }
 
     public String getBankTransFlag() {
@@ -101,13 +101,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("bank_trans_flag")) == null) ||
+            if (((value = mBizDataset.getString("bank_trans_flag")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("bank_trans_flag");
+        return mBizDataset.getString("bank_trans_flag");
     }
 
     public String getBranchNo() {
@@ -118,13 +118,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("branch_no")) == null) ||
+            if (((value = mBizDataset.getString("branch_no")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("branch_no");
+        return mBizDataset.getString("branch_no");
     }
 
     public String getClientId() {
@@ -135,13 +135,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("client_id")) == null) ||
+            if (((value = mBizDataset.getString("client_id")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("client_id");
+        return mBizDataset.getString("client_id");
     }
 
     public String getClientName() {
@@ -152,13 +152,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("client_name")) == null) ||
+            if (((value = mBizDataset.getString("client_name")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("client_name");
+        return mBizDataset.getString("client_name");
     }
 
     public String getClientRights() {
@@ -169,13 +169,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("client_rights")) == null) ||
+            if (((value = mBizDataset.getString("client_rights")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("client_rights");
+        return mBizDataset.getString("client_rights");
     }
 
     public String getCompanyName() {
@@ -186,13 +186,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("company_name")) == null) ||
+            if (((value = mBizDataset.getString("company_name")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("company_name");
+        return mBizDataset.getString("company_name");
     }
 
     public String getCorpClientGroup() {
@@ -203,13 +203,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("corp_client_group")) == null) ||
+            if (((value = mBizDataset.getString("corp_client_group")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("corp_client_group");
+        return mBizDataset.getString("corp_client_group");
     }
 
     /**
@@ -224,13 +224,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("current_balance")) == null) ||
+            if (((value = mBizDataset.getString("current_balance")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("current_balance");
+        return mBizDataset.getString("current_balance");
     }
 
     /**
@@ -245,13 +245,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("enable_balance")) == null) ||
+            if (((value = mBizDataset.getString("enable_balance")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("enable_balance");
+        return mBizDataset.getString("enable_balance");
     }
 
     public String getFundAccount() {
@@ -262,13 +262,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("fund_account")) == null) ||
+            if (((value = mBizDataset.getString("fund_account")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("fund_account");
+        return mBizDataset.getString("fund_account");
     }
 
     /**
@@ -283,13 +283,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("fundaccount_count")) == null) ||
+            if (((value = mBizDataset.getString("fundaccount_count")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("fundaccount_count");
+        return mBizDataset.getString("fundaccount_count");
     }
 
     /**
@@ -304,13 +304,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("init_date")) == null) ||
+            if (((value = mBizDataset.getString("init_date")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("init_date");
+        return mBizDataset.getString("init_date");
     }
 
     public String getInitpasswdFlag() {
@@ -321,13 +321,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("initpasswd_flag")) == null) ||
+            if (((value = mBizDataset.getString("initpasswd_flag")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("initpasswd_flag");
+        return mBizDataset.getString("initpasswd_flag");
     }
 
     public String getLastDate() {
@@ -338,13 +338,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_date")) == null) ||
+            if (((value = mBizDataset.getString("last_date")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_date");
+        return mBizDataset.getString("last_date");
     }
 
     public String getLastLoginDate() {
@@ -355,13 +355,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_login_date")) == null) ||
+            if (((value = mBizDataset.getString("last_login_date")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_login_date");
+        return mBizDataset.getString("last_login_date");
     }
 
     /**
@@ -375,13 +375,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_login_time")) == null) ||
+            if (((value = mBizDataset.getString("last_login_time")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_login_time");
+        return mBizDataset.getString("last_login_time");
     }
 
     public String getLastOpEntrustWay() {
@@ -392,13 +392,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_op_entrust_way")) == null) ||
+            if (((value = mBizDataset.getString("last_op_entrust_way")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_op_entrust_way");
+        return mBizDataset.getString("last_op_entrust_way");
     }
 
     public String getLastOpIp() {
@@ -409,13 +409,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_op_ip")) == null) ||
+            if (((value = mBizDataset.getString("last_op_ip")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_op_ip");
+        return mBizDataset.getString("last_op_ip");
     }
 
     public String getLastOpStation() {
@@ -426,13 +426,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("last_op_station")) == null) ||
+            if (((value = mBizDataset.getString("last_op_station")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("last_op_station");
+        return mBizDataset.getString("last_op_station");
     }
 
     public String getMessageFlag() {
@@ -443,13 +443,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("message_flag")) == null) ||
+            if (((value = mBizDataset.getString("message_flag")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("message_flag");
+        return mBizDataset.getString("message_flag");
     }
 
     /**
@@ -464,13 +464,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("money_count")) == null) ||
+            if (((value = mBizDataset.getString("money_count")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("money_count");
+        return mBizDataset.getString("money_count");
     }
 
     public String getMoneyType() {
@@ -481,13 +481,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("money_type")) == null) ||
+            if (((value = mBizDataset.getString("money_type")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("money_type");
+        return mBizDataset.getString("money_type");
     }
 
     public String getOnlineTime() {
@@ -498,13 +498,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("online_time")) == null) ||
+            if (((value = mBizDataset.getString("online_time")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("online_time");
+        return mBizDataset.getString("online_time");
     }
 
     public String getRemark() {
@@ -515,13 +515,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("remark")) == null) ||
+            if (((value = mBizDataset.getString("remark")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("remark");
+        return mBizDataset.getString("remark");
     }
 
     public String getSquareFlag() {
@@ -532,13 +532,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("square_flag")) == null) ||
+            if (((value = mBizDataset.getString("square_flag")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("square_flag");
+        return mBizDataset.getString("square_flag");
     }
 
     public String getStockAccount() {
@@ -549,13 +549,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("stock_account")) == null) ||
+            if (((value = mBizDataset.getString("stock_account")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("stock_account");
+        return mBizDataset.getString("stock_account");
     }
 
     /**
@@ -570,13 +570,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("sys_status")) == null) ||
+            if (((value = mBizDataset.getString("sys_status")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("sys_status");
+        return mBizDataset.getString("sys_status");
     }
 
     public String getSysStatusName() {
@@ -587,13 +587,13 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("sys_status_name")) == null) ||
+            if (((value = mBizDataset.getString("sys_status_name")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("sys_status_name");
+        return mBizDataset.getString("sys_status_name");
     }
 
     public String getTabconfirmFlag() {
@@ -604,12 +604,12 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         }
 
         if ("String".equals("String") == true) {
-            if (((value = (String) mBizDataset.getString("tabconfirm_flag")) == null) ||
+            if (((value = mBizDataset.getString("tabconfirm_flag")) == null) ||
                 (value.length() > 0) == false) {
                 return "";
             }
         }
 
-        return (String) mBizDataset.getString("tabconfirm_flag");
+        return mBizDataset.getString("tabconfirm_flag");
     }
 }
