@@ -46,7 +46,7 @@ public class CarbonQueryAccountBranchPacket extends OtherTradeMarketPacket {
 		// dataType is fixed, so this check always runs; null and empty both come back as "", never
 		// null.
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("branch_no");
+			String value = mBizDataset.getString("branch_no");
 			if(value == null || value.length()<=0)
 				return "";
 		}
