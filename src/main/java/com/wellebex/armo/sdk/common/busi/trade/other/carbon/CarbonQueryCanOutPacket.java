@@ -75,7 +75,7 @@ public class CarbonQueryCanOutPacket extends OtherTradeMarketPacket {
 		String dataType = "String";
 		if("String".equals(dataType)){
 			// A missing or empty field yields "", so callers never need a null check.
-			String value = (String)mBizDataset.getString("orig_amount_out");
+			String value = mBizDataset.getString("orig_amount_out");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -93,7 +93,7 @@ public class CarbonQueryCanOutPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("position_str");
+			String value = mBizDataset.getString("position_str");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -110,7 +110,7 @@ public class CarbonQueryCanOutPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_code");
+			String value = mBizDataset.getString("stock_code");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -127,7 +127,7 @@ public class CarbonQueryCanOutPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_name");
+			String value = mBizDataset.getString("stock_name");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -145,7 +145,7 @@ public class CarbonQueryCanOutPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("trade_amount_out");
+			String value = mBizDataset.getString("trade_amount_out");
 			if(value == null || value.length()<=0)
 				return "";
 		}
