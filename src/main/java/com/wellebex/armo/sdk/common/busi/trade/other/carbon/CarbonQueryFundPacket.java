@@ -36,7 +36,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 		String dataType = "String";
 		// dataType is a fixed literal, so this empty check runs on every call.
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("asset_balance");
+			String value = mBizDataset.getString("asset_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -55,7 +55,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("current_balance");
+			String value = mBizDataset.getString("current_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -72,7 +72,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("enable_balance");
+			String value = mBizDataset.getString("enable_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -89,7 +89,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("fetch_balance");
+			String value = mBizDataset.getString("fetch_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -106,7 +106,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("fetch_cash");
+			String value = mBizDataset.getString("fetch_cash");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -123,7 +123,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("fund_balance");
+			String value = mBizDataset.getString("fund_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -140,7 +140,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("interest");
+			String value = mBizDataset.getString("interest");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -157,7 +157,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("market_value");
+			String value = mBizDataset.getString("market_value");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -174,7 +174,7 @@ public class CarbonQueryFundPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("money_type");
+			String value = mBizDataset.getString("money_type");
 			if(value == null || value.length()<=0)
 				return "";
 		}
