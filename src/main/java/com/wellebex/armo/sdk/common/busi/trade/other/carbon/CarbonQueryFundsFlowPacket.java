@@ -82,7 +82,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 		String dataType = "String";
 		// dataType is fixed, so this check always runs, and null or empty values both become "".
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("business_amount");
+			String value = mBizDataset.getString("business_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -100,7 +100,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("business_date");
+			String value = mBizDataset.getString("business_date");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -118,7 +118,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("business_flag");
+			String value = mBizDataset.getString("business_flag");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -135,7 +135,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("business_name");
+			String value = mBizDataset.getString("business_name");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -152,7 +152,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("business_price");
+			String value = mBizDataset.getString("business_price");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -169,7 +169,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("entrust_bs");
+			String value = mBizDataset.getString("entrust_bs");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -186,7 +186,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("money_type");
+			String value = mBizDataset.getString("money_type");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -204,7 +204,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("occur_balance");
+			String value = mBizDataset.getString("occur_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -221,7 +221,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("position_str");
+			String value = mBizDataset.getString("position_str");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -239,7 +239,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("post_balance");
+			String value = mBizDataset.getString("post_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -256,7 +256,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("remark");
+			String value = mBizDataset.getString("remark");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -273,7 +273,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("serial_no");
+			String value = mBizDataset.getString("serial_no");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -290,7 +290,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_account");
+			String value = mBizDataset.getString("stock_account");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -307,7 +307,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_code");
+			String value = mBizDataset.getString("stock_code");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -324,7 +324,7 @@ public class CarbonQueryFundsFlowPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_name");
+			String value = mBizDataset.getString("stock_name");
 			if(value == null || value.length()<=0)
 				return "";
 		}
