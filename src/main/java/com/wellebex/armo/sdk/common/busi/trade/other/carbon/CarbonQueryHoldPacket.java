@@ -113,7 +113,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 		// dataType is a fixed literal, so the empty check always runs; null and empty values both
 		// return "".
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("correct_amount");
+			String value = mBizDataset.getString("correct_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -131,7 +131,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("cost_price");
+			String value = mBizDataset.getString("cost_price");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -148,7 +148,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("current_amount");
+			String value = mBizDataset.getString("current_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -165,7 +165,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("enable_amount");
+			String value = mBizDataset.getString("enable_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -182,7 +182,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("hand_flag");
+			String value = mBizDataset.getString("hand_flag");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -201,7 +201,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("income_balance");
+			String value = mBizDataset.getString("income_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -218,7 +218,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("income_balance_nofare");
+			String value = mBizDataset.getString("income_balance_nofare");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -235,7 +235,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("last_price");
+			String value = mBizDataset.getString("last_price");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -254,7 +254,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 		if("String".equals(dataType)){
 			// Market value is read as delivered; this class does not derive it from last_price and
 			// an amount.
-			String value = (String)mBizDataset.getString("market_value");
+			String value = mBizDataset.getString("market_value");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -272,7 +272,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 		String dataType = "String";
 		if("String".equals(dataType)){
 			// original_enable_amount is its own column, read independently of enable_amount.
-			String value = (String)mBizDataset.getString("original_enable_amount");
+			String value = mBizDataset.getString("original_enable_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -289,7 +289,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("position_str");
+			String value = mBizDataset.getString("position_str");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -306,7 +306,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("remark");
+			String value = mBizDataset.getString("remark");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -323,7 +323,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_account");
+			String value = mBizDataset.getString("stock_account");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -340,7 +340,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_code");
+			String value = mBizDataset.getString("stock_code");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -357,7 +357,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("stock_name");
+			String value = mBizDataset.getString("stock_name");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -375,7 +375,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 		String dataType = "String";
 		if("String".equals(dataType)){
 			// Buy and sell totals come in separate columns and are never combined here.
-			String value = (String)mBizDataset.getString("sum_buy_amount");
+			String value = mBizDataset.getString("sum_buy_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -392,7 +392,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("sum_buy_balance");
+			String value = mBizDataset.getString("sum_buy_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -409,7 +409,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("sum_sell_amount");
+			String value = mBizDataset.getString("sum_sell_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -426,7 +426,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("sum_sell_balance");
+			String value = mBizDataset.getString("sum_sell_balance");
 			if(value == null || value.length()<=0)
 				return "";
 		}
@@ -443,7 +443,7 @@ public class CarbonQueryHoldPacket extends OtherTradeMarketPacket {
 
 		String dataType = "String";
 		if("String".equals(dataType)){
-			String value = (String)mBizDataset.getString("trade_enable_amount");
+			String value = mBizDataset.getString("trade_enable_amount");
 			if(value == null || value.length()<=0)
 				return "";
 		}
