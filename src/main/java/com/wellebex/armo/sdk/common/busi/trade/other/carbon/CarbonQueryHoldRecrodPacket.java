@@ -60,7 +60,7 @@ public class CarbonQueryHoldRecrodPacket extends OtherTradeMarketPacket  {
         if (mBizDataset == null) return "";
         // This condition is always true, so a null or empty html always comes back as "".
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("html");
+            String value = mBizDataset.getString("html");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("html");
