@@ -102,7 +102,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
         // Always true: a null or zero-length value both map to "". A non-empty value is read a
         // second time below and returned unchanged.
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("amount");
+            String value = mBizDataset.getString("amount");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("amount");
@@ -110,7 +110,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getApplyStatus() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("apply_status");
+            String value = mBizDataset.getString("apply_status");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("apply_status");
@@ -122,7 +122,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getDate() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("date");
+            String value = mBizDataset.getString("date");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("date");
@@ -133,7 +133,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getPositionStr() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("position_str");
+            String value = mBizDataset.getString("position_str");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("position_str");
@@ -141,7 +141,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getReason() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("reason");
+            String value = mBizDataset.getString("reason");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("reason");
@@ -149,7 +149,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getStockCode() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_code");
+            String value = mBizDataset.getString("stock_code");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_code");
@@ -157,7 +157,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getStockKind() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_kind");
+            String value = mBizDataset.getString("stock_kind");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_kind");
@@ -165,7 +165,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getStockName() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_name");
+            String value = mBizDataset.getString("stock_name");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_name");
@@ -173,7 +173,7 @@ public class CarbonQueryInOutPacket extends OtherTradeMarketPacket  {
     public String getTransferType() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("transfer_type");
+            String value = mBizDataset.getString("transfer_type");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("transfer_type");
