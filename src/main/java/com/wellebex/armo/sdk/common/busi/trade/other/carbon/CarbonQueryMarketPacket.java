@@ -32,7 +32,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
         if (mBizDataset == null) return "";
         // Always true, so null and zero-length values both return "".
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("buy_unit");
+            String value = mBizDataset.getString("buy_unit");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("buy_unit");
@@ -43,7 +43,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getDownPrice() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("down_price");
+            String value = mBizDataset.getString("down_price");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("down_price");
@@ -51,7 +51,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getPriceStep() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("price_step");
+            String value = mBizDataset.getString("price_step");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("price_step");
@@ -59,7 +59,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getStockCode() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_code");
+            String value = mBizDataset.getString("stock_code");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_code");
@@ -67,7 +67,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getStockName() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_name");
+            String value = mBizDataset.getString("stock_name");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_name");
@@ -75,7 +75,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getStoreUnit() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("store_unit");
+            String value = mBizDataset.getString("store_unit");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("store_unit");
@@ -86,7 +86,7 @@ public class CarbonQueryMarketPacket extends OtherTradeMarketPacket  {
     public String getUpPrice() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("up_price");
+            String value = mBizDataset.getString("up_price");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("up_price");
