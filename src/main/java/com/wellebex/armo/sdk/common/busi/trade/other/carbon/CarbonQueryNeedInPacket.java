@@ -62,7 +62,7 @@ public class CarbonQueryNeedInPacket extends OtherTradeMarketPacket  {
         if (mBizDataset == null) return "";
         // Always-true condition: null and empty both map to "".
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("amount_in");
+            String value = mBizDataset.getString("amount_in");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("amount_in");
@@ -73,7 +73,7 @@ public class CarbonQueryNeedInPacket extends OtherTradeMarketPacket  {
     public String getPositionStr() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("position_str");
+            String value = mBizDataset.getString("position_str");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("position_str");
@@ -81,7 +81,7 @@ public class CarbonQueryNeedInPacket extends OtherTradeMarketPacket  {
     public String getStockCode() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_code");
+            String value = mBizDataset.getString("stock_code");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_code");
@@ -89,7 +89,7 @@ public class CarbonQueryNeedInPacket extends OtherTradeMarketPacket  {
     public String getStockName() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_name");
+            String value = mBizDataset.getString("stock_name");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_name");
