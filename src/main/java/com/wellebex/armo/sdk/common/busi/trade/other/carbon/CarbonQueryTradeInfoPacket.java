@@ -62,7 +62,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
         if (mBizDataset == null) return "";
         // Always true: null and zero-length values both come back as "".
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("enable_amount");
+            String value = mBizDataset.getString("enable_amount");
             if (value == null || value.length() <= 0) return "";
         }
         // enable_amount is returned as text. Any numeric parsing is left to the caller, who must
@@ -72,7 +72,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getExchangeType() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("exchange_type");
+            String value = mBizDataset.getString("exchange_type");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("exchange_type");
@@ -80,7 +80,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getHolderRights() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("holder_rights");
+            String value = mBizDataset.getString("holder_rights");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("holder_rights");
@@ -88,7 +88,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getHolderStatus() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("holder_status");
+            String value = mBizDataset.getString("holder_status");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("holder_status");
@@ -96,7 +96,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getMainFlag() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("main_flag");
+            String value = mBizDataset.getString("main_flag");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("main_flag");
@@ -107,7 +107,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getPositionStr() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("position_str");
+            String value = mBizDataset.getString("position_str");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("position_str");
@@ -115,7 +115,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getRegister() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("register");
+            String value = mBizDataset.getString("register");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("register");
@@ -123,7 +123,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getSeatNo() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("seat_no");
+            String value = mBizDataset.getString("seat_no");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("seat_no");
@@ -131,7 +131,7 @@ public class CarbonQueryTradeInfoPacket extends OtherTradeMarketPacket  {
     public String getStockAccount() {
         if (mBizDataset == null) return "";
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("stock_account");
+            String value = mBizDataset.getString("stock_account");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("stock_account");
