@@ -39,7 +39,7 @@ public class CarbonYJEntrustCancelPacket extends OtherTradeMarketPacket  {
         if (mBizDataset == null) return "";
         // Always true: a null or empty entrust_no returns "".
         if ("String".equals("String")) { //string类型，非常规后台变量类型
-            String value = (String) mBizDataset.getString("entrust_no");
+            String value = mBizDataset.getString("entrust_no");
             if (value == null || value.length() <= 0) return "";
         }
         return mBizDataset.getString("entrust_no");
