@@ -224,6 +224,6 @@ public class CarbonYJEntrustConfirmPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_no");
+		return mBizDataset.getString("entrust_no");
 	}
 }
