@@ -160,6 +160,6 @@ public class CarbonYJQueryBuyPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("enable_amount");
+		return mBizDataset.getString("enable_amount");
 	}
 }
