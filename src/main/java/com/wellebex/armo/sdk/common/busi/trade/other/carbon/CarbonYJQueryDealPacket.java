@@ -190,7 +190,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("bs_name");
+		return mBizDataset.getString("bs_name");
 	}
 	
 /**
@@ -219,7 +219,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_amount");
+		return mBizDataset.getString("business_amount");
 	}
 	
 /**
@@ -246,7 +246,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_balance");
+		return mBizDataset.getString("business_balance");
 	}
 	
 /**
@@ -273,7 +273,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_no");
+		return mBizDataset.getString("business_no");
 	}
 	
 /**
@@ -300,7 +300,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_price");
+		return mBizDataset.getString("business_price");
 	}
 	
 /**
@@ -327,7 +327,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_status");
+		return mBizDataset.getString("business_status");
 	}
 	
 /**
@@ -354,7 +354,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_time");
+		return mBizDataset.getString("business_time");
 	}
 	
 /**
@@ -381,7 +381,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_times");
+		return mBizDataset.getString("business_times");
 	}
 	
 /**
@@ -408,7 +408,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_type");
+		return mBizDataset.getString("business_type");
 	}
 	
 /**
@@ -437,7 +437,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("date");
+		return mBizDataset.getString("date");
 	}
 	
 /**
@@ -464,7 +464,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_bs");
+		return mBizDataset.getString("entrust_bs");
 	}
 	
 /**
@@ -491,7 +491,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_no");
+		return mBizDataset.getString("entrust_no");
 	}
 	
 /**
@@ -520,7 +520,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("position_str");
+		return mBizDataset.getString("position_str");
 	}
 	
 /**
@@ -547,7 +547,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("report_no");
+		return mBizDataset.getString("report_no");
 	}
 	
 /**
@@ -574,7 +574,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("serial_no");
+		return mBizDataset.getString("serial_no");
 	}
 	
 /**
@@ -601,7 +601,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("status_name");
+		return mBizDataset.getString("status_name");
 	}
 	
 /**
@@ -628,7 +628,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_account");
+		return mBizDataset.getString("stock_account");
 	}
 	
 /**
@@ -655,7 +655,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_code");
+		return mBizDataset.getString("stock_code");
 	}
 	
 /**
@@ -682,7 +682,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_name");
+		return mBizDataset.getString("stock_name");
 	}
 	
 /**
@@ -709,6 +709,6 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("type_name");
+		return mBizDataset.getString("type_name");
 	}
 }
