@@ -249,7 +249,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("bs_name");
+		return mBizDataset.getString("bs_name");
 	}
 	
 /**
@@ -276,7 +276,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_amount");
+		return mBizDataset.getString("business_amount");
 	}
 	
 /**
@@ -303,7 +303,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("business_price");
+		return mBizDataset.getString("business_price");
 	}
 	
 /**
@@ -330,7 +330,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("cancel_info");
+		return mBizDataset.getString("cancel_info");
 	}
 	
 /**
@@ -359,7 +359,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_amount");
+		return mBizDataset.getString("entrust_amount");
 	}
 	
 /**
@@ -386,7 +386,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_bs");
+		return mBizDataset.getString("entrust_bs");
 	}
 	
 /**
@@ -414,7 +414,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_date");
+		return mBizDataset.getString("entrust_date");
 	}
 	
 /**
@@ -441,7 +441,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_no");
+		return mBizDataset.getString("entrust_no");
 	}
 	
 /**
@@ -468,7 +468,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_price");
+		return mBizDataset.getString("entrust_price");
 	}
 	
 /**
@@ -495,7 +495,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_prop");
+		return mBizDataset.getString("entrust_prop");
 	}
 	
 /**
@@ -522,7 +522,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_status");
+		return mBizDataset.getString("entrust_status");
 	}
 	
 /**
@@ -551,7 +551,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("entrust_time");
+		return mBizDataset.getString("entrust_time");
 	}
 	
 /**
@@ -578,7 +578,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("position_str");
+		return mBizDataset.getString("position_str");
 	}
 	
 /**
@@ -605,7 +605,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_account");
+		return mBizDataset.getString("stock_account");
 	}
 	
 /**
@@ -632,7 +632,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_code");
+		return mBizDataset.getString("stock_code");
 	}
 	
 /**
@@ -659,7 +659,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("stock_name");
+		return mBizDataset.getString("stock_name");
 	}
 	
 /**
@@ -688,6 +688,6 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 			return "";
 		}
 		//得到相应的字符串
-		return (String) mBizDataset.getString("withdraw_flag");
+		return mBizDataset.getString("withdraw_flag");
 	}
 }
