@@ -146,7 +146,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("bs_name");
+			String temp = mBizDataset.getString("bs_name");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -162,7 +162,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_amount");
+			String temp = mBizDataset.getString("business_amount");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -178,7 +178,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_balance");
+			String temp = mBizDataset.getString("business_balance");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -194,7 +194,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_price");
+			String temp = mBizDataset.getString("business_price");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -210,7 +210,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_status");
+			String temp = mBizDataset.getString("business_status");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -226,7 +226,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_time");
+			String temp = mBizDataset.getString("business_time");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -242,7 +242,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_times");
+			String temp = mBizDataset.getString("business_times");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -258,7 +258,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("date");
+			String temp = mBizDataset.getString("date");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -274,7 +274,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_bs");
+			String temp = mBizDataset.getString("entrust_bs");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -290,7 +290,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_no");
+			String temp = mBizDataset.getString("entrust_no");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -306,7 +306,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("position_str");
+			String temp = mBizDataset.getString("position_str");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -322,7 +322,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("remark");
+			String temp = mBizDataset.getString("remark");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -338,7 +338,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("report_no");
+			String temp = mBizDataset.getString("report_no");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -354,7 +354,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("serial_no");
+			String temp = mBizDataset.getString("serial_no");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -370,7 +370,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("status_name");
+			String temp = mBizDataset.getString("status_name");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -386,7 +386,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("stock_account");
+			String temp = mBizDataset.getString("stock_account");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -402,7 +402,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("stock_code");
+			String temp = mBizDataset.getString("stock_code");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -418,7 +418,7 @@ public class CarbonYJQueryHisDealPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("stock_name");
+			String temp = mBizDataset.getString("stock_name");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
