@@ -134,7 +134,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("bs_name");
+			String temp = mBizDataset.getString("bs_name");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -150,7 +150,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("business_price");
+			String temp = mBizDataset.getString("business_price");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -166,7 +166,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("date");
+			String temp = mBizDataset.getString("date");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -182,7 +182,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_amount");
+			String temp = mBizDataset.getString("entrust_amount");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -198,7 +198,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_bs");
+			String temp = mBizDataset.getString("entrust_bs");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -214,7 +214,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_no");
+			String temp = mBizDataset.getString("entrust_no");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -230,7 +230,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_price");
+			String temp = mBizDataset.getString("entrust_price");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -246,7 +246,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("entrust_status");
+			String temp = mBizDataset.getString("entrust_status");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -262,7 +262,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("occur_amount");
+			String temp = mBizDataset.getString("occur_amount");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -278,7 +278,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("position_str");
+			String temp = mBizDataset.getString("position_str");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -294,7 +294,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("stock_code");
+			String temp = mBizDataset.getString("stock_code");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
@@ -310,7 +310,7 @@ public class CarbonYJQueryHisEntrustPacket extends OtherTradeMarketPacket{
 		}
 		if("String".equals("String"))
 		{
-			String temp = (String)mBizDataset.getString("stock_name");
+			String temp = mBizDataset.getString("stock_name");
 			if(temp==null || temp.length()<= 0)
 			{
 				return "";
