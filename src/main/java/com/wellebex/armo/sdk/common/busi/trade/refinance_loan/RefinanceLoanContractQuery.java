@@ -229,7 +229,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // No row is named here, so which row is read depends on mBizDataset's state, not on this
 	 	 // getter.
-	 	 return (String)mBizDataset.getString("agreement_id");
+	 	 return mBizDataset.getString("agreement_id");
 	 } 	
 
 	/**
@@ -239,7 +239,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("balance_fare");
+	 	 return mBizDataset.getString("balance_fare");
 	 } 	
 
 	/**
@@ -249,7 +249,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("branch_no");
+	 	 return mBizDataset.getString("branch_no");
 	 } 	
 
 	/**
@@ -259,7 +259,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("business_date");
+	 	 return mBizDataset.getString("business_date");
 	 } 	
 
 	/**
@@ -269,7 +269,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("cbpconfer_id");
+	 	 return mBizDataset.getString("cbpconfer_id");
 	 } 	
 
 	/**
@@ -279,7 +279,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("client_id");
+	 	 return mBizDataset.getString("client_id");
 	 } 	
 
 	/**
@@ -291,7 +291,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // Shares the label 融资金额 with getInitLendAmount, but the two read different columns:
 	 	 // compact_amount and init_lend_amount.
-	 	 return (String)mBizDataset.getString("compact_amount");
+	 	 return mBizDataset.getString("compact_amount");
 	 } 	
 
 	/**
@@ -303,7 +303,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // compact_balance and return_amount are separate columns. This getter does not compute
 	 	 // one from the other.
-	 	 return (String)mBizDataset.getString("compact_balance");
+	 	 return mBizDataset.getString("compact_balance");
 	 } 	
 
 	/**
@@ -313,7 +313,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("compact_id");
+	 	 return mBizDataset.getString("compact_id");
 	 } 	
 
 	/**
@@ -325,7 +325,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // Reads compact_status, which is not the refcompact_status column that
 	 	 // setRefcompactStatus writes and getRefcompactStatus reads.
-	 	 return (String)mBizDataset.getString("compact_status");
+	 	 return mBizDataset.getString("compact_status");
 	 } 	
 
 	/**
@@ -335,7 +335,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("csfc_compact_id");
+	 	 return mBizDataset.getString("csfc_compact_id");
 	 } 	
 
 	/**
@@ -345,7 +345,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("delay_lend_amount");
+	 	 return mBizDataset.getString("delay_lend_amount");
 	 } 	
 
 	/**
@@ -355,7 +355,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("entrust_no");
+	 	 return mBizDataset.getString("entrust_no");
 	 } 	
 
 	/**
@@ -365,7 +365,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("exchange_type");
+	 	 return mBizDataset.getString("exchange_type");
 	 } 	
 
 	/**
@@ -375,7 +375,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("expire_date");
+	 	 return mBizDataset.getString("expire_date");
 	 } 	
 
 	/**
@@ -385,7 +385,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("expire_paidup_amount");
+	 	 return mBizDataset.getString("expire_paidup_amount");
 	 } 	
 
 	/**
@@ -395,7 +395,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("expire_paidup_balance");
+	 	 return mBizDataset.getString("expire_paidup_balance");
 	 } 	
 
 	/**
@@ -405,7 +405,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("expire_paidup_interest");
+	 	 return mBizDataset.getString("expire_paidup_interest");
 	 } 	
 
 	/**
@@ -415,7 +415,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("fund_account");
+	 	 return mBizDataset.getString("fund_account");
 	 } 	
 
 	/**
@@ -425,7 +425,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("init_date");
+	 	 return mBizDataset.getString("init_date");
 	 } 	
 
 	/**
@@ -435,7 +435,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("init_lend_amount");
+	 	 return mBizDataset.getString("init_lend_amount");
 	 } 	
 
 	/**
@@ -445,7 +445,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("last_price");
+	 	 return mBizDataset.getString("last_price");
 	 } 	
 
 	/**
@@ -455,7 +455,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("oppo_seatno");
+	 	 return mBizDataset.getString("oppo_seatno");
 	 } 	
 
 	/**
@@ -465,7 +465,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("oppo_stkaccount");
+	 	 return mBizDataset.getString("oppo_stkaccount");
 	 } 	
 
 	/**
@@ -475,7 +475,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("orig_compact_id");
+	 	 return mBizDataset.getString("orig_compact_id");
 	 } 	
 
 	/**
@@ -487,7 +487,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // The three overdue getters read separate columns for amount, balance and interest, and
 	 	 // nothing here sums them.
-	 	 return (String)mBizDataset.getString("overdue_paidup_amount");
+	 	 return mBizDataset.getString("overdue_paidup_amount");
 	 } 	
 
 	/**
@@ -497,7 +497,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("overdue_paidup_balance");
+	 	 return mBizDataset.getString("overdue_paidup_balance");
 	 } 	
 
 	/**
@@ -507,7 +507,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("overdue_paidup_interest");
+	 	 return mBizDataset.getString("overdue_paidup_interest");
 	 } 	
 
 	/**
@@ -517,7 +517,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("paidup_penalty");
+	 	 return mBizDataset.getString("paidup_penalty");
 	 } 	
 
 	/**
@@ -527,7 +527,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("penalty_balance");
+	 	 return mBizDataset.getString("penalty_balance");
 	 } 	
 
 	/**
@@ -538,7 +538,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 	return "";
 	 	}
 	 	 // Reads the same position_str column that setPositionStr writes.
-	 	 return (String)mBizDataset.getString("position_str");
+	 	 return mBizDataset.getString("position_str");
 	 } 	
 
 	/**
@@ -548,7 +548,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("postpone_status");
+	 	 return mBizDataset.getString("postpone_status");
 	 } 	
 
 	/**
@@ -558,7 +558,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("preend_status");
+	 	 return mBizDataset.getString("preend_status");
 	 } 	
 
 	/**
@@ -568,7 +568,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("pre_fine");
+	 	 return mBizDataset.getString("pre_fine");
 	 } 	
 
 	/**
@@ -578,7 +578,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("pre_interest");
+	 	 return mBizDataset.getString("pre_interest");
 	 } 	
 
 	/**
@@ -588,7 +588,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("receivable_penalty");
+	 	 return mBizDataset.getString("receivable_penalty");
 	 } 	
 
 	/**
@@ -598,7 +598,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refbase_rate");
+	 	 return mBizDataset.getString("refbase_rate");
 	 } 	
 
 	/**
@@ -610,7 +610,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	}
 	 	 // Same column as setRefcompactStatus; use this getter, not getCompactStatus, to read back
 	 	 // the status filter.
-	 	 return (String)mBizDataset.getString("refcompact_status");
+	 	 return mBizDataset.getString("refcompact_status");
 	 } 	
 
 	/**
@@ -620,7 +620,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refcompact_type");
+	 	 return mBizDataset.getString("refcompact_type");
 	 } 	
 
 	/**
@@ -630,7 +630,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("ref_term");
+	 	 return mBizDataset.getString("ref_term");
 	 } 	
 
 	/**
@@ -640,7 +640,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("remark");
+	 	 return mBizDataset.getString("remark");
 	 } 	
 
 	/**
@@ -650,7 +650,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("return_amount");
+	 	 return mBizDataset.getString("return_amount");
 	 } 	
 
 	/**
@@ -660,7 +660,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("return_balance");
+	 	 return mBizDataset.getString("return_balance");
 	 } 	
 
 	/**
@@ -670,7 +670,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("seat_no");
+	 	 return mBizDataset.getString("seat_no");
 	 } 	
 
 	/**
@@ -680,7 +680,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_account");
+	 	 return mBizDataset.getString("stock_account");
 	 } 	
 
 	/**
@@ -690,7 +690,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_code");
+	 	 return mBizDataset.getString("stock_code");
 	 } 	
 
 	/**
@@ -700,7 +700,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_name");
+	 	 return mBizDataset.getString("stock_name");
 	 } 	
 
 	/**
@@ -710,7 +710,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_type");
+	 	 return mBizDataset.getString("stock_type");
 	 } 	
 
 	/**
@@ -720,7 +720,7 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stop_days");
+	 	 return mBizDataset.getString("stop_days");
 	 } 	
 
 	/**
@@ -730,6 +730,6 @@ public class RefinanceLoanContractQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("valid_date");
+	 	 return mBizDataset.getString("valid_date");
 	 } 	
 }
