@@ -194,7 +194,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 	return "";
 	 	}
 	 	 // No row is named, so the row read depends on mBizDataset's state.
-	 	 return (String)mBizDataset.getString("agreement_id");
+	 	 return mBizDataset.getString("agreement_id");
 	 } 	
 
 	/**
@@ -204,7 +204,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("allot_no");
+	 	 return mBizDataset.getString("allot_no");
 	 } 	
 
 	/**
@@ -214,7 +214,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("branch_no");
+	 	 return mBizDataset.getString("branch_no");
 	 } 	
 
 	/**
@@ -224,7 +224,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("business_amount");
+	 	 return mBizDataset.getString("business_amount");
 	 } 	
 
 	/**
@@ -234,7 +234,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("business_balance");
+	 	 return mBizDataset.getString("business_balance");
 	 } 	
 
 	/**
@@ -246,7 +246,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("business_ref_rate");
+	 	 return mBizDataset.getString("business_ref_rate");
 	 } 	
 
 	/**
@@ -256,7 +256,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("cancel_flag");
+	 	 return mBizDataset.getString("cancel_flag");
 	 } 	
 
 	/**
@@ -266,7 +266,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("cbpconfer_id");
+	 	 return mBizDataset.getString("cbpconfer_id");
 	 } 	
 
 	/**
@@ -276,7 +276,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("client_id");
+	 	 return mBizDataset.getString("client_id");
 	 } 	
 
 	/**
@@ -288,7 +288,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("curr_date");
+	 	 return mBizDataset.getString("curr_date");
 	 } 	
 
 	/**
@@ -298,7 +298,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("curr_time");
+	 	 return mBizDataset.getString("curr_time");
 	 } 	
 
 	/**
@@ -310,7 +310,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("en_ref_term");
+	 	 return mBizDataset.getString("en_ref_term");
 	 } 	
 
 	/**
@@ -320,7 +320,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("entrust_amount");
+	 	 return mBizDataset.getString("entrust_amount");
 	 } 	
 
 	/**
@@ -330,7 +330,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("entrust_balance");
+	 	 return mBizDataset.getString("entrust_balance");
 	 } 	
 
 	/**
@@ -340,7 +340,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("entrust_no");
+	 	 return mBizDataset.getString("entrust_no");
 	 } 	
 
 	/**
@@ -350,7 +350,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("entrust_ref_rate");
+	 	 return mBizDataset.getString("entrust_ref_rate");
 	 } 	
 
 	/**
@@ -360,7 +360,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("exchange_type");
+	 	 return mBizDataset.getString("exchange_type");
 	 } 	
 
 	/**
@@ -370,7 +370,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("fund_account");
+	 	 return mBizDataset.getString("fund_account");
 	 } 	
 
 	/**
@@ -380,7 +380,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("init_date");
+	 	 return mBizDataset.getString("init_date");
 	 } 	
 
 	/**
@@ -390,7 +390,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("money_type");
+	 	 return mBizDataset.getString("money_type");
 	 } 	
 
 	/**
@@ -400,7 +400,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("op_branch_no");
+	 	 return mBizDataset.getString("op_branch_no");
 	 } 	
 
 	/**
@@ -410,7 +410,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("op_entrust_way");
+	 	 return mBizDataset.getString("op_entrust_way");
 	 } 	
 
 	/**
@@ -420,7 +420,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("oppo_seatno");
+	 	 return mBizDataset.getString("oppo_seatno");
 	 } 	
 
 	/**
@@ -430,7 +430,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("oppo_stkaccount");
+	 	 return mBizDataset.getString("oppo_stkaccount");
 	 } 	
 
 	/**
@@ -440,7 +440,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("op_station");
+	 	 return mBizDataset.getString("op_station");
 	 } 	
 
 	/**
@@ -450,7 +450,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("orig_entrust_no");
+	 	 return mBizDataset.getString("orig_entrust_no");
 	 } 	
 
 	/**
@@ -460,7 +460,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("orig_refbusi_code");
+	 	 return mBizDataset.getString("orig_refbusi_code");
 	 } 	
 
 	/**
@@ -470,7 +470,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("position_str");
+	 	 return mBizDataset.getString("position_str");
 	 } 	
 
 	/**
@@ -480,7 +480,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("preend_date");
+	 	 return mBizDataset.getString("preend_date");
 	 } 	
 
 	/**
@@ -490,7 +490,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("preend_reason");
+	 	 return mBizDataset.getString("preend_reason");
 	 } 	
 
 	/**
@@ -500,7 +500,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refbusi_code");
+	 	 return mBizDataset.getString("refbusi_code");
 	 } 	
 
 	/**
@@ -510,7 +510,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refbusi_name");
+	 	 return mBizDataset.getString("refbusi_name");
 	 } 	
 
 	/**
@@ -522,7 +522,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refentrust_status");
+	 	 return mBizDataset.getString("refentrust_status");
 	 } 	
 
 	/**
@@ -532,7 +532,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("refentrust_status_name");
+	 	 return mBizDataset.getString("refentrust_status_name");
 	 } 	
 
 	/**
@@ -542,7 +542,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("ref_term");
+	 	 return mBizDataset.getString("ref_term");
 	 } 	
 
 	/**
@@ -552,7 +552,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("remark");
+	 	 return mBizDataset.getString("remark");
 	 } 	
 
 	/**
@@ -562,7 +562,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("report_no");
+	 	 return mBizDataset.getString("report_no");
 	 } 	
 
 	/**
@@ -572,7 +572,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("reserve_flag");
+	 	 return mBizDataset.getString("reserve_flag");
 	 } 	
 
 	/**
@@ -582,7 +582,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("seat_no");
+	 	 return mBizDataset.getString("seat_no");
 	 } 	
 
 	/**
@@ -592,7 +592,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_account");
+	 	 return mBizDataset.getString("stock_account");
 	 } 	
 
 	/**
@@ -602,7 +602,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_code");
+	 	 return mBizDataset.getString("stock_code");
 	 } 	
 
 	/**
@@ -612,7 +612,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_name");
+	 	 return mBizDataset.getString("stock_name");
 	 } 	
 
 	/**
@@ -622,7 +622,7 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	 if (mBizDataset == null) {
 	 	 	return "";
 	 	}
-	 	 return (String)mBizDataset.getString("stock_type");
+	 	 return mBizDataset.getString("stock_type");
 	 } 	
 
 	/**
@@ -634,6 +634,6 @@ public class RefinanceLoanEntrustQuery  extends  TradePacket {
 	 	}
 	 	 // withdraw_amount is its own column and is not derived here from the entrust and business
 	 	 // amounts.
-	 	 return (String)mBizDataset.getString("withdraw_amount");
+	 	 return mBizDataset.getString("withdraw_amount");
 	 } 	
 }
