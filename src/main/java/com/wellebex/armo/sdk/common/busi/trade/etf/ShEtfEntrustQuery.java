@@ -292,7 +292,7 @@ public class ShEtfEntrustQuery extends TradePacket
   }
 
     //功能号
- public static final int FUNCTION_ID=(int)7723;
+ public static final int FUNCTION_ID=7723;
   //版本信息
    public void setVersion(String Value)
   {
