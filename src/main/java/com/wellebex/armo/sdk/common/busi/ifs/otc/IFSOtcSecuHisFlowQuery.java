@@ -20,14 +20,14 @@ public class IFSOtcSecuHisFlowQuery extends IFSTradePacket {
     super(aBuf);
     // Set after super(aBuf) returns, so the packet carries 834032 whatever the buffer constructor
     // set first.
-    setFunctionId(834032);
+    setFunctionId(FUNCTION_ID);
   }
 
   /**
    * 构造一个834032,普通打包对象.
    */
   public IFSOtcSecuHisFlowQuery() {
-    super(834032);
+    super(FUNCTION_ID);
   }
 
   /**
