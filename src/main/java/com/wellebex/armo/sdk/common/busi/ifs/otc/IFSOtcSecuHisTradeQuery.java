@@ -20,14 +20,14 @@ public class IFSOtcSecuHisTradeQuery extends IFSTradePacket {
     super(aBuf);
     // Set after super(aBuf) returns, so the packet carries 834033 whatever the buffer constructor
     // set first.
-    setFunctionId(834033);
+    setFunctionId(FUNCTION_ID);
   }
 
   /**
    * 构造一个834033,普通打包对象.
    */
   public IFSOtcSecuHisTradeQuery() {
-    super(834033);
+    super(FUNCTION_ID);
   }
 
   /**
