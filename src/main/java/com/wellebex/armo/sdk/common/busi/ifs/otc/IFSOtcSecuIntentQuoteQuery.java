@@ -20,14 +20,14 @@ public class IFSOtcSecuIntentQuoteQuery extends IFSTradePacket {
     super(aBuf);
     // Set after super(aBuf) returns, so the packet carries 834006 whatever the buffer constructor
     // set first.
-    setFunctionId(834006);
+    setFunctionId(FUNCTION_ID);
   }
 
   /**
    * 构造一个834006,普通打包对象.
    */
   public IFSOtcSecuIntentQuoteQuery() {
-    super(834006);
+    super(FUNCTION_ID);
   }
 
   /**
