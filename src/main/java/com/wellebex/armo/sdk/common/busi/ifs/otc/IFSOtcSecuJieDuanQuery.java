@@ -20,14 +20,14 @@ public class IFSOtcSecuJieDuanQuery extends IFSTradePacket {
     super(aBuf);
     // Set after super(aBuf) returns, so the packet carries 834029 whatever the buffer constructor
     // set first.
-    setFunctionId(834029);
+    setFunctionId(FUNCTION_ID);
   }
 
   /**
    * 构造一个834029,普通打包对象.
    */
   public IFSOtcSecuJieDuanQuery() {
-    super(834029);
+    super(FUNCTION_ID);
   }
 
   /**
