@@ -18,14 +18,14 @@ public class MarginFinDebitQuery extends MarginTradePacket {
 		// The buffer constructor takes no function number, so it is set right after parsing. Keep
 		// this 721, the one in the no-argument constructor and FUNCTION_ID equal.
 		super(buffer);
-		this.setFunctionId(721);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Builds an empty request for function 721, to be filled through the setters below.
 	 */
 	public MarginFinDebitQuery() {
-		super(721);
+		super(FUNCTION_ID);
 	}
 
 	/** 结束日期 */
