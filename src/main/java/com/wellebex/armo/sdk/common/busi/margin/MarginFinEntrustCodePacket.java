@@ -18,11 +18,11 @@ public class MarginFinEntrustCodePacket extends MarginTradePacket {
 		// Parsing does not supply the function number, so 700 is set afterwards. This literal, the
 		// one in the no-argument constructor and FUNCTION_ID must stay equal.
 		super(buffer);
-		this.setFunctionId(700);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	public MarginFinEntrustCodePacket() {
-		super(700);
+		super(FUNCTION_ID);
 	}
 	
 	/** 负债来源  */
