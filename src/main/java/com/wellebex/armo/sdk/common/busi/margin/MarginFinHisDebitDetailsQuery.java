@@ -15,7 +15,7 @@ public class MarginFinHisDebitDetailsQuery extends MarginTradePacket {
 	 */
 	public MarginFinHisDebitDetailsQuery(byte[] packet) {
 		super(packet);
-		this.setFunctionId(750);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**
