@@ -20,7 +20,7 @@ public class MarginFinReturnPacket extends MarginTradePacket {
 
 	public MarginFinReturnPacket(byte[] packet) {
 		super(packet);
-		this.setFunctionId(707);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	public MarginFinReturnPacket() {
