@@ -13,7 +13,7 @@ public class MarginFinSecuAssureInfoQuery extends MarginTradePacket {
 	 */
 	public MarginFinSecuAssureInfoQuery(byte[] packet) {
 		super(packet);
-		this.setFunctionId(715);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	public MarginFinSecuAssureInfoQuery() {
