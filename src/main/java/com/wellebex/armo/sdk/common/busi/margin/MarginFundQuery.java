@@ -25,7 +25,7 @@ public class MarginFundQuery extends MarginTradePacket {
 	public MarginFundQuery(byte[] packet) {
 		super(packet);
 
-		this.setFunctionId(28324);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**
