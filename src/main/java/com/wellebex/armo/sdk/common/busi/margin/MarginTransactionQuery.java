@@ -19,14 +19,14 @@ public class MarginTransactionQuery extends MarginTradePacket {
         super(data);
         // Keep this literal and the one in the no-argument constructor equal to FUNCTION_ID.
         // Nothing in the code ties them together.
-        setFunctionId(402);
+        setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Builds an empty request for function 402, to be filled through the setters below.
 	 */
 	public MarginTransactionQuery(){
-        super(402);
+        super(FUNCTION_ID);
 	}
 
 	/**
