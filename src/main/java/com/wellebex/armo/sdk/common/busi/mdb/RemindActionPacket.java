@@ -15,14 +15,14 @@ public class RemindActionPacket extends MdbPacket {
      */
     public RemindActionPacket(byte[] data) {
         super(data);
-        setFunctionId(818560);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * Empty request for function 818560. The setters below fill its single row.
      */
     public RemindActionPacket() {
-        super(818560);
+        super(FUNCTION_ID);
     }
 
     /**
