@@ -15,11 +15,11 @@ public class RemindQueryPacket extends MdbPacket {
      */
     public RemindQueryPacket(byte[] data) {
         super(data);
-        setFunctionId(818561);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RemindQueryPacket() {
-        super(818561);
+        super(FUNCTION_ID);
     }
 
     /**
