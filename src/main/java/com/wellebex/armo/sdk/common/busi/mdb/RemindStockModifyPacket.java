@@ -14,11 +14,11 @@ public class RemindStockModifyPacket extends RemindStockPacket {
      */
     public RemindStockModifyPacket(byte[] data) {
         super(data);
-        setFunctionId(818571);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RemindStockModifyPacket() {
-        super(818571);
+        super(FUNCTION_ID);
     }
 
     /**
