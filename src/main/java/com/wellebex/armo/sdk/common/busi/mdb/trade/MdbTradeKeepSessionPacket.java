@@ -15,12 +15,12 @@ public class MdbTradeKeepSessionPacket extends MdbPacket
         super(buff);
         // This runs after super(buff), so the packet carries 819202 whatever the parsed buffer
         // held.
-        setFunctionId(819202);
+        setFunctionId(FUNCTION_ID);
     }
 
     public MdbTradeKeepSessionPacket()
     {
-        super(819202);
+        super(FUNCTION_ID);
         // While no version is stored, getVersion yields "1.1.0", so this writes that default into
         // the dataset. Without a dataset it does nothing.
         setVersion(getVersion());
