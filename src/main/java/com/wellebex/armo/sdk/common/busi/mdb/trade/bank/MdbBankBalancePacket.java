@@ -17,12 +17,12 @@ public class MdbBankBalancePacket extends MdbPacket
         super(buff);
         // This is set after super(buff), so the packet reports 819215 regardless of the buffer
         // contents.
-        setFunctionId(819215);
+        setFunctionId(FUNCTION_ID);
     }
 
     public MdbBankBalancePacket()
     {
-        super(819215);
+        super(FUNCTION_ID);
         // This stores the "1.1.0" default from getVersion so it travels in the dataset; it is
         // skipped if there is no dataset.
         setVersion(getVersion());
