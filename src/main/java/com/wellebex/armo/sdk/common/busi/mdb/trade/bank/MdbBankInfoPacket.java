@@ -16,12 +16,12 @@ public class MdbBankInfoPacket extends MdbPacket
     {
         super(buff);
         // This runs after parsing, so the packet reports 819214 whatever id the buffer carried.
-        setFunctionId(819214);
+        setFunctionId(FUNCTION_ID);
     }
 
     public MdbBankInfoPacket()
     {
-        super(819214);
+        super(FUNCTION_ID);
         // The "1.1.0" default is written into the dataset so the request carries a version.
         setVersion(getVersion());
     }
