@@ -17,12 +17,12 @@ public class MdbBankStreamPacket extends MdbPacket
         super(buff);
         // Setting the id after super(buff) makes the packet report 819217 regardless of the parsed
         // data.
-        setFunctionId(819217);
+        setFunctionId(FUNCTION_ID);
     }
 
     public MdbBankStreamPacket()
     {
-        super(819217);
+        super(FUNCTION_ID);
         // This writes the "1.1.0" default version into the dataset when one exists.
         setVersion(getVersion());
     }
