@@ -16,12 +16,12 @@ public class MdbBankTransferPacket extends MdbPacket
     {
         super(buff);
         // This runs after super(buff), so the packet reports 819216 whatever the buffer held.
-        setFunctionId(819216);
+        setFunctionId(FUNCTION_ID);
     }
 
     public MdbBankTransferPacket()
     {
-        super(819216);
+        super(FUNCTION_ID);
         // This copies the "1.1.0" default into the dataset; it does nothing if mBizDataset is
         // null.
         setVersion(getVersion());
