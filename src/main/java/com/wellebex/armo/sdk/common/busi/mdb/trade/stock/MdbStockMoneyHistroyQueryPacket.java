@@ -13,11 +13,11 @@ public class MdbStockMoneyHistroyQueryPacket extends MdbPacket {
 		// The function id is forced to 819221 after the bytes are parsed, whatever id the bytes
 		// carried.
 		super(data);
-		setFunctionId(819221);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public MdbStockMoneyHistroyQueryPacket() {
-		super(819221);
+		super(FUNCTION_ID);
 		// Stores the default "1.1.0" when no version is present yet, so the version column exists
 		// before any other setter runs.
 		setVersion(getVersion());
