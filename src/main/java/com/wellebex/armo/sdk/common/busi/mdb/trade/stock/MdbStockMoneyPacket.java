@@ -12,11 +12,11 @@ public class MdbStockMoneyPacket extends MdbPacket {
 	public MdbStockMoneyPacket(byte data[]) {
 		super(data);
 		// Overrides whatever function id the parsed bytes held with 819203.
-		setFunctionId(819203);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public MdbStockMoneyPacket() {
-		super(819203);
+		super(FUNCTION_ID);
 		// Seeds the version column with "1.1.0" unless a version is already present.
 		setVersion(getVersion());
 	}
