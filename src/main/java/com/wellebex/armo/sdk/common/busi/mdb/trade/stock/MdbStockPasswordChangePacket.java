@@ -11,11 +11,11 @@ public class MdbStockPasswordChangePacket extends MdbPacket {
 	public MdbStockPasswordChangePacket(byte data[]) {
 		super(data);
 		// Forces function id 819218 regardless of the id decoded from the bytes.
-		setFunctionId(819218);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public MdbStockPasswordChangePacket() {
-		super(819218);
+		super(FUNCTION_ID);
 		// Writes the "1.1.0" default version when none is stored yet.
 		setVersion(getVersion());
 	}
