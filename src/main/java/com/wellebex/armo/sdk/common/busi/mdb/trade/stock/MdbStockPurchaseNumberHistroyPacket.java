@@ -12,11 +12,11 @@ public class MdbStockPurchaseNumberHistroyPacket extends MdbPacket {
 	public MdbStockPurchaseNumberHistroyPacket(byte data[]) {
 		super(data);
 		// Function id is reset to 819212 after the bytes are parsed.
-		setFunctionId(819212);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public MdbStockPurchaseNumberHistroyPacket() {
-		super(819212);
+		super(FUNCTION_ID);
 		// Seeds version "1.1.0" unless a version is already present.
 		setVersion(getVersion());
 	}
