@@ -12,11 +12,11 @@ public class MdbStockSaleAmountPacket extends MdbPacket {
 	public MdbStockSaleAmountPacket(byte data[]) {
 		super(data);
 		// Forces function id 819206 after parsing, overriding the id in the bytes.
-		setFunctionId(819206);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public MdbStockSaleAmountPacket() {
-		super(819206);
+		super(FUNCTION_ID);
 		// Stores the "1.1.0" default version when none is present.
 		setVersion(getVersion());
 	}
