@@ -15,7 +15,7 @@ public class ShEtfPurchasePacket extends TradePacket {
 	 */
 	public ShEtfPurchasePacket(byte[] b) {
 		super(b);
-		setFunctionId(7709);
+		setFunctionId(FUNCTION_ID);
 
 	}
 
@@ -23,7 +23,7 @@ public class ShEtfPurchasePacket extends TradePacket {
 	 * Builds an empty packet tagged 7709. Keep this literal in step with FUNCTION_ID.
 	 */
 	public ShEtfPurchasePacket() {
-		super(7709);
+		super(FUNCTION_ID);
 
 	}
 
