@@ -15,7 +15,7 @@ public class ShEtfRedemptionPacket extends TradePacket {
 	 */
 	public ShEtfRedemptionPacket(byte[] b) {
 		super(b);
-		setFunctionId(7710);
+		setFunctionId(FUNCTION_ID);
 
 	}
 
@@ -23,7 +23,7 @@ public class ShEtfRedemptionPacket extends TradePacket {
 	 * Builds an empty packet tagged 7710. Keep this literal equal to FUNCTION_ID.
 	 */
 	public ShEtfRedemptionPacket() {
-		super(7710);
+		super(FUNCTION_ID);
 
 	}
 
