@@ -18,11 +18,11 @@ public class FinanceBankAccountOpen extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10320 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10320);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankAccountOpen() {
-		super(10320);
+		super(FUNCTION_ID);
 	}
 
 	/**
