@@ -17,11 +17,11 @@ public class FinanceBankAccountQuery extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10350 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10350);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankAccountQuery() {
-		super(10350);
+		super(FUNCTION_ID);
 	}
 
 	/**
