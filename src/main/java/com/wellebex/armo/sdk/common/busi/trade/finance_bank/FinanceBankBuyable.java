@@ -17,11 +17,11 @@ public class FinanceBankBuyable extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10391 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10391);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankBuyable() {
-		super(10391);
+		super(FUNCTION_ID);
 	}
 
 	/**
