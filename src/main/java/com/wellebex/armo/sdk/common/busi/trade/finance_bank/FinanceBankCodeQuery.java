@@ -17,11 +17,11 @@ public class FinanceBankCodeQuery extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10300 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10300);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankCodeQuery() {
-		super(10300);
+		super(FUNCTION_ID);
 	}
 
 	/**
