@@ -17,11 +17,11 @@ public class FinanceBankDealQuery extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10354 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10354);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankDealQuery() {
-		super(10354);
+		super(FUNCTION_ID);
 	}
 
 	/**
