@@ -17,11 +17,11 @@ public class FinanceBankEnableAmount extends TradePacket {
 		super(src);
 		// This runs after super(src), so 10310 replaces any function id the base constructor set
 		// from the bytes.
-		setFunctionId(10310);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FinanceBankEnableAmount() {
-		super(10310);
+		super(FUNCTION_ID);
 	}
 
 	/**
