@@ -20,11 +20,11 @@ public class FinanceBankLotQuery extends TradePacket {
     */
    public FinanceBankLotQuery(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10351);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankLotQuery() {
-     super(10351);
+     super(FUNCTION_ID);
    }
 
    /**
