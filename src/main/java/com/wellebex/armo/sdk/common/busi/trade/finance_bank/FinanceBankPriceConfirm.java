@@ -20,11 +20,11 @@ public class FinanceBankPriceConfirm extends TradePacket {
     */
    public FinanceBankPriceConfirm(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10392);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankPriceConfirm() {
-     super(10392);
+     super(FUNCTION_ID);
    }
 
    /**
