@@ -15,11 +15,11 @@ public class FinanceBankPriceWithdraw extends TradePacket {
 
    public FinanceBankPriceWithdraw(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10393);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankPriceWithdraw() {
-     super(10393);
+     super(FUNCTION_ID);
    }
 
    /**
