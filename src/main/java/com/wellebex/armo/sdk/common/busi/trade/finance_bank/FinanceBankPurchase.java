@@ -18,11 +18,11 @@ public class FinanceBankPurchase extends TradePacket {
     */
    public FinanceBankPurchase(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10312);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankPurchase() {
-     super(10312);
+     super(FUNCTION_ID);
    }
 
    /**
