@@ -18,11 +18,11 @@ public class FinanceBankRedeem extends TradePacket {
     */
    public FinanceBankRedeem(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10313);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankRedeem() {
-     super(10313);
+     super(FUNCTION_ID);
    }
 
 
