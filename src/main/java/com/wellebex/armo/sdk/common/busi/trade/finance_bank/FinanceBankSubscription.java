@@ -18,11 +18,11 @@ public class FinanceBankSubscription extends TradePacket {
     */
    public FinanceBankSubscription(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10311);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankSubscription() {
-     super(10311);
+     super(FUNCTION_ID);
    }
 
    /**
