@@ -19,11 +19,11 @@ public class FinanceBankTradeConfirm extends TradePacket {
     */
    public FinanceBankTradeConfirm(byte[] sourceData) {
      super(sourceData);
-     setFunctionId(10390);
+     setFunctionId(FUNCTION_ID);
    }
 
    public FinanceBankTradeConfirm() {
-     super(10390);
+     super(FUNCTION_ID);
    }
 
    /**
