@@ -18,13 +18,13 @@ public class FinanceSecuHistoryTradeEntrustQuery extends TradePacket
 		super(bytes);
 		// This runs after super(bytes) has read the buffer, so the packet ends up tagged 10942
 		// whatever id the parent set while reading it.
-		setFunctionId(10942);
+		setFunctionId(FUNCTION_ID);
 		return;
 	}
 
 	public FinanceSecuHistoryTradeEntrustQuery()
 	{
-		super(10942);
+		super(FUNCTION_ID);
 		return;
 	}
 
