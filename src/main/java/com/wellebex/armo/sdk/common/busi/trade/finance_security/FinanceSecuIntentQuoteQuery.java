@@ -18,13 +18,13 @@ public class FinanceSecuIntentQuoteQuery extends TradePacket
 		super(bytes);
 		// This is called after super(bytes), so 397 is the id that stands once the buffer has been
 		// read.
-		setFunctionId(397);
+		setFunctionId(FUNCTION_ID);
 		return;
 	}
 
 	public FinanceSecuIntentQuoteQuery()
 	{
-		super(397);
+		super(FUNCTION_ID);
 		return;
 	}
 
