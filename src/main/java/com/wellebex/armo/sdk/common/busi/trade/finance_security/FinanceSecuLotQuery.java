@@ -18,13 +18,13 @@ public class FinanceSecuLotQuery extends TradePacket
 		super(bytes);
 		// This sets the id after super(bytes) has run, so the parsed packet is always tagged
 		// 10451.
-		setFunctionId(10451);
+		setFunctionId(FUNCTION_ID);
 		return;
 	}
 
 	public FinanceSecuLotQuery()
 	{
-		super(10451);
+		super(FUNCTION_ID);
 		return;
 	}
 
