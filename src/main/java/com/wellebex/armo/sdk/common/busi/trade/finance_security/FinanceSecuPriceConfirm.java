@@ -17,13 +17,13 @@ public class FinanceSecuPriceConfirm extends TradePacket
 	{
 		super(bytes);
 		// This comes after super(bytes), so 10492 replaces any id set while the buffer was read.
-		setFunctionId(10492);
+		setFunctionId(FUNCTION_ID);
 		return;
 	}
 
 	public FinanceSecuPriceConfirm()
 	{
-		super(10492);
+		super(FUNCTION_ID);
 		return;
 	}
 
