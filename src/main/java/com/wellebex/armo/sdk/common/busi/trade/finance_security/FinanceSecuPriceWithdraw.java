@@ -19,7 +19,7 @@ public class FinanceSecuPriceWithdraw extends TradePacket {
         super(sourceData);
         // Packets built from received bytes get their function id set explicitly after parsing, so
         // they match the request form.
-        setFunctionId(10493);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -28,7 +28,7 @@ public class FinanceSecuPriceWithdraw extends TradePacket {
     public FinanceSecuPriceWithdraw() {
         // Request form: it starts with this function id, and the fields are then filled through
         // the setters.
-        super(10493);
+        super(FUNCTION_ID);
     }
 
     /**
