@@ -19,14 +19,14 @@ public class FinanceSecuPurchase extends TradePacket {
         super(sourceData);
         // Set after parsing so a packet built from response bytes carries the purchase function
         // id.
-        setFunctionId(10412);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 请求包构造函数
      */
     public FinanceSecuPurchase() {
-        super(10412);
+        super(FUNCTION_ID);
     }
 
     /**
