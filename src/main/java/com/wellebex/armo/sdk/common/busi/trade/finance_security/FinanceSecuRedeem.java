@@ -18,14 +18,14 @@ public class FinanceSecuRedeem extends TradePacket {
     public FinanceSecuRedeem(byte[] sourceData) {
         super(sourceData);
         // Set after parsing so a response packet carries the redeem function id.
-        setFunctionId(10413);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 请求包构造函数
      */
     public FinanceSecuRedeem() {
-        super(10413);
+        super(FUNCTION_ID);
     }
 
     /**
