@@ -17,7 +17,7 @@ public class FinanceSecuSubCodeQuery extends TradePacket {
     public FinanceSecuSubCodeQuery(byte[] sourceData) {
         super(sourceData);
         // Set after parsing so a packet built from response bytes carries the query function id.
-        setFunctionId(10070);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -26,7 +26,7 @@ public class FinanceSecuSubCodeQuery extends TradePacket {
     public FinanceSecuSubCodeQuery() {
         // Request form: conditions are added through the setters, and each one creates its column
         // on first use.
-        super(10070);
+        super(FUNCTION_ID);
     }
 
     /**
