@@ -19,12 +19,12 @@ public class TrustEntrustQuery extends TradePacket
         super(bytes);
         // Runs after super(bytes), so 8152 is the function id left in place whatever the
         // superclass constructor set.
-        setFunctionId(8152);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustEntrustQuery()
     {
-        super(8152);
+        super(FUNCTION_ID);
     }
 
 	public void setAllotNo(String value)
