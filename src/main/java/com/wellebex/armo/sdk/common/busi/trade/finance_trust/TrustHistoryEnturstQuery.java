@@ -20,12 +20,12 @@ public class TrustHistoryEnturstQuery extends TradePacket
         super(bytes);
         // Runs after super(bytes), so 8900 is the function id left in place whatever the
         // superclass constructor set.
-        setFunctionId(8900);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustHistoryEnturstQuery()
     {
-        super(8900);
+        super(FUNCTION_ID);
     }
 
 	/**
