@@ -18,12 +18,12 @@ public class TrustReservedPurchase extends TradePacket
     {
         super(bytes);
         // Runs after super(bytes), so 8111 is the id left in place.
-        setFunctionId(8111);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustReservedPurchase()
     {
-        super(8111);
+        super(FUNCTION_ID);
     }
 
 	/**
