@@ -18,12 +18,12 @@ public class TrustReservedPurchaseCancel extends TradePacket
     {
         super(bytes);
         // Runs after super(bytes), so 8112 is the id left in place.
-        setFunctionId(8112);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustReservedPurchaseCancel()
     {
-        super(8112);
+        super(FUNCTION_ID);
     }
 
 	/**
