@@ -20,12 +20,12 @@ public class TrustShareQuery extends TradePacket
         super(bytes);
         // Runs after super(bytes), so 8151 is the function id left in place whatever the
         // superclass constructor set.
-        setFunctionId(8151);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustShareQuery()
     {
-        super(8151);
+        super(FUNCTION_ID);
     }
 
 	/**
