@@ -18,12 +18,12 @@ public class TrustSubscribeNumberQuery extends TradePacket
     {
         super(bytes);
         // Runs after super(bytes), so 8110 is the function id left in place.
-        setFunctionId(8110);
+        setFunctionId(FUNCTION_ID);
     }
 
     public TrustSubscribeNumberQuery()
     {
-        super(8110);
+        super(FUNCTION_ID);
     }
 
 	/**
