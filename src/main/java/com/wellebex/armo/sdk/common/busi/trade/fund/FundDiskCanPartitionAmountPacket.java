@@ -24,7 +24,7 @@ public class FundDiskCanPartitionAmountPacket extends TradePacket
     	// Builds the packet from an existing buffer, such as a received reply.
     	super(buff);
     	// Runs after super(buff), so 7610 is the last function id set during construction.
-    	setFunctionId(7610);
+    	setFunctionId(FUNCTION_ID);
     }
     
     /**
@@ -33,7 +33,7 @@ public class FundDiskCanPartitionAmountPacket extends TradePacket
     public FundDiskCanPartitionAmountPacket()
     {    	
     	// Empty packet for building a request; fill it through the setters below.
-    	super(7610);
+    	super(FUNCTION_ID);
     }
     /**
      * 设置会话编号。
