@@ -23,7 +23,7 @@ public class FundDiskMergePacket extends TradePacket
     	super(buff);
     	// Hard-coded 7603 must match FUNCTION_ID; it is applied after super(buff) so it is the
     	// last id set.
-    	setFunctionId(7603);
+    	setFunctionId(FUNCTION_ID);
     }
     /**
      * 构造函数，创建该packet实例，并初始化功能号为7603
@@ -31,7 +31,7 @@ public class FundDiskMergePacket extends TradePacket
     public FundDiskMergePacket()
     {    	
     	// Empty request packet; the dataset fills as setters are called.
-    	super(7603);
+    	super(FUNCTION_ID);
     }
     
     /**
