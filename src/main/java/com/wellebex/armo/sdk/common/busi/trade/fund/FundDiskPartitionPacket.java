@@ -22,7 +22,7 @@ public class FundDiskPartitionPacket extends TradePacket
     	super(buff);
     	// 7604 is repeated here and in the no-argument constructor; keep both equal to
     	// FUNCTION_ID.
-    	setFunctionId(7604);
+    	setFunctionId(FUNCTION_ID);
     }
     /**
      * 构造函数，创建该packet实例，并初始化功能号为7604
@@ -30,7 +30,7 @@ public class FundDiskPartitionPacket extends TradePacket
     public FundDiskPartitionPacket()
     {    	
     	// Empty request packet whose dataset is filled by the setters.
-    	super(7604);
+    	super(FUNCTION_ID);
     }
 
    
