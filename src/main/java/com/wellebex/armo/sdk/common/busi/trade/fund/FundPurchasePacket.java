@@ -26,7 +26,7 @@ public class FundPurchasePacket extends TradePacket {
         super(buf);
         // This has to come after super(buf), or the parsed header would overwrite it; keep the
         // literal equal to FUNCTION_ID, since the two are not tied together.
-        setFunctionId(7401);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -35,7 +35,7 @@ public class FundPurchasePacket extends TradePacket {
     public FundPurchasePacket() {
         // Builds an empty request for function 7401; this literal must also be changed together
         // with FUNCTION_ID.
-        super(7401);
+        super(FUNCTION_ID);
     }
 
     /**
