@@ -24,7 +24,7 @@ public class FundQuickTakePacket extends TradePacket {
         // Forces the function id to 7488 after parsing the buffer, whatever id the buffer held;
         // keep this literal and FUNCTION_ID equal.
         super(buf);
-        setFunctionId(7488);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -32,7 +32,7 @@ public class FundQuickTakePacket extends TradePacket {
      */
     public FundQuickTakePacket() {
         // Empty request for function 7488.
-        super(7488);
+        super(FUNCTION_ID);
     }
 
     /**
