@@ -25,14 +25,14 @@ public class FundQuickTakeQuery extends TradePacket {
         // Forces the function id to 7487 after parsing the buffer; keep this literal in step with
         // FUNCTION_ID.
         super(buf);
-        setFunctionId(7487);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 查询分级基可快速赎回份额.
      */
     public FundQuickTakeQuery() {
-        super(7487);
+        super(FUNCTION_ID);
     }
 
     /**
