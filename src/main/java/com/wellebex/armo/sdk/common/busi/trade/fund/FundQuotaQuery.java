@@ -22,7 +22,7 @@ public class FundQuotaQuery extends TradePacket {
         // Parses the buffer, then forces the function id to 7411 regardless of what the buffer
         // carried; keep this literal equal to FUNCTION_ID.
         super(buf);
-        setFunctionId(7411);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -31,7 +31,7 @@ public class FundQuotaQuery extends TradePacket {
     public FundQuotaQuery() {
         // Empty request for function 7411; this literal is separate from FUNCTION_ID and must be
         // changed with it.
-        super(7411);
+        super(FUNCTION_ID);
     }
 
     /**
