@@ -22,7 +22,7 @@ public FundQuoteQuery(byte[] buff)
             
 {
                 super(buff);
-                setFunctionId(7413);
+                setFunctionId(FUNCTION_ID);
             }
 
 /**
@@ -30,7 +30,7 @@ public FundQuoteQuery(byte[] buff)
  */
 public FundQuoteQuery()
             {
-                super(7413);
+                super(FUNCTION_ID);
             }
 
 /**
