@@ -20,14 +20,14 @@ public FundRedemptionPacket(byte[] buff)
                 super(buff);
                 // The id is set after the base constructor runs, so a packet built from received
                 // bytes always ends up carrying 7403.
-                setFunctionId(7403);
+                setFunctionId(FUNCTION_ID);
             }
 
 public FundRedemptionPacket()
             {
                 // Builds an empty redemption request for function 7403, to be filled in through
                 // the setters below.
-                super(7403);
+                super(FUNCTION_ID);
             }
 
 /**
