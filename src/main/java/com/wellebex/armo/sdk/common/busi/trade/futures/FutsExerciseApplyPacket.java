@@ -14,11 +14,11 @@ public class FutsExerciseApplyPacket extends FuturesCommBiz{
         super(src);
         // This runs after super(src), so it has the last word on the function id for a packet
         // built from bytes.
-        this.setFunctionId(28030);
+        this.setFunctionId(FUNCTION_ID);
     }
 	
 	public FutsExerciseApplyPacket() {
-		super(28030);
+		super(FUNCTION_ID);
 	}
 	//版本号，固定写入2.0.1.0
 	public void setVersion(String version){
