@@ -12,11 +12,11 @@ public class FutsExerciseCancelApplyPacket extends FuturesCommBiz{
 	public FutsExerciseCancelApplyPacket(byte[] src) {
         super(src);
         // This is set after super(src), so a packet built from bytes always carries 28031 here.
-        this.setFunctionId(28031);
+        this.setFunctionId(FUNCTION_ID);
     }
 	
 	public FutsExerciseCancelApplyPacket() {
-		super(28031);
+		super(FUNCTION_ID);
 	}
 	//版本号，固定写入2.0.1.0
 	public void setVersion(String version){
