@@ -11,12 +11,12 @@ public class FutsHisDealQuery extends FuturesCommBiz{
 	 * literal must stay equal to FUNCTION_ID.
 	 */
 	public FutsHisDealQuery(byte[] src){super(src);
-        this.setFunctionId(1507);
+        this.setFunctionId(FUNCTION_ID);
     }
 	
 	public FutsHisDealQuery()
     {
-		super(1507);
+		super(FUNCTION_ID);
     }
 	
 	// 防钓鱼
