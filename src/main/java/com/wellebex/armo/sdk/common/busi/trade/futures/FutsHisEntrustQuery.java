@@ -19,7 +19,7 @@ public class FutsHisEntrustQuery extends FuturesCommBiz
 	public FutsHisEntrustQuery(byte[] sendBuffer)
 	{
 		super(sendBuffer) ;
-		setFunctionId(1505);
+		setFunctionId(FUNCTION_ID);
 	}
 	
 	/**
@@ -27,7 +27,7 @@ public class FutsHisEntrustQuery extends FuturesCommBiz
 	 */
 	public FutsHisEntrustQuery()
 	{
-		super(1505);
+		super(FUNCTION_ID);
 	}
 	
 	/**
