@@ -19,7 +19,7 @@ public class FutsHoldPositionQuery extends FuturesCommBiz
 	public FutsHoldPositionQuery(byte[] sendBuffer)
 	{
 		super(sendBuffer);
-		setFunctionId(1503);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -27,7 +27,7 @@ public class FutsHoldPositionQuery extends FuturesCommBiz
 	 */
 	public FutsHoldPositionQuery()
 	{
-		super(1503);
+		super(FUNCTION_ID);
 	}
 
 	/**
