@@ -20,11 +20,11 @@ public class HKQuoteQueryPacket extends TradePacket
 		// setFunctionId runs after the buffer constructor, so 391 is the id applied last to a
 		// packet built from bytes.
 		super(buff);
-		setFunctionId(391);
+		setFunctionId(FUNCTION_ID);
 	}
 	public HKQuoteQueryPacket()
 	{
-		super(391);
+		super(FUNCTION_ID);
 	}
 	public void setExchangeType(String exchangeType)
 	{
