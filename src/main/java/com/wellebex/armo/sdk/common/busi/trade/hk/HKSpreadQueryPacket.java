@@ -17,11 +17,11 @@ public class HKSpreadQueryPacket extends TradePacket
 	public HKSpreadQueryPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(7761);
+		setFunctionId(FUNCTION_ID);
 	}
 	public HKSpreadQueryPacket()
 	{
-		super(7761);
+		super(FUNCTION_ID);
 	}
 	public void setEntrustPrice(String entrustPrice)
 	{
