@@ -18,11 +18,11 @@ public class HKVoteDeclarationHisQueryPacket extends TradePacket
 		// setFunctionId runs after the buffer constructor, so 28561 is the id applied last to a
 		// packet built from bytes.
 		super(buff);
-		setFunctionId(28561);
+		setFunctionId(FUNCTION_ID);
 	}
 	public HKVoteDeclarationHisQueryPacket()
 	{
-		super(28561);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * The dates are sent as given. Nothing here checks their format or that the start comes before
