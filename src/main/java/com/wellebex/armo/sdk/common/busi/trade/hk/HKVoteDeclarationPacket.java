@@ -16,11 +16,11 @@ public class HKVoteDeclarationPacket extends TradePacket
 	public HKVoteDeclarationPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(284);
+		setFunctionId(FUNCTION_ID);
 	}
 	public HKVoteDeclarationPacket()
 	{
-		super(284);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * The amounts are passed through as strings. Nothing here parses them or checks them against
