@@ -18,11 +18,11 @@ public class HKVoteDeclarationQueryPacket extends TradePacket
 	{
 		// setFunctionId runs after the buffer constructor, so 285 is the id applied last.
 		super(buff);
-		setFunctionId(285);
+		setFunctionId(FUNCTION_ID);
 	}
 	public HKVoteDeclarationQueryPacket()
 	{
-		super(285);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * This is the only input field, so on an empty dataset this setter always creates the request
