@@ -14,11 +14,11 @@ public class SHCancleAccountPacket extends TradePacket
 	public SHCancleAccountPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(9993);
+		setFunctionId(FUNCTION_ID);
 	}
 	public SHCancleAccountPacket()
 	{
-		super(9993);
+		super(FUNCTION_ID);
 	}
 	public void setExchangeType(String exchangeType)
 	{
