@@ -17,11 +17,11 @@ public class SHCompanyDeclarationPacket extends TradePacket
 	public SHCompanyDeclarationPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(9993);
+		setFunctionId(FUNCTION_ID);
 	}
 	public SHCompanyDeclarationPacket()
 	{
-		super(9993);
+		super(FUNCTION_ID);
 	}
 	public void setExchangeType(String exchangeType)
 	{
