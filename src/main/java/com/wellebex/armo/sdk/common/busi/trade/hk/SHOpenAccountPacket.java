@@ -13,11 +13,11 @@ public class SHOpenAccountPacket extends TradePacket
 	public SHOpenAccountPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(9993);
+		setFunctionId(FUNCTION_ID);
 	}
 	public SHOpenAccountPacket()
 	{
-		super(9993);
+		super(FUNCTION_ID);
 	}
 	public void setExchangeType(String exchangeType)
 	{
