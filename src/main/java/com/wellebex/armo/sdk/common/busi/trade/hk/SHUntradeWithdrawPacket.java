@@ -13,11 +13,11 @@ public class SHUntradeWithdrawPacket extends TradePacket
 	public SHUntradeWithdrawPacket(byte[] buff)
 	{
 		super(buff);
-		setFunctionId(9995);
+		setFunctionId(FUNCTION_ID);
 	}
 	public SHUntradeWithdrawPacket()
 	{
-		super(9995);
+		super(FUNCTION_ID);
 	}
 	public void setEntrustNo(String entrustNo)
 	{
