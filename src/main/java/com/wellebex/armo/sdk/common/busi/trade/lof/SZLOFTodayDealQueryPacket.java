@@ -24,7 +24,7 @@ public class SZLOFTodayDealQueryPacket extends TradePacket {
         // this packet holds once construction ends, whatever super(data) set. This literal and
         // FUNCTION_ID are separate and must be kept equal by hand.
         super(data);
-        setFunctionId(28904);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
