@@ -23,7 +23,7 @@ public class SZLOFTodayEntrustQueryPacket extends TradePacket {
         // repeats FUNCTION_ID and must stay equal to it; it differs from the 28904 used by the
         // deal packet in this package.
         super(data);
-        setFunctionId(28903);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
