@@ -23,7 +23,7 @@ public class BankMultiAccountBankNoQuery extends TradePacket {
         // Set after super(data), so 9601 is the id held once construction ends. The literal must
         // be kept equal to FUNCTION_ID by hand.
         super(data);
-        setFunctionId(9601);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
