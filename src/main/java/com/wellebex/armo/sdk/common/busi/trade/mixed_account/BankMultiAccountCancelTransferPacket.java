@@ -24,7 +24,7 @@ public class BankMultiAccountCancelTransferPacket extends TradePacket {
 		// The parent reads the bytes first. The call below then sets the id to 9613, whatever id
 		// the bytes held.
 		super(aPacket);
-		setFunctionId(9613);
+		setFunctionId(FUNCTION_ID);
 	}
 	/**
 	 * 构造空的请求数据包
@@ -33,7 +33,7 @@ public class BankMultiAccountCancelTransferPacket extends TradePacket {
 	{
 		// Builds an empty request tagged 9613. Its fields only come into being as the setters
 		// below are called.
-		super(9613);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * 设置: 用户定位串
