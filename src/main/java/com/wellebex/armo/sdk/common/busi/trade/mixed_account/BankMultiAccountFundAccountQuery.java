@@ -24,7 +24,7 @@ public class BankMultiAccountFundAccountQuery extends TradePacket {
 		// The parent parses the bytes first. The next call then sets the id to 9609 regardless of
 		// what they held.
 		super(aPacket);
-		setFunctionId(9609);
+		setFunctionId(FUNCTION_ID);
 	}
 	/**
 	 * 构造空的请求数据包
@@ -32,7 +32,7 @@ public class BankMultiAccountFundAccountQuery extends TradePacket {
 	public BankMultiAccountFundAccountQuery()
 	{
 		// Empty request tagged 9609. Columns exist only for the setters that are actually called.
-		super(9609);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * 设置: 用户定位串
