@@ -23,7 +23,7 @@ public class BankMultiAccountFundInfoQuery extends TradePacket {
 		// The parent parses the bytes first. setFunctionId then fixes the id at 9602 whatever the
 		// bytes carried.
 		super(aPacket);
-		setFunctionId(9602);
+		setFunctionId(FUNCTION_ID);
 	}
 	/**
 	 * 构造空的请求数据包
@@ -31,7 +31,7 @@ public class BankMultiAccountFundInfoQuery extends TradePacket {
 	public BankMultiAccountFundInfoQuery()
 	{
 		// Empty request tagged 9602. The setters below add its columns one at a time.
-		super(9602);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * 设置: 用户定位串
