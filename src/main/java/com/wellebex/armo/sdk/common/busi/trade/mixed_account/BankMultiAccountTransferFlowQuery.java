@@ -17,7 +17,7 @@ public class BankMultiAccountTransferFlowQuery extends TradePacket {
 		super(buffer);
 		// The literal must stay equal to FUNCTION_ID, which the no-argument constructor passes
 		// instead.
-		setFunctionId(9605);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public BankMultiAccountTransferFlowQuery() {
