@@ -15,7 +15,7 @@ public class BankMultiAccountTransferPacket extends TradePacket {
 	 */
 	public BankMultiAccountTransferPacket(byte[] buffer) {
 		super(buffer);
-		setFunctionId(9603);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public BankMultiAccountTransferPacket() {
