@@ -15,13 +15,13 @@ extends TradePacket
 	public MixAccoBankAccoQuery()
 	{
 		// Passes 103 along with the function id. The BankMultiAccount packets pass only the id.
-		super(103, 9601);
+		super(103, FUNCTION_ID);
 	}
 
 	public MixAccoBankAccoQuery(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(9601);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setMoneyType(String moneyType)
