@@ -14,13 +14,13 @@ extends TradePacket
 
 	public MixAccoBankTransFlowQuery()
 	{
-		super(103, 9605);
+		super(103, FUNCTION_ID);
 	}
 
 	public MixAccoBankTransFlowQuery(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(9605);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setFundAccount(String fundAccount)
