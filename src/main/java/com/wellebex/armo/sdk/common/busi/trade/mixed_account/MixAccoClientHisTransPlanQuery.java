@@ -14,7 +14,7 @@ extends MixAccoClientTransPlanQuery
 	public MixAccoClientHisTransPlanQuery(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(9608);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
