@@ -20,13 +20,13 @@ public class BjhgAHeadCommitPacket extends TradePacket
         super(buffer);
         // This is set after the superclass constructor has run, so the packet ends up with 7704
         // whatever id that constructor left in place.
-        setFunctionId(7704);
+        setFunctionId(FUNCTION_ID);
     }
 
     public BjhgAHeadCommitPacket()
     {
         // The id goes straight to the superclass, and no dataset fields are set here.
-        super(7704);
+        super(FUNCTION_ID);
     }
 
 
