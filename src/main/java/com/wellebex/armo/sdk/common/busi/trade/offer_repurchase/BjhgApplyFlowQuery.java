@@ -19,13 +19,13 @@ public class BjhgApplyFlowQuery extends TradePacket
         super(buffer);
         // This is applied after the superclass constructor, so 7708 replaces whatever id that
         // constructor left.
-        setFunctionId(7708);
+        setFunctionId(FUNCTION_ID);
     }
 
     public BjhgApplyFlowQuery()
     {
         // The id is passed to the superclass, and this class adds no fields here.
-        super(7708);
+        super(FUNCTION_ID);
     }
 
 
