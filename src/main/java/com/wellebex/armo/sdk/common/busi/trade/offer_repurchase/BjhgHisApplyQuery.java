@@ -21,7 +21,7 @@ public class BjhgHisApplyQuery extends TradePacket
 	{
 		super(buffer);
 		// Runs after super(buffer), so any function id set from the buffer is replaced by 7751.
-		setFunctionId(7751);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class BjhgHisApplyQuery extends TradePacket
 	 */
 	public BjhgHisApplyQuery()
 	{
-		super(7751);
+		super(FUNCTION_ID);
 	}
 
 	/**
