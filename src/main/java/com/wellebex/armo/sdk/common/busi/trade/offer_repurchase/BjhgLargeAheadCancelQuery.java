@@ -19,12 +19,12 @@ public class BjhgLargeAheadCancelQuery extends TradePacket
  public BjhgLargeAheadCancelQuery(byte[] buffer) {super(buffer);
   // Sets the number again after the base class has read the received buffer, so this packet
   // reports 28352 whatever the buffer carried.
-  setFunctionId( 28352 );
+  setFunctionId( FUNCTION_ID );
  }
  /**
   * 要发送的空包
   */
- public BjhgLargeAheadCancelQuery(){super( 28352 );}
+ public BjhgLargeAheadCancelQuery(){super( FUNCTION_ID );}
 
  /**
  * 设置:会话编号
