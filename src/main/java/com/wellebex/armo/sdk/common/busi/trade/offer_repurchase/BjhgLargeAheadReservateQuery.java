@@ -19,12 +19,12 @@ public class BjhgLargeAheadReservateQuery extends TradePacket
  public BjhgLargeAheadReservateQuery(byte[] buffer) {super(buffer);
   // Sets the number again after the base class has read the received buffer, so this packet
   // reports 28351 whatever the buffer carried.
-  setFunctionId( 28351 );
+  setFunctionId( FUNCTION_ID );
  }
  /**
   * 要发送的空包
   */
- public BjhgLargeAheadReservateQuery(){super( 28351 );}
+ public BjhgLargeAheadReservateQuery(){super( FUNCTION_ID );}
 
  /**
  * 设置:会话编号
