@@ -18,7 +18,7 @@ public class BjhgUnExpiredQuery extends TradePacket {
 		super(b);
 		// This runs after the base constructor has taken the bytes, so 7721 is the function id the
 		// packet holds once construction ends.
-		setFunctionId(7721);
+		setFunctionId(FUNCTION_ID);
 	}
 	
 	/**
@@ -26,7 +26,7 @@ public class BjhgUnExpiredQuery extends TradePacket {
 	 * the setters, each creating its column on first use.
 	 */
 	public BjhgUnExpiredQuery(){
-		super(7721);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * Every setter follows one pattern. When mBizDataset is null, the call does nothing and raises
