@@ -16,14 +16,14 @@ public class DerivativesContractAccountQuery extends OptionTradePacket{
 	public DerivativesContractAccountQuery(byte[] b) {
 		super(b);
 		// Set after super(b), so it runs once the packet has been built from the received bytes.
-		setFunctionId(28511);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 衍生品合约账户查询（opcode=28511）构造函数
 */
 	public DerivativesContractAccountQuery() {
-		super(28511);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置交易所
