@@ -15,14 +15,14 @@ public class OptionAssetsQuery extends OptionTradePacket{
 	public OptionAssetsQuery(byte[] b) {
 		super(b);
 		// Set after super(b), so it applies once the bytes have been taken in.
-		setFunctionId(9122);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 期权资金查询（opcode=9122）构造函数
 */
 	public OptionAssetsQuery() {
-		super(9122);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置币种
