@@ -15,14 +15,14 @@ public class OptionAutoExeQuery extends OptionTradePacket{
 	public OptionAutoExeQuery(byte[] b) {
 		super(b);
 		// Runs after super(b), once the packet holds the received bytes.
-		setFunctionId(9150);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 期权自动行权明细查询（opcode=9150）构造函数
 */
 	public OptionAutoExeQuery() {
-		super(9150);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置协议号
