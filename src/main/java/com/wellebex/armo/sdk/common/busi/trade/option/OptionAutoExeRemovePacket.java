@@ -14,14 +14,14 @@ public class OptionAutoExeRemovePacket extends OptionTradePacket{
 */
 	public OptionAutoExeRemovePacket(byte[] b) {
 		super(b);
-		setFunctionId(9149);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 撤销期权行权协议（opcode=9149）构造函数
 */
 	public OptionAutoExeRemovePacket() {
-		super(9149);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置协议号
