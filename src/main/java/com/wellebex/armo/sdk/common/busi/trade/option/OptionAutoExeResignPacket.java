@@ -15,14 +15,14 @@ public class OptionAutoExeResignPacket extends OptionTradePacket{
 	public OptionAutoExeResignPacket(byte[] b) {
 		super(b);
 		// Applied after super(b) has taken in the bytes.
-		setFunctionId(9148);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 自动行权修改（opcode=9148）构造函数
 */
 	public OptionAutoExeResignPacket() {
-		super(9148);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置授权数量
