@@ -15,14 +15,14 @@ public class OptionAutoExeSignPacket extends OptionTradePacket{
 	public OptionAutoExeSignPacket(byte[] b) {
 		super(b);
 		// Applied after super(b) has taken in the bytes.
-		setFunctionId(9147);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 自动行权（opcode=9147）构造函数
 */
 	public OptionAutoExeSignPacket() {
-		super(9147);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置授权数量
