@@ -15,14 +15,14 @@ public class OptionBillQuery extends OptionTradePacket{
 	public OptionBillQuery(byte[] b) {
 		super(b);
 		// Applied after super(b) has taken in the bytes.
-		setFunctionId(9196);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 期权交割单查询（opcode=9196）构造函数
 */
 	public OptionBillQuery() {
-		super(9196);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置起始日期
