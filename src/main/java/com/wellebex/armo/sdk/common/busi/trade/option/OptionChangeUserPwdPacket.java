@@ -15,14 +15,14 @@ public class OptionChangeUserPwdPacket extends OptionTradePacket{
 	public OptionChangeUserPwdPacket(byte[] b) {
 		super(b);
 		// Applied after super(b) has taken in the bytes.
-		setFunctionId(201);
+		setFunctionId(FUNCTION_ID);
 	}
 
 /**
 * 修改用户密码（opcode=201）构造函数
 */
 	public OptionChangeUserPwdPacket() {
-		super(201);
+		super(FUNCTION_ID);
 	}
 	/**
 	*设置分支机构代码
