@@ -20,7 +20,7 @@ public class OtherBillQuery
   public OtherBillQuery(byte[] content)
   {
     super(content);
-    setFunctionId(1008);
+    setFunctionId(FUNCTION_ID);
   }
   
   /**
@@ -28,7 +28,7 @@ public class OtherBillQuery
    */
   public OtherBillQuery()
   {
-    super(1008);
+    super(FUNCTION_ID);
   }
   
   public void setBranchNo(String value)
