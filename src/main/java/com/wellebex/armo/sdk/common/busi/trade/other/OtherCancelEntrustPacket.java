@@ -20,7 +20,7 @@ public class OtherCancelEntrustPacket
   public OtherCancelEntrustPacket(byte[] content)
   {
     super(content);
-    setFunctionId(1005);
+    setFunctionId(FUNCTION_ID);
   }
   
   /**
@@ -28,7 +28,7 @@ public class OtherCancelEntrustPacket
    */
   public OtherCancelEntrustPacket()
   {
-    super(1005);
+    super(FUNCTION_ID);
   }
   
   public void setBranchNo(String value)
