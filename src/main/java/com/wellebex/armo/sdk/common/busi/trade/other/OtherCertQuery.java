@@ -19,12 +19,12 @@ public class OtherCertQuery
   public OtherCertQuery(byte[] content)
   {
     super(content);
-    setFunctionId(28396);
+    setFunctionId(FUNCTION_ID);
   }
   
   public OtherCertQuery()
   {
-    super(28396);
+    super(FUNCTION_ID);
   }
   
   public void setBankNo(String value)
