@@ -19,7 +19,7 @@ public class OtherChangePasswordPacket
   public OtherChangePasswordPacket(byte[] content)
   {
     super(content);
-    setFunctionId(28018);
+    setFunctionId(FUNCTION_ID);
   }
   
   /**
@@ -27,7 +27,7 @@ public class OtherChangePasswordPacket
    */
   public OtherChangePasswordPacket()
   {
-    super(28018);
+    super(FUNCTION_ID);
   }
   
   public void setBranchNo(String value)
