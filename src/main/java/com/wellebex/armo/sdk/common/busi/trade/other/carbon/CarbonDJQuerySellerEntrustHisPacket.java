@@ -19,7 +19,7 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 		// The parent builds the packet from the received bytes first, and only then is the
 		// function number set to 609.
 		super(data);
-		setFunctionId(609);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/*
@@ -28,7 +28,7 @@ public class CarbonDJQuerySellerEntrustHisPacket extends OtherTradeMarketPacket 
 	public CarbonDJQuerySellerEntrustHisPacket() {	
 		// A new request starts with nothing but function number 609; fields are added afterwards
 		// through the setters.
-		super(609);
+		super(FUNCTION_ID);
 	}
 
 	/**
