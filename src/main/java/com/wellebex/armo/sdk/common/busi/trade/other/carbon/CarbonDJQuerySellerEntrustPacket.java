@@ -18,7 +18,7 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 	public CarbonDJQuerySellerEntrustPacket(byte[] data) {
 		// The parent reads the received bytes first; the function number is then set to 601.
 		super(data);
-		setFunctionId(601);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/*
@@ -26,7 +26,7 @@ public class CarbonDJQuerySellerEntrustPacket extends OtherTradeMarketPacket {
 	 */
 	public CarbonDJQuerySellerEntrustPacket() {	
 		// A fresh request carries only function number 601 until the setters add fields.
-		super(601);
+		super(FUNCTION_ID);
 	}
 
 	/**
