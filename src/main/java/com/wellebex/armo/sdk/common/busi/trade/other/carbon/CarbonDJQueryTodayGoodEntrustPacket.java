@@ -20,14 +20,14 @@ public class CarbonDJQueryTodayGoodEntrustPacket extends OtherTradeMarketPacket 
      */
     public CarbonDJQueryTodayGoodEntrustPacket(byte[] buffer) {
         super(buffer);
-        setFunctionId(611);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * Builds an empty outgoing packet with id 611.
      */
     public CarbonDJQueryTodayGoodEntrustPacket() {
-        super(611);
+        super(FUNCTION_ID);
     }
 
     /**
