@@ -13,11 +13,11 @@ public class CarbonDJSellerApplyEntrustPacket extends OtherTradeMarketPacket {
         super(buffer);
         // This runs after the base constructor, so a packet built from a buffer always carries
         // 600. Keep this literal in step with FUNCTION_ID.
-        setFunctionId(600);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CarbonDJSellerApplyEntrustPacket() {
-        super(600);
+        super(FUNCTION_ID);
     }
 
     /**
