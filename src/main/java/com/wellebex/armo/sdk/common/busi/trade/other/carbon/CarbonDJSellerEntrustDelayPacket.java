@@ -10,11 +10,11 @@ public class CarbonDJSellerEntrustDelayPacket extends OtherTradeMarketPacket {
 
     public CarbonDJSellerEntrustDelayPacket(byte[] buffer) {
         super(buffer);
-        setFunctionId(605);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CarbonDJSellerEntrustDelayPacket() {
-        super(605);
+        super(FUNCTION_ID);
     }
 
     /**
