@@ -13,11 +13,11 @@ public class CarbonLoginCheckPacket extends OtherTradeMarketPacket {
         super(buffer);
         // This is set after super(buffer), so 200 is the id applied last. The literal here and the
         // one in the no-arg constructor must match FUNCTION_ID.
-        setFunctionId(200);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CarbonLoginCheckPacket() {
-        super(200);
+        super(FUNCTION_ID);
     }
 
     /**
