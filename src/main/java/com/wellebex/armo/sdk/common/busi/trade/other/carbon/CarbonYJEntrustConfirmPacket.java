@@ -24,7 +24,7 @@ public class CarbonYJEntrustConfirmPacket extends OtherTradeMarketPacket{
 		super(buffer);
 		// The buffer constructor of the superclass takes no id, so the id is set here once the
 		// buffer has been handed over.
-		setFunctionId(302);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class CarbonYJEntrustConfirmPacket extends OtherTradeMarketPacket{
 	 */
 	public CarbonYJEntrustConfirmPacket()
 	{
-		super(302);
+		super(FUNCTION_ID);
 	}
 
 /**
