@@ -21,7 +21,7 @@ public class CarbonYJQueryBuyPacket extends OtherTradeMarketPacket{
 	public CarbonYJQueryBuyPacket(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(301);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class CarbonYJQueryBuyPacket extends OtherTradeMarketPacket{
 	 */
 	public CarbonYJQueryBuyPacket()
 	{
-		super(301);
+		super(FUNCTION_ID);
 	}
 
 /**
