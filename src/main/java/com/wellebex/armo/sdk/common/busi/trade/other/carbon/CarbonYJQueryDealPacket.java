@@ -23,7 +23,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 		super(buffer);
 		// Java needs the superclass call first, so the function id can only be set after the
 		// buffer is passed on.
-		setFunctionId(402);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -31,7 +31,7 @@ public class CarbonYJQueryDealPacket extends OtherTradeMarketPacket{
 	 */
 	public CarbonYJQueryDealPacket()
 	{
-		super(402);
+		super(FUNCTION_ID);
 	}
 
 /**
