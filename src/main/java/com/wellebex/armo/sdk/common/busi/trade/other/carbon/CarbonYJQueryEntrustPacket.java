@@ -22,7 +22,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 	{
 		super(buffer);
 		// Set after super(buffer), because Java requires the superclass call first.
-		setFunctionId(401);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class CarbonYJQueryEntrustPacket extends OtherTradeMarketPacket{
 	 */
 	public CarbonYJQueryEntrustPacket()
 	{
-		super(401);
+		super(FUNCTION_ID);
 	}
 
 /**
