@@ -20,7 +20,7 @@ public class RepurchaseBiaodiQuery extends TradePacket
         super(b);
         // This runs after super(b), so the id ends up as 7781 even if parsing the bytes set
         // another one.
-        this.setFunctionId(7781);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -28,7 +28,7 @@ public class RepurchaseBiaodiQuery extends TradePacket
      */
     public RepurchaseBiaodiQuery()
     {
-        super(7781);
+        super(FUNCTION_ID);
     }
 
 	/**
