@@ -16,12 +16,12 @@ public class RepurchaseCalendarQuery extends TradePacket
     {
         super(b);
         // This runs after super(b), so the id is always 28539 whatever the bytes held.
-        this.setFunctionId(28539);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     public RepurchaseCalendarQuery()
     {
-        super(28539);
+        super(FUNCTION_ID);
     }
 
 	/**
