@@ -16,12 +16,12 @@ public class RepurchaseDateChangeEntrust extends TradePacket
     {
         super(b);
         // This runs after super(b), so the id is always 7791.
-        this.setFunctionId(7791);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     public RepurchaseDateChangeEntrust()
     {
-        super(7791);
+        super(FUNCTION_ID);
     }
 
 	/**
