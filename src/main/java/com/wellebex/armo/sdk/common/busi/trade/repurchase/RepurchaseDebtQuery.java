@@ -16,12 +16,12 @@ public class RepurchaseDebtQuery extends TradePacket
     {
         super(b);
         // This runs after super(b), so the id is always 28540 whatever the bytes held.
-        this.setFunctionId(28540);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     public RepurchaseDebtQuery()
     {
-        super(28540);
+        super(FUNCTION_ID);
     }
 
 	/**
