@@ -22,7 +22,7 @@ public class CashReservedCancelPacket extends TradePacket {
 		super(package_bytes);
 		// This runs after the superclass has taken the bytes, so it is the last assignment of the
 		// id in construction and both constructors end with 512.
-		setFunctionId(512);
+		setFunctionId(FUNCTION_ID);
 	}
 
 
@@ -32,7 +32,7 @@ public class CashReservedCancelPacket extends TradePacket {
 	public CashReservedCancelPacket() {
 		// Builds an empty request; no business dataset row exists until the first setter writes
 		// one.
-		super(512);
+		super(FUNCTION_ID);
 	}
 
 /**
