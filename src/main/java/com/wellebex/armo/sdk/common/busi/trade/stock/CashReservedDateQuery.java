@@ -18,7 +18,7 @@ public class CashReservedDateQuery extends TradePacket {
 		super(package_bytes);
 		// This is set after the superclass has taken the bytes, so both construction paths end
 		// with id 28413.
-		setFunctionId(28413);
+		setFunctionId(FUNCTION_ID);
 	}
 
 
@@ -27,7 +27,7 @@ public class CashReservedDateQuery extends TradePacket {
  */
 	public CashReservedDateQuery() {
 		// Builds an empty query for sending. Fields appear only as the setters add them.
-		super(28413);
+		super(FUNCTION_ID);
 	}
 
 /**
