@@ -18,7 +18,7 @@ public class CashReservedEditPacket extends TradePacket {
 		super(package_bytes);
 		// This is applied after the superclass has taken the bytes, so both constructors finish
 		// with id 28412.
-		setFunctionId(28412);
+		setFunctionId(FUNCTION_ID);
 	}
 
 
@@ -28,7 +28,7 @@ public class CashReservedEditPacket extends TradePacket {
 	public CashReservedEditPacket() {
 		// Builds an empty edit request. The row and columns are created lazily by the setters
 		// below.
-		super(28412);
+		super(FUNCTION_ID);
 	}
 
 /**
