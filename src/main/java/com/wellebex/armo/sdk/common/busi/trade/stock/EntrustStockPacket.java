@@ -19,7 +19,7 @@ public class EntrustStockPacket extends TradePacket
 		// received packet reports the same id as one built for sending.
 		super(buff);
         // Keep this literal equal to FUNCTION_ID; the code does not tie the two together.
-        setFunctionId(300);
+        setFunctionId(FUNCTION_ID);
 	}
 
 	//construct a sending packet class
@@ -27,7 +27,7 @@ public class EntrustStockPacket extends TradePacket
 	{
 		// Sending packets get function id 300 from the base constructor; keep it equal to
 		// FUNCTION_ID as well.
-		super(300);
+		super(FUNCTION_ID);
 	}
 
 	/******************************** Input Parameters Functions ********************************/
