@@ -15,14 +15,14 @@ public class EntrustWithDrawPacket extends TradePacket{
 	{
 		// Request type 103 and function 304 are fixed for sending. Use the two-argument
 		// constructor to choose both.
-		super(103,304);
+		super(103,FUNCTION_ID);
 	}
 
 	//received constructor
 	public EntrustWithDrawPacket(byte[] buff)
 	{
 		super(buff);
-        setFunctionId(304);
+        setFunctionId(FUNCTION_ID);
 	}
 
 	public EntrustWithDrawPacket(int iRequestType, int iFunctionId) {
