@@ -17,12 +17,12 @@ public class FundCashProductWithdrawPacket extends TradePacket
 		// matches FUNCTION_ID. Keep this literal and the one in the sending constructor in step
 		// with that constant.
 		super(buff);
-		setFunctionId(7474);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public FundCashProductWithdrawPacket()
 	{
-		super(7474);
+		super(FUNCTION_ID);
 	}
 
 
