@@ -21,12 +21,12 @@ public class SellablePacket extends TradePacket {
 	public SellablePacket() {
 		// Hard-codes system 103 and function 300. The 300 repeats FUNCTION_ID, so the two must be
 		// changed together.
-		super(103, 300);
+		super(103, FUNCTION_ID);
 	}
 
 	public SellablePacket(byte[] abyData) {
 		super(abyData);
-		setFunctionId(300);
+		setFunctionId(FUNCTION_ID);
 	}
 	
 	public String getStockInterest() {
