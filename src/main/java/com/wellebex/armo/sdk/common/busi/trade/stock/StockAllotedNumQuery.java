@@ -12,7 +12,7 @@ public class StockAllotedNumQuery extends TradePacket{
 	
 	public StockAllotedNumQuery(byte[] abyData){
 		super(abyData);
-		setFunctionId(406);
+		setFunctionId(FUNCTION_ID);
 	}
 	
 	public void setBeginDate(String beginDate){
