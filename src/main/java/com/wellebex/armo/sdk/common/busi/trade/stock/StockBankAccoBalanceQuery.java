@@ -12,7 +12,7 @@ public class StockBankAccoBalanceQuery extends TradePacket{
 	
 	public StockBankAccoBalanceQuery(byte[] abyData) {
 		super(abyData);
-		setFunctionId(502);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setMoneyType(String moneyType){
