@@ -16,7 +16,7 @@ public class StockBankTransFlowQuery extends TradePacket{
 	
 	public StockBankTransFlowQuery(byte[] abyData) {
 		super(abyData);
-		setFunctionId(501);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setRequestNum(String requestNum){
