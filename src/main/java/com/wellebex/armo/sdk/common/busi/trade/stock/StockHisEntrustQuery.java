@@ -15,7 +15,7 @@ public class StockHisEntrustQuery extends QueryTDEntrustPacket{
 	
 	public StockHisEntrustQuery(byte[] abyData) {
 		super(abyData);
-		setFunctionId(421);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setBeginDate(String beginDate){
