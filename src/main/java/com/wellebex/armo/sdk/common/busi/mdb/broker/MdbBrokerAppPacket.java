@@ -103,9 +103,9 @@ public class MdbBrokerAppPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_name") ;
+    	Object value = mBizDataset.getString("app_name") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -121,9 +121,9 @@ public class MdbBrokerAppPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_no") ;
+    	Object value = mBizDataset.getString("app_no") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -139,9 +139,9 @@ public class MdbBrokerAppPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_type") ;
+    	Object value = mBizDataset.getString("app_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -157,9 +157,9 @@ public class MdbBrokerAppPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_id") ;
+    	Object value = mBizDataset.getString("broker_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -177,9 +177,9 @@ public class MdbBrokerAppPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1.1.0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("version") ;
+    	Object value = mBizDataset.getString("version") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1.1.0" ;
 			}
 		}
