@@ -85,9 +85,9 @@ public class MdbBrokerDetailPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_details") ;
+    	Object value = mBizDataset.getString("broker_details") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -103,9 +103,9 @@ public class MdbBrokerDetailPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_id") ;
+    	Object value = mBizDataset.getString("broker_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -121,9 +121,9 @@ public class MdbBrokerDetailPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1.1.0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("version") ;
+    	Object value = mBizDataset.getString("version") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1.1.0" ;
 			}
 		}
