@@ -117,9 +117,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_id") ;
+    	Object value = mBizDataset.getString("broker_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -135,9 +135,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_intr") ;
+    	Object value = mBizDataset.getString("broker_intr") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -153,9 +153,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_name") ;
+    	Object value = mBizDataset.getString("broker_name") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -171,9 +171,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("position_str") ;
+    	Object value = mBizDataset.getString("position_str") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -190,9 +190,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1.1.0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("version") ;
+    	Object value = mBizDataset.getString("version") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1.1.0" ;
 			}
 		}
@@ -210,9 +210,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_itn") ;
+    	Object value = mBizDataset.getString("broker_itn") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "0" ;
 			}
 		}
@@ -228,9 +228,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_py") ;
+    	Object value = mBizDataset.getString("broker_py") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -248,9 +248,9 @@ public class MdbBrokerListPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("order_no") ;
+    	Object value = mBizDataset.getString("order_no") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "0" ;
 			}
 		}
