@@ -87,9 +87,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_no") ;
+    	Object value = mBizDataset.getString("app_no") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -105,9 +105,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_type") ;
+    	Object value = mBizDataset.getString("app_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -123,9 +123,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("auth_product_type") ;
+    	Object value = mBizDataset.getString("auth_product_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -141,9 +141,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_id") ;
+    	Object value = mBizDataset.getString("broker_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -159,9 +159,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_intr") ;
+    	Object value = mBizDataset.getString("broker_intr") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -177,9 +177,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_name") ;
+    	Object value = mBizDataset.getString("broker_name") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -195,9 +195,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("comp_id") ;
+    	Object value = mBizDataset.getString("comp_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -213,9 +213,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("exchange_type") ;
+    	Object value = mBizDataset.getString("exchange_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -231,9 +231,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("input_content") ;
+    	Object value = mBizDataset.getString("input_content") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -251,9 +251,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1.1.0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("version") ;
+    	Object value = mBizDataset.getString("version") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1.1.0" ;
 			}
 		}
@@ -269,9 +269,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("macs_address") ;
+    	Object value = mBizDataset.getString("macs_address") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -289,9 +289,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "8"  ;
 		} else {
-    	Object obj = mBizDataset.getString("trade_type") ;
+    	Object value = mBizDataset.getString("trade_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "8" ;
 			}
 		}
@@ -307,9 +307,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_logo_address") ;
+    	Object value = mBizDataset.getString("broker_logo_address") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -326,9 +326,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1"  ;
 		} else {
-    	Object obj = mBizDataset.getString("is_centralized") ;
+    	Object value = mBizDataset.getString("is_centralized") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1" ;
 			}
 		}
@@ -346,9 +346,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param1") ;
+    	Object value = mBizDataset.getString("user_param1") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -364,9 +364,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param2") ;
+    	Object value = mBizDataset.getString("user_param2") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -382,9 +382,9 @@ public class MdbBrokerParamFullPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param3") ;
+    	Object value = mBizDataset.getString("user_param3") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
