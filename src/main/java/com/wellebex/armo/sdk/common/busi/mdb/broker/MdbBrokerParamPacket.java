@@ -117,9 +117,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_no") ;
+    	Object value = mBizDataset.getString("app_no") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -135,9 +135,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("app_type") ;
+    	Object value = mBizDataset.getString("app_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -153,9 +153,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("auth_product_type") ;
+    	Object value = mBizDataset.getString("auth_product_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -171,9 +171,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_id") ;
+    	Object value = mBizDataset.getString("broker_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -189,9 +189,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("comp_id") ;
+    	Object value = mBizDataset.getString("comp_id") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -207,9 +207,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("input_content") ;
+    	Object value = mBizDataset.getString("input_content") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -227,9 +227,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1.1.0"  ;
 		} else {
-    	Object obj = mBizDataset.getString("version") ;
+    	Object value = mBizDataset.getString("version") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1.1.0" ;
 			}
 		}
@@ -245,9 +245,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("macs_address") ;
+    	Object value = mBizDataset.getString("macs_address") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -264,9 +264,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "8"  ;
 		} else {
-    	Object obj = mBizDataset.getString("trade_type") ;
+    	Object value = mBizDataset.getString("trade_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "8" ;
 			}
 		}
@@ -282,9 +282,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("broker_logo_address") ;
+    	Object value = mBizDataset.getString("broker_logo_address") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -301,9 +301,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return "1"  ;
 		} else {
-    	Object obj = mBizDataset.getString("is_centralized") ;
+    	Object value = mBizDataset.getString("is_centralized") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "1" ;
 			}
 		}
@@ -320,9 +320,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param1") ;
+    	Object value = mBizDataset.getString("user_param1") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -338,9 +338,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param2") ;
+    	Object value = mBizDataset.getString("user_param2") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -356,9 +356,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("user_param3") ;
+    	Object value = mBizDataset.getString("user_param3") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
@@ -374,9 +374,9 @@ public class MdbBrokerParamPacket  extends MdbPacket {
 		if( mBizDataset==null ){
 			return ""  ;
 		} else {
-    	Object obj = mBizDataset.getString("exchange_type") ;
+    	Object value = mBizDataset.getString("exchange_type") ;
 		if ("String".equals("String")){
-			if( obj==null || ((String)obj).length()<=0){
+			if( value==null || ((String)value).length()<=0){
 				return "" ;
 			}
 		}
