@@ -43,9 +43,9 @@ public class QuoteRtTotalPacket extends QuotePacket{
 			// with an error message.
 			mChicangList = ((AnsTotalData) mResponseData).getHisData();
 			return true;
-		} catch (Exception ex2) {
+		} catch (Exception ex) {
 			setErrorInfo("普通股票分时报文解包失败！");
-			ex2.printStackTrace();
+			ex.printStackTrace();
 			return false;
 		}
 	}
