@@ -10,8 +10,8 @@ import java.util.List;
 public class QuoteRtTotalPacket extends QuotePacket{
 
 	public QuoteRtTotalPacket() {
-		// Query type 109, with FUNCTION_ID passed both as the function id and as the
-		// batch-optimized function number.
+		// Subsystem 109, with FUNCTION_ID passed both as the function id and as the
+		// request type.
 		super(109, FUNCTION_ID,
 				FUNCTION_ID);
 	}
@@ -23,8 +23,8 @@ public class QuoteRtTotalPacket extends QuotePacket{
 		unpack(data);
 	}
 
-	public QuoteRtTotalPacket(int queryType, int functionId, int batchOptimizedFuncNo) {
-		super(queryType, functionId, batchOptimizedFuncNo);
+	public QuoteRtTotalPacket(int subSystemId, int functionId, int reqType) {
+		super(subSystemId, functionId, reqType);
 	}
 
 	public static final int FUNCTION_ID = 1547;
