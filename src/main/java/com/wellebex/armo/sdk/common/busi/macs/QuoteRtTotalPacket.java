@@ -12,7 +12,7 @@ public class QuoteRtTotalPacket extends QuotePacket{
 	public QuoteRtTotalPacket() {
 		// Subsystem 109, with FUNCTION_ID passed both as the function id and as the
 		// request type.
-		super(109, FUNCTION_ID,
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID,
 				FUNCTION_ID);
 	}
 	
