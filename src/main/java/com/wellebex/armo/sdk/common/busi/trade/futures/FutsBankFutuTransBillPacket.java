@@ -124,9 +124,9 @@ public class FutsBankFutuTransBillPacket extends FuturesCommBiz
 
     /**
      * 业务发生额:设置
-     * @param moneyN1 
+     * @param sOccurBalance 
      */
-    public void setOccurBalance(String moneyN1) {
+    public void setOccurBalance(String sOccurBalance) {
     	// The amount goes in as a string, so its format and precision are whatever the caller
     	// passes; nothing here parses or rounds it.
     	if (mBizDataset != null) {
@@ -134,7 +134,7 @@ public class FutsBankFutuTransBillPacket extends FuturesCommBiz
     		if (mBizDataset.getRowCount() == 0) {
     			mBizDataset.appendRow();
     		}
-    		mBizDataset.updateString("occur_balance", moneyN1);
+    		mBizDataset.updateString("occur_balance", sOccurBalance);
     	}
     }
 
