@@ -182,7 +182,7 @@ public class LBSOnceLocation implements AMapLocationListener {
      * null location returns false.
      */
     private boolean isLatAndLonEqualsZero(LBSLocation location) {
-        boolean z= false;
+        boolean equalsZero= false;
         if (location == null) {
             LoggerFactory.getTraceLogger().info(TAG, "isLatAndLonEqualsZero, location = null");
         }
@@ -191,11 +191,11 @@ public class LBSOnceLocation implements AMapLocationListener {
             if (location.getLatitude() == 0 && location.getLongitude() == 0) {
                 LBSLocationResult result = initLocationResult(null, -1);
                 LBSLocationManager.getInstance().notifyOnceListener(this, result, false);
-                z = true;
+                equalsZero = true;
             }
         }
 
-        return z;
+        return equalsZero;
     }
 
     private void onAMapLocationSuccessWithCorrectValue(final LBSLocation location) {
