@@ -304,8 +304,8 @@ public class LBSOnceLocation implements AMapLocationListener {
             // This string becomes the Location's provider name. Latitude and longitude keep
             // Location's default of 0.
             String corseresult = "{'lon':0,'lat':0}";
-            Location location1 = new Location(corseresult);
-            location = new LBSLocation(location1);
+            Location androidLocation = new Location(corseresult);
+            location = new LBSLocation(androidLocation);
             location.setIsGetAMapAPP(true);
             location.setWifiLocation(wifiencryptedData);
             location.setWifiLocationkey(wifiencryptedKey);
