@@ -26,21 +26,21 @@ public class AMapCacheManager {
      * actually made.
      */
     public static LBSLocation getLBSLocationFromAmap(final Context context) {
-        LBSLocation lbsLocation1 = null;
+        LBSLocation lbsLocation = null;
         if (System.currentTimeMillis() - sLastLocationTime < LBSUtil.DEFAULT_LOCATION_INTERVAL) {
             return null;
         }
         if (!LoggerFactory.getProcessInfo().isMainProcess() || TianyanLoggingStatus.isMonitorBackground()) {
             LoggerFactory.getTraceLogger().info(TAG, "getAMapLocation, !MainProcess || is background");
         } else {
-            lbsLocation1 = getLastLocationFromAMap(context);
+            lbsLocation = getLastLocationFromAMap(context);
             sLastLocationTime = System.currentTimeMillis();
             // A 0,0 fix is treated as no location.
-            if (lbsLocation1 != null && lbsLocation1.getLatitude() == 0.0d && lbsLocation1.getLongitude() == 0.0d) {
-                lbsLocation1 = null;
+            if (lbsLocation != null && lbsLocation.getLatitude() == 0.0d && lbsLocation.getLongitude() == 0.0d) {
+                lbsLocation = null;
             }
         }
-        return lbsLocation1;
+        return lbsLocation;
     }
 
     /**
