@@ -164,12 +164,12 @@ public class LBSWifiLocation {
         try {
             Object appInfo = null;
             Class<?> clazz = Class.forName("com.ali.user.mobile.info.AppInfo");
-            Method staticM2 = clazz.getDeclaredMethod("getInstance");
-            staticM2.setAccessible(true);
-            appInfo = staticM2.invoke(null);
-            Method staticM1 = clazz.getDeclaredMethod("getMspTid");
-            staticM1.setAccessible(true);
-            mspTid = staticM1.invoke(appInfo).toString();
+            Method getInstanceMethod = clazz.getDeclaredMethod("getInstance");
+            getInstanceMethod.setAccessible(true);
+            appInfo = getInstanceMethod.invoke(null);
+            Method getMspTidMethod = clazz.getDeclaredMethod("getMspTid");
+            getMspTidMethod.setAccessible(true);
+            mspTid = getMspTidMethod.invoke(appInfo).toString();
         } catch (Exception e) {
             LoggerFactory.getTraceLogger().info(TAG, "getMspTid error " + e);
         }
