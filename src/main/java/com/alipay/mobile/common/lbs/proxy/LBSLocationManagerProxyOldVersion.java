@@ -42,9 +42,9 @@ public class LBSLocationManagerProxyOldVersion extends AbsLBSLocationManagerProx
         	// constructor and implement LBSLocationProxyInterface. Otherwise the Throwable is
         	// caught and null is returned.
         	Class<?> classType = getClass().getClassLoader().loadClass("com.alipay.mobilelbs.biz.core.deprecated.LBSLocationProxyInner");
-        	Object obj = classType.newInstance();
+        	Object proxyInner = classType.newInstance();
         	LoggerFactory.getTraceLogger().info(TAG, "reflectProxyInterface, got inner");
-        	return (LBSLocationProxyInterface) obj;
+        	return (LBSLocationProxyInterface) proxyInner;
         }catch(Throwable exception) {
             LoggerFactory.getTraceLogger().error(TAG, exception);
         }
