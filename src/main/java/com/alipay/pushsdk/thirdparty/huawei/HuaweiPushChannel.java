@@ -122,9 +122,9 @@ public final class HuaweiPushChannel implements PushChannel, HuaweiApiClient.Con
     private static boolean fetchToken(ApiClient apiClient) {
         boolean tokenFetchSuccessful = false;
         if(apiClient != null && apiClient.isConnected()) {
-            PendingResult tokenResult = HuaweiPush.HuaweiPushApi.getToken(apiClient);
-            TokenResult tokenResult1 = (TokenResult)tokenResult.await();
-            tokenFetchSuccessful = isTokenSuccess(tokenResult1);
+            PendingResult pendingToken = HuaweiPush.HuaweiPushApi.getToken(apiClient);
+            TokenResult tokenResult = (TokenResult)pendingToken.await();
+            tokenFetchSuccessful = isTokenSuccess(tokenResult);
         } else {
             logMessage("client is no prepared");
         }
