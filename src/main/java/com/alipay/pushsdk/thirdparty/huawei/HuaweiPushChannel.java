@@ -33,10 +33,10 @@ public final class HuaweiPushChannel implements PushChannel, HuaweiApiClient.Con
     private HandlerThread workerThread;
 
     @Override
-    public final void initialize(Context init) {
-        this.appContext = init;
+    public final void initialize(Context context) {
+        this.appContext = context;
 
-        client = new HuaweiApiClient.Builder(init)
+        client = new HuaweiApiClient.Builder(context)
                 .addApi(HuaweiPush.PUSH_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
