@@ -71,7 +71,7 @@ public class ThirdPartyManager {
 
             // 将对应的第三方推送组件恢复为默认启用状态
             for(String component : components) {
-                disableComponent(this.appContext, component);
+                restoreDefaultComponentState(this.appContext, component);
             }
             // 创建第三方推送实例
             return channelFactory.createChannel();
@@ -95,7 +95,7 @@ public class ThirdPartyManager {
      * process running during the change. Failures are logged and swallowed, so the caller's loop
      * continues.
      */
-    private static void disableComponent(Context context, String componentName) {
+    private static void restoreDefaultComponentState(Context context, String componentName) {
         try {
             ComponentName component = new ComponentName(context, componentName);
             PackageManager pm = context.getPackageManager();
