@@ -10,9 +10,9 @@ final class DownloadExceptionCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object exception) {
-        // Despite the parameter name, the value must be a SetupTask, or the cast throws.
+    public final void onReceiveValue(Object setupTask) {
+        // The value must be a SetupTask, or the cast throws.
         UCCore.access$5300("downloadException",
-                (com.uc.webview.export.internal.setup.SetupTask) exception, owner.callbacks);
+                (com.uc.webview.export.internal.setup.SetupTask) setupTask, owner.callbacks);
     }
 }
