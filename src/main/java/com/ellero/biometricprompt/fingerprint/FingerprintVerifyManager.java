@@ -41,17 +41,17 @@ public class FingerprintVerifyManager {
     }
 
     public boolean canAuthenticate() {
-        FingerprintManager m = manager();
-        return m != null && m.isHardwareDetected() && m.hasEnrolledFingerprints();
+        FingerprintManager fingerprintManager = manager();
+        return fingerprintManager != null && fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints();
     }
 
     public void authenticate() {
-        FingerprintManager m = manager();
-        if (m == null || !m.isHardwareDetected()) {
+        FingerprintManager fingerprintManager = manager();
+        if (fingerprintManager == null || !fingerprintManager.isHardwareDetected()) {
             callback.onHwUnavailable();
             return;
         }
-        if (!m.hasEnrolledFingerprints()) {
+        if (!fingerprintManager.hasEnrolledFingerprints()) {
             callback.onNoneEnrolled();
             return;
         }
@@ -64,7 +64,7 @@ public class FingerprintVerifyManager {
         final CancellationSignal signal = cancel = new CancellationSignal();
         fails = 0;
         showDialog();
-        m.authenticate(new FingerprintManager.CryptoObject(cipher), signal, 0, new FingerprintManager.AuthenticationCallback() {
+        fingerprintManager.authenticate(new FingerprintManager.CryptoObject(cipher), signal, 0, new FingerprintManager.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
                 stop();
