@@ -26,9 +26,9 @@ public class Message100000 implements IMessageHandler{
         JSONObject jsonobject = message.getContent();
 
 
-        String picpath = null;
+        String contentJson = null;
         if(jsonobject != null){
-            picpath = jsonobject.toString();
+            contentJson = jsonobject.toString();
         }
 
 
@@ -36,7 +36,7 @@ public class Message100000 implements IMessageHandler{
 
             Message msg = mHandler.obtainMessage();
             msg.what = 1;
-            msg.obj = picpath;
+            msg.obj = contentJson;
 
             mHandler.sendMessage(msg);
 
