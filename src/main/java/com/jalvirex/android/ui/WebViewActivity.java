@@ -186,8 +186,8 @@ public class WebViewActivity extends BaseWebActivity implements IWebModule{
         TkSdkAgent.getInstance().bindModule(this);
         if (!"open".equals(module)) {
             // 告知H5界面
-            JSONObject obj = new JSONObject();
-            sendMessageToH5(new AppMessage(100002, obj));
+            JSONObject content = new JSONObject();
+            sendMessageToH5(new AppMessage(100002, content));
         }
     }
 
