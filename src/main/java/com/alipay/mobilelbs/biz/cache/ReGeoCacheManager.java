@@ -99,7 +99,7 @@ public class ReGeoCacheManager {
             if ((reGeoVersion != 10 || reGeocodeResult.getStreetNumber() != null) && (reGeoVersion != 11 || reGeocodeResult.getPois() != null)) {
                 String key = LBSSwitchConfig.getRegeoKeyByRegeoVersionAndLatLonPoint(latitude, longititude, reGeoVersion);
                 ReGeocodeModel reGeocodeModel = new ReGeocodeModel(reGeocodeResult);
-                Map<String, ReGeocodeModel> reGeoVersionMap = (Map) this.mReGeocodeCache.get(key);
+                Map<String, ReGeocodeModel> reGeoVersionMap = this.mReGeocodeCache.get(key);
                 if (reGeoVersionMap == null) {
                     reGeoVersionMap = new HashMap();
                     // The inner map is keyed by the version string, matching the lookup in
@@ -128,9 +128,9 @@ public class ReGeoCacheManager {
             reGeocodeResult = null;
         } else {
             reGeocodeResult = null;
-            Map<String, ReGeocodeModel> reGeoVersionMap = (Map) this.mReGeocodeCache.get(LBSSwitchConfig.getRegeoKeyByRegeoVersionAndLatLonPoint(latitude, longititude, reGeoVersion));
+            Map<String, ReGeocodeModel> reGeoVersionMap = this.mReGeocodeCache.get(LBSSwitchConfig.getRegeoKeyByRegeoVersionAndLatLonPoint(latitude, longititude, reGeoVersion));
             if (reGeoVersionMap != null) {
-                ReGeocodeModel reGeocodeModel = (ReGeocodeModel) reGeoVersionMap.get(String.valueOf(reGeoVersion));
+                ReGeocodeModel reGeocodeModel = reGeoVersionMap.get(String.valueOf(reGeoVersion));
                 if (reGeocodeModel != null) {
                     // Builds a fresh result from the stored model on each hit.
                     reGeocodeResult = reGeocodeModel.initReGeoResultFromReGeocodeModel();
@@ -150,7 +150,7 @@ public class ReGeoCacheManager {
         // already held.
         synchronized (this) {
             for (int i = 0; i < locationList.size(); i++) {
-                LBSLocation location = (LBSLocation) locationList.get(i);
+                LBSLocation location = locationList.get(i);
                 if (location != null) {
                     ReGeocodeResult cachedRegeoResult = getRegeocodeResultFromCache(location.getLatitude(), location.getLongitude(), reGeoVersion);
                     if (cachedRegeoResult != null) {
@@ -200,8 +200,8 @@ public class ReGeoCacheManager {
             Map.Entry<String, Map<String, ReGeocodeModel>> item = (Map.Entry) it.next();
             if (item != null) {
                 if (cacheFromSP.containsKey(item.getKey())) {
-                    Map<String, ReGeocodeModel> itemFromSp = (Map) cacheFromSP.get(item.getKey());
-                    Map<String, ReGeocodeModel> curItem = (Map) item.getValue();
+                    Map<String, ReGeocodeModel> itemFromSp = cacheFromSP.get(item.getKey());
+                    Map<String, ReGeocodeModel> curItem = item.getValue();
                     if (curItem != null) {
                         if (itemFromSp == null) {
                             itemFromSp = new HashMap();
@@ -252,13 +252,13 @@ public class ReGeoCacheManager {
         while (cacheIt.hasNext()) {
             Map.Entry<String, Map<String, ReGeocodeModel>> cacheEntry = (Map.Entry) cacheIt.next();
             if (cacheEntry != null) {
-                Map<String, ReGeocodeModel> reGeoVersionCache = (Map) cacheEntry.getValue();
+                Map<String, ReGeocodeModel> reGeoVersionCache = cacheEntry.getValue();
                 Map<String, ReGeocodeModel> reGeoVersionCacheCopy = new HashMap();
                 Iterator reGeoVersionIt = reGeoVersionCache.entrySet().iterator();
                 while (reGeoVersionIt.hasNext()) {
                     Map.Entry<String, ReGeocodeModel> reGeoVersionEntry = (Map.Entry) reGeoVersionIt.next();
                     if (reGeoVersionEntry != null) {
-                        ReGeocodeModel value = (ReGeocodeModel) reGeoVersionEntry.getValue();
+                        ReGeocodeModel value = reGeoVersionEntry.getValue();
                         reGeoVersionCacheCopy.put(reGeoVersionEntry.getKey(), (ReGeocodeModel) value.clone());
                     }
                 }
