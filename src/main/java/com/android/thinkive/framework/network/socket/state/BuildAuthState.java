@@ -28,8 +28,8 @@ public class BuildAuthState extends BaseConnectState {
 
 	@Override
 	public void request(ConnectManager sm) {
-		AuthPacket aesPacket = new AuthPacket(mAccount, mPwd);
-		aesPacket.sendPacket(sm.getOutputStream());
+		AuthPacket authPacket = new AuthPacket(mAccount, mPwd);
+		authPacket.sendPacket(sm.getOutputStream());
 		// 用状态改变 包头处理器
 		packetHandler = new AuthPacketHandler(sm);
 	}
