@@ -60,8 +60,7 @@ public class TradeRequestPacket extends RequestPacket {
 		JSONObject jsonObj = new JSONObject(mParam);
 		String paramStr = jsonObj.toString();
 		Log.d("trade msgType = " + mMsgType);
-		byte[] body = handlerTradeContent(mMsgType, paramStr);
-		return body;
+		return handlerTradeContent(mMsgType, paramStr);
 	}
 
 	// msgType: 0 plain, 1 AES encrypted, 2 compressed, 3 encrypted then compressed
