@@ -112,8 +112,7 @@ public class MPLocationService {
 
 
     private static MPLocationProxy findLocationProxy() {
-        MPLocationProxy proxy = (MPLocationProxy) LauncherApplicationAgent.getInstance().getMicroApplicationContext().findServiceByInterface(MPLocationProxy.class.getName());
-        return proxy;
+        return (MPLocationProxy) LauncherApplicationAgent.getInstance().getMicroApplicationContext().findServiceByInterface(MPLocationProxy.class.getName());
     }
 
 
