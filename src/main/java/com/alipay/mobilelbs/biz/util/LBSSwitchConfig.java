@@ -348,7 +348,7 @@ public class LBSSwitchConfig {
     private static int getEncryptLocationFlag(){
         String state = getSwitchValueFromConfigService(CONFIG_KEY_ENCRYPT_KEY);
         LoggerFactory.getTraceLogger().info(TAG,"getGpsSwitchPermissionCheckFlag, state=" + state);
-        int result = 1;
+        int result = CONFIG_KEY_ENCRYPT_CLOSE;
         if(!TextUtils.isEmpty(state)){
             try {
                 result = Integer.parseInt(state);
@@ -564,7 +564,7 @@ public class LBSSwitchConfig {
      * 是否打开getLastKnown定位日志开关
      */
     public static boolean isCONFIG_KEY_GETLASTKNOWN_LOCATION_SWITCHEnabled() {
-        return 1 == getSwitchValueFromConfig("getlastknown_location_log_switch");
+        return CONFIG_KEY_SWITCH_OPEN == getSwitchValueFromConfig(CONFIG_KEY_GETLASTKNOWN_LOCATION_SWITCH);
     }
 
     /**
