@@ -43,8 +43,7 @@ data class News @JvmOverloads constructor(var itemId: String? = null, var title:
     // First picture in picList, otherwise the data-src of the second <img> in the body
     val displayImage:String
         get() {
-          var image =""
-            image = if(picList.isNotEmpty()){
+            return if(picList.isNotEmpty()){
                 picList[0]
             }else{
                 // Index 1 needs at least two images; attr returns an empty string when data-src is
@@ -55,7 +54,6 @@ data class News @JvmOverloads constructor(var itemId: String? = null, var title:
                   ""
                 }
             }
-            return image
         }
     /**
      * Being inner, a Tag can only be created through an existing News instance.
