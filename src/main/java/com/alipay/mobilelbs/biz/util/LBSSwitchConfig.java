@@ -20,7 +20,7 @@ public class LBSSwitchConfig {
     /**
      * This is the default upload interval in milliseconds, not a config key.
      */
-    private static final long CONFIG_KEY_UPLOAD_LOCATION_TIME = TimeUnit.MINUTES.toMillis(10);
+    private static final long DEFAULT_UPLOAD_LOCATION_TIME = TimeUnit.MINUTES.toMillis(10);
     private static final long CONFIG_KEY_CONTINUELOCATION_RECORD_INTERVAL_TIME_DEFAULT = 60;
     public static final String CONFIG_KEY_REQUEST_RULE_VERIFY_KEY = "locate_requestrule_verify_key";
     public static final String CONFIG_KEY_CHECK_LOCATION_PERMISSION_SWITCH = "check_location_permission_switch";
@@ -385,9 +385,9 @@ public class LBSSwitchConfig {
         String str = getSwitchValueFromConfigService(CONFIG_KEY_UPLOAD_LOCATION_KEY);
         LoggerFactory.getTraceLogger().info(TAG,"getConfigUploadLocationTime, str=" + str);
         if (TextUtils.isEmpty(str)) {
-            return CONFIG_KEY_UPLOAD_LOCATION_TIME;
+            return DEFAULT_UPLOAD_LOCATION_TIME;
         }
-        long continueIntervalTime = CONFIG_KEY_UPLOAD_LOCATION_TIME;
+        long continueIntervalTime = DEFAULT_UPLOAD_LOCATION_TIME;
         try{
             continueIntervalTime = Long.parseLong(str) * 1000;
         }catch (Exception e){
