@@ -169,19 +169,19 @@ public class LBSSwitchConfig {
      * Same seconds rule, defaulting to 3600 s = 3600000 ms.
      */
     public static long getConfigLocationValidTime(){
-        long continueIntervalTime;
-        String continueTime = getSwitchValueFromConfigService(LBSLOCATION_VALID_TIME);
-        LoggerFactory.getTraceLogger().info(TAG,"getConfigLocationValidTime, str=" + continueTime);
-        if (TextUtils.isEmpty(continueTime)) {
+        long validTime;
+        String validTimeSeconds = getSwitchValueFromConfigService(LBSLOCATION_VALID_TIME);
+        LoggerFactory.getTraceLogger().info(TAG,"getConfigLocationValidTime, str=" + validTimeSeconds);
+        if (TextUtils.isEmpty(validTimeSeconds)) {
             return TimeUnit.SECONDS.toMillis(LOCATION_VALID_TIME);
         }
         try{
-            continueIntervalTime = TimeUnit.SECONDS.toMillis(Long.parseLong(continueTime));
+            validTime = TimeUnit.SECONDS.toMillis(Long.parseLong(validTimeSeconds));
         }catch (Exception e){
             LoggerFactory.getTraceLogger().error(TAG, "e.getMessage=" + e.getMessage());
-            continueIntervalTime = TimeUnit.SECONDS.toMillis(LOCATION_VALID_TIME);
+            validTime = TimeUnit.SECONDS.toMillis(LOCATION_VALID_TIME);
         }
-        return continueIntervalTime;
+        return validTime;
     }
 
     public static int getConfigRegeoCacheToSp(){
@@ -387,13 +387,13 @@ public class LBSSwitchConfig {
         if (TextUtils.isEmpty(str)) {
             return DEFAULT_UPLOAD_LOCATION_TIME;
         }
-        long continueIntervalTime = DEFAULT_UPLOAD_LOCATION_TIME;
+        long uploadIntervalTime = DEFAULT_UPLOAD_LOCATION_TIME;
         try{
-            continueIntervalTime = Long.parseLong(str) * 1000;
+            uploadIntervalTime = Long.parseLong(str) * 1000;
         }catch (Exception e){
             LoggerFactory.getTraceLogger().error(TAG,"getConfigUploadLocationTime,e=" + e.getMessage());
         }
-        return continueIntervalTime;
+        return uploadIntervalTime;
     }
 
     /**
@@ -666,13 +666,13 @@ public class LBSSwitchConfig {
         if (TextUtils.isEmpty(str)) {
             return CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME;
         }
-        long continueIntervalTime = CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME;
+        long startUpUploadTime = CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME;
         try{
-            continueIntervalTime = Long.parseLong(str) * 1000;
+            startUpUploadTime = Long.parseLong(str) * 1000;
         }catch (Exception e){
             LoggerFactory.getTraceLogger().error(TAG,"getConfigUploadLocationTime,e=" + e.getMessage());
         }
-        return continueIntervalTime;
+        return startUpUploadTime;
     }
 
     /**
@@ -684,12 +684,12 @@ public class LBSSwitchConfig {
         if (TextUtils.isEmpty(str)) {
             return CONFIG_UPLOAD_LOCATION_TIMEOUT_TIME;
         }
-        long continueIntervalTime = CONFIG_UPLOAD_LOCATION_TIMEOUT_TIME;
+        long uploadTimeout = CONFIG_UPLOAD_LOCATION_TIMEOUT_TIME;
         try {
-            continueIntervalTime = Long.parseLong(str) * 1000;
+            uploadTimeout = Long.parseLong(str) * 1000;
         } catch (Exception e) {
             LoggerFactory.getTraceLogger().error(TAG, "getConfigUploadLocationTime,e=" + e.getMessage());
         }
-        return continueIntervalTime;
+        return uploadTimeout;
     }
 }
