@@ -73,7 +73,7 @@ public class LBSSwitchConfig {
     public static final String CONFIG_KEY_LOCATION_AUTHGUIDE_KEY = "locate_authguide_biztype_list";
     public static final String CONFIG_KEY_LOCATION_AUTHGUIDE_LATER_KEY = "locate_authguide_later_biztype_list";
 
-    private static final long CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME = TimeUnit.MINUTES.toMillis(10);
+    private static final long DEFAULT_START_UP_UPLOAD_LOCATION_TIME = TimeUnit.MINUTES.toMillis(10);
 
     private static final String CONFIG_STARTUP_UPLOAD_TIME_KEY = "configStartUpUploadTime";
     public static final String CONFIG_KEY_LOCATION_AUTHGUIDE_IN_INVALIDROM = "locate_in_invalidrom_key";
@@ -664,9 +664,9 @@ public class LBSSwitchConfig {
         String str = getSwitchValueFromConfigService(CONFIG_STARTUP_UPLOAD_TIME_KEY);
         LoggerFactory.getTraceLogger().info(TAG,"getConfigStartUpUploadTime, str=" + str);
         if (TextUtils.isEmpty(str)) {
-            return CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME;
+            return DEFAULT_START_UP_UPLOAD_LOCATION_TIME;
         }
-        long startUpUploadTime = CONFIG_KEY_START_UP_UPLOAD_LOCATION_TIME;
+        long startUpUploadTime = DEFAULT_START_UP_UPLOAD_LOCATION_TIME;
         try{
             startUpUploadTime = Long.parseLong(str) * 1000;
         }catch (Exception e){
