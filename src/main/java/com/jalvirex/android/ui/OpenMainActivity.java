@@ -98,10 +98,10 @@ public class OpenMainActivity extends TKFragmentActivity implements IModule {
             }
         } else {
             if ("1".equals(TkSdkAgent.getInstance().getAppId())) {
-                long firstPressedBackKeyTime = System.currentTimeMillis();
-                if (firstPressedBackKeyTime - mFirstPressedBackKeyTime > INTERVAL_TIME) {
+                long pressedBackKeyTime = System.currentTimeMillis();
+                if (pressedBackKeyTime - mFirstPressedBackKeyTime > INTERVAL_TIME) {
                     Toast.makeText(this, "再按一次退出应用", Toast.LENGTH_SHORT).show();
-                    mFirstPressedBackKeyTime = firstPressedBackKeyTime;
+                    mFirstPressedBackKeyTime = pressedBackKeyTime;
                 } else {
                     ThinkiveInitializer.getInstance().exit();
                     mFirstPressedBackKeyTime = 0L;
