@@ -13,11 +13,11 @@ import java.util.Map;
 public class UCCore {
     static final List<Object[]> events = new ArrayList<>();
 
-    static void access$5300(String event, SetupTask task, Object callbacks) {
+    static void invokeCallbacks(String event, SetupTask task, Object callbacks) {
         events.add(new Object[]{event, task, callbacks});
     }
 
-    static void access$5200(Context context, Map params) {
+    static void onSdkStat(Context context, Map params) {
         events.add(new Object[]{"sdk_vdls", context, params});
     }
 }

@@ -12,7 +12,7 @@ final class DownloadExceptionCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object setupTask) {
         // The value must be a SetupTask, or the cast throws.
-        UCCore.access$5300("downloadException",
+        UCCore.invokeCallbacks("downloadException",
                 (com.uc.webview.export.internal.setup.SetupTask) setupTask, owner.callbacks);
     }
 }

@@ -13,7 +13,7 @@ final class ProgressCallback implements ValueCallback {
     public final void onReceiveValue(Object progress) {
         // Expects a SetupTask; any other value throws ClassCastException before reaching the
         // owner's callbacks.
-        UCCore.access$5300("updateProgress",
+        UCCore.invokeCallbacks("updateProgress",
                 (com.uc.webview.export.internal.setup.SetupTask) progress, owner.callbacks);
     }
 }

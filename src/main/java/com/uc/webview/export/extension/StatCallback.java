@@ -23,6 +23,6 @@ final class StatCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
         IWaStat.WaStat.stat("sdk_vdls");
-        UCCore.access$5200(context, params);
+        UCCore.onSdkStat(context, params);
     }
 }
