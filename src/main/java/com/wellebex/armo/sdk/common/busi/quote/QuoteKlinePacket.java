@@ -461,10 +461,10 @@ public class QuoteKlinePacket extends QuotePacket
 	        	if(mStockCompDayDataEx.getDate_YYYYMMDD()< stringDate)
 	        	{
 	        		float rate = (xrItem.fSg+xrItem.fPg);
-	        		mStockCompDayDataEx.setOpenPrice((int) (((float)mStockCompDayDataEx.getOpenPrice() - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
-	        		mStockCompDayDataEx.setClosePrice((int) (((float)mStockCompDayDataEx.getClosePrice() - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
-	        		mStockCompDayDataEx.setMaxPrice((int) (((float)mStockCompDayDataEx.getMaxPrice() - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
-	        		mStockCompDayDataEx.setMinPrice((int) (((float)mStockCompDayDataEx.getMinPrice() - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
+	        		mStockCompDayDataEx.setOpenPrice((int) (((float)mStockCompDayDataEx.getOpenPrice() - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
+	        		mStockCompDayDataEx.setClosePrice((int) (((float)mStockCompDayDataEx.getClosePrice() - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
+	        		mStockCompDayDataEx.setMaxPrice((int) (((float)mStockCompDayDataEx.getMaxPrice() - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
+	        		mStockCompDayDataEx.setMinPrice((int) (((float)mStockCompDayDataEx.getMinPrice() - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate) / (1.0F + rate)));
 	        	}
 	        }
 		}
@@ -557,8 +557,8 @@ public class QuoteKlinePacket extends QuotePacket
 	        			// On the ex-date itself, the high and low gathered from earlier days are
 	        			// forward-adjusted before that day's raw values are folded in.
 	        			if(tempData.getDate_YYYYMMDD() == stringDate){
-	        				maxPrice = (int) (((float)maxPrice - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
-		            		minPrice = (int) (((float)minPrice - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
+	        				maxPrice = (int) (((float)maxPrice - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
+		            		minPrice = (int) (((float)minPrice - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
 		            		freshIndex = k;
 	        			}
 	        			maxPrice = maxPrice>tempMaxPrice?maxPrice:tempMaxPrice;
@@ -569,8 +569,8 @@ public class QuoteKlinePacket extends QuotePacket
 	        		if(!dateMatch && j!=dateRang.getM_beginPos()){
 	        			if(j == stringDate){
 	        				freshIndex = j - dateRang.getM_beginPos();
-	        				maxPrice = (int) (((float)maxPrice - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
-		            		minPrice = (int) (((float)minPrice - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
+	        				maxPrice = (int) (((float)maxPrice - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
+		            		minPrice = (int) (((float)minPrice - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate));
 	        			}   		        			
 	        		}
 	        	
@@ -581,7 +581,7 @@ public class QuoteKlinePacket extends QuotePacket
 	        	if(freshIndex != -1 && freshIndex < dataExs.size() && dataExs.get(freshIndex).getDate_YYYYMMDD() == dateRang.getM_beginPos()){
 	        		mStockCompDayDataEx.setOpenPrice(openPrice);
 	        	}else{
-	        		mStockCompDayDataEx.setOpenPrice((int) (((float)openPrice - (float)xrItem.fGive * priceUnit + (float)xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate )));			
+	        		mStockCompDayDataEx.setOpenPrice((int) (((float)openPrice - xrItem.fGive * priceUnit + xrItem.fPgPrice * priceUnit * rate)/ (1.0F + rate )));			
 	        	}
 	        	mStockCompDayDataEx.setMaxPrice(maxPrice);
 	        	mStockCompDayDataEx.setMinPrice(minPrice);			        	
@@ -684,10 +684,10 @@ public class QuoteKlinePacket extends QuotePacket
 	        {
 	        	if(mStockCompDayDataEx.getDate_YYYYMMDD()>= stringDate){
 	        		float rate = (xrItem.fSg+xrItem.fPg);
-	        		mStockCompDayDataEx.setOpenPrice((int) ((float)mStockCompDayDataEx.getOpenPrice() * (1 + rate) - (float)xrItem.fPgPrice * priceUnit * rate + (float)xrItem.fGive * priceUnit));
-	        		mStockCompDayDataEx.setClosePrice((int) ((float)mStockCompDayDataEx.getClosePrice() * (1 + rate) - (float)xrItem.fPgPrice * priceUnit * rate + (float)xrItem.fGive * priceUnit));
-	        		mStockCompDayDataEx.setMaxPrice((int) ((float)mStockCompDayDataEx.getMaxPrice() * (1 + rate) - (float)xrItem.fPgPrice * priceUnit * rate + (float)xrItem.fGive * priceUnit));
-	        		mStockCompDayDataEx.setMinPrice((int) ((float)mStockCompDayDataEx.getMinPrice() * (1 + rate) - (float)xrItem.fPgPrice * priceUnit * rate + (float)xrItem.fGive * priceUnit));
+	        		mStockCompDayDataEx.setOpenPrice((int) ((float)mStockCompDayDataEx.getOpenPrice() * (1 + rate) - xrItem.fPgPrice * priceUnit * rate + xrItem.fGive * priceUnit));
+	        		mStockCompDayDataEx.setClosePrice((int) ((float)mStockCompDayDataEx.getClosePrice() * (1 + rate) - xrItem.fPgPrice * priceUnit * rate + xrItem.fGive * priceUnit));
+	        		mStockCompDayDataEx.setMaxPrice((int) ((float)mStockCompDayDataEx.getMaxPrice() * (1 + rate) - xrItem.fPgPrice * priceUnit * rate + xrItem.fGive * priceUnit));
+	        		mStockCompDayDataEx.setMinPrice((int) ((float)mStockCompDayDataEx.getMinPrice() * (1 + rate) - xrItem.fPgPrice * priceUnit * rate + xrItem.fGive * priceUnit));
 	        	}
 	        }
 		}
@@ -749,18 +749,18 @@ public class QuoteKlinePacket extends QuotePacket
 	        	{
 	        		if(date2>=YYYYMMDD)
 	        		{
-	        			mStockCompDayDataEx.setOpenPrice((int) ((float)mStockCompDayDataEx.getOpenPrice() * (1 + rate) - (float)xRItem.fPgPrice * priceUnit * rate + (float)xRItem.fGive * priceUnit  ));
-	        			mStockCompDayDataEx.setClosePrice((int) ((float)mStockCompDayDataEx.getClosePrice() * (1 + rate) - (float)xRItem.fPgPrice * priceUnit * rate + (float)xRItem.fGive * priceUnit ));
-	        			mStockCompDayDataEx.setMaxPrice((int) ((float)mStockCompDayDataEx.getMaxPrice() * (1 + rate) - (float)xRItem.fPgPrice * priceUnit * rate + (float)xRItem.fGive * priceUnit));
-	        			mStockCompDayDataEx.setMinPrice((int) ((float)mStockCompDayDataEx.getMinPrice() * (1 + rate) - (float)xRItem.fPgPrice * priceUnit * rate + (float)xRItem.fGive * priceUnit ));
+	        			mStockCompDayDataEx.setOpenPrice((int) ((float)mStockCompDayDataEx.getOpenPrice() * (1 + rate) - xRItem.fPgPrice * priceUnit * rate + xRItem.fGive * priceUnit  ));
+	        			mStockCompDayDataEx.setClosePrice((int) ((float)mStockCompDayDataEx.getClosePrice() * (1 + rate) - xRItem.fPgPrice * priceUnit * rate + xRItem.fGive * priceUnit ));
+	        			mStockCompDayDataEx.setMaxPrice((int) ((float)mStockCompDayDataEx.getMaxPrice() * (1 + rate) - xRItem.fPgPrice * priceUnit * rate + xRItem.fGive * priceUnit));
+	        			mStockCompDayDataEx.setMinPrice((int) ((float)mStockCompDayDataEx.getMinPrice() * (1 + rate) - xRItem.fPgPrice * priceUnit * rate + xRItem.fGive * priceUnit ));
 	        		}
 	        	}else{
 	        		if(date2<YYYYMMDD)
 	        		{
-	        			mStockCompDayDataEx.setOpenPrice((int) (((float)mStockCompDayDataEx.getOpenPrice() - (float)xRItem.fGive * priceUnit + (float)xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
-	        			mStockCompDayDataEx.setClosePrice((int) (((float)mStockCompDayDataEx.getClosePrice() - (float)xRItem.fGive * priceUnit + (float)xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
-	        			mStockCompDayDataEx.setMaxPrice((int) (((float)mStockCompDayDataEx.getMaxPrice() - (float)xRItem.fGive * priceUnit + (float)xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
-	        			mStockCompDayDataEx.setMinPrice((int) (((float)mStockCompDayDataEx.getMinPrice() - (float)xRItem.fGive * priceUnit + (float)xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
+	        			mStockCompDayDataEx.setOpenPrice((int) (((float)mStockCompDayDataEx.getOpenPrice() - xRItem.fGive * priceUnit + xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
+	        			mStockCompDayDataEx.setClosePrice((int) (((float)mStockCompDayDataEx.getClosePrice() - xRItem.fGive * priceUnit + xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
+	        			mStockCompDayDataEx.setMaxPrice((int) (((float)mStockCompDayDataEx.getMaxPrice() - xRItem.fGive * priceUnit + xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
+	        			mStockCompDayDataEx.setMinPrice((int) (((float)mStockCompDayDataEx.getMinPrice() - xRItem.fGive * priceUnit + xRItem.fPgPrice * priceUnit * rate ) / (1 + rate )));
 	        		}
 	        	}
 			}
@@ -2620,13 +2620,13 @@ public class QuoteKlinePacket extends QuotePacket
 				StockCompDayDataEx tempDayData = mStockCompDayDataExList.get(j);
 				long tempDate = tempDayData.getDate_YYYYMMDD();
 				if(tempDate < exDate){					
-					float f3 = (float)(tempDayData.getOpenPrice()*(float)f2/(float)f1);
+					float f3 = tempDayData.getOpenPrice()*f2/f1;
 					tempDayData.setOpenPrice((int)f3);
-					f3 = (float)(tempDayData.getClosePrice()*(float)f2/(float)f1);
+					f3 = tempDayData.getClosePrice()*f2/f1;
 					tempDayData.setClosePrice((int)f3);
-					f3 = (float)(tempDayData.getMaxPrice()*(float)f2/(float)f1);
+					f3 = tempDayData.getMaxPrice()*f2/f1;
 					tempDayData.setMaxPrice((int)f3);
-					f3 = (float)(tempDayData.getMinPrice()*(float)f2/(float)f1);
+					f3 = tempDayData.getMinPrice()*f2/f1;
 					tempDayData.setMinPrice((int)f3);
 				}else{
 					// Assumes bars are in ascending date order, so the first bar on or after the
@@ -2759,13 +2759,13 @@ public class QuoteKlinePacket extends QuotePacket
 			
 			for(StockCompDayDataEx tempDayData:mStockCompDayDataExList){
 				if(tempDayData.getDate_YYYYMMDD() >= exDate){				
-					float f2 = (float)(tempDayData.getOpenPrice()*f);
+					float f2 = tempDayData.getOpenPrice()*f;
 					tempDayData.setOpenPrice((int)f2);
-					f2 = (float)(tempDayData.getClosePrice() * f);
+					f2 = tempDayData.getClosePrice() * f;
 					tempDayData.setClosePrice((int)f2);
-					f2 = (float)(tempDayData.getMaxPrice() * f);
+					f2 = tempDayData.getMaxPrice() * f;
 					tempDayData.setMaxPrice((int)f2);
-					f2 = (float)(tempDayData.getMinPrice() * f);
+					f2 = tempDayData.getMinPrice() * f;
 					tempDayData.setMinPrice((int)f2);
 				}
 			}
