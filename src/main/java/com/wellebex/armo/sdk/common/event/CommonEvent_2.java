@@ -94,7 +94,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		if ((type == null) || (type.charValue() != 'R'))
 			return null;
 
-		return (byte[]) ((byte[]) allTags.get(tag));
+		return (byte[]) allTags.get(tag);
 
 	}
 
@@ -110,7 +110,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	 */
 	public int getIntegerAttributeValue(String tag) {
 		// 如果类型不对，返回0
-		Character type = (Character) map2Type.get(tag);
+		Character type = map2Type.get(tag);
 
 		if ((type == null)
 				|| ((type.charValue() != 'I') && (type
@@ -128,7 +128,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 
 	public long getLongAttributeValue(String tag) {
 		// 如果类型不对，返回0
-		Character type = (Character) map2Type.get(tag);
+		Character type = map2Type.get(tag);
 
 		if ((type == null)
 				|| ((type.charValue() != 'I') && (type
@@ -169,7 +169,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public String[] getStringArrayAttributeValue(String tag) {
 		// 如果类型不对，返回null
 
-		Character type = (Character) map2Type.get(tag);
+		Character type = map2Type.get(tag);
 
 		if ((type == null) || (type.charValue() != 'A'))
 
@@ -220,7 +220,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setByteArrayAttributeValue(String tag, byte[] value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null) && (type.charValue() != 'R'))
 				removeAttribute(tag);
 		}
@@ -238,7 +238,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setIntegerAttributeValue(String tag, int value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null) && (type.charValue() != 'I'))
 				removeAttribute(tag);
 		}
@@ -253,7 +253,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setLongAttributeValue(String tag, long value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null) && (type.charValue() != 'I'))
 				removeAttribute(tag);
 		}
@@ -271,7 +271,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setStringArrayAttributeValue(String tag, String[] value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null)
 					&& (type.charValue() != 'A'))
 				removeAttribute(tag);
@@ -290,7 +290,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setStringAttributeValue(String tag, String value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null) && (type.charValue() != 'S'))
 				removeAttribute(tag);
 		}
@@ -309,7 +309,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	public void setAttributeValue(String tag, Object value) {
 		// 如果类型不对，将类型制定为正确类型
 		if (vecTags.indexOf(tag) >= 0) {
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 			if ((type != null) && (type.charValue() != 'U'))
 				removeAttribute(tag);
 		}
@@ -351,14 +351,14 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 	 * 获得index位置的字段名
 	 */
 	public String getAttributeName(int index) {
-		return (String) vecTags.get(index);
+		return vecTags.get(index);
 	}
 
 	/**
 	 * 获取tag的数据类型
 	 */
 	public char getAttributeType(String tag) {
-		Character type = (Character) map2Type.get(tag);
+		Character type = map2Type.get(tag);
 
 		if (type != null)
 			return type.charValue();
@@ -915,9 +915,9 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		int size = this.vecTags.size();
 
 		for (int i = 0; i < size; i++) {
-			String tag = (String) vecTags.get(i);
+			String tag = vecTags.get(i);
 
-			Character type2 = (Character) map2Type.get(tag);
+			Character type2 = map2Type.get(tag);
 			if (type2.charValue() == 'A'
 					|| type2.charValue() == 'R') // 字符串数组类型和byte数组类型数据单独打包。
 			{
@@ -955,7 +955,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		int size = this.vecTags.size();
 
 		for (int i = 0; i < size; i++) {
-			String tag = (String) vecTags.get(i);
+			String tag = vecTags.get(i);
 			int iTag = DataGetter.getInt(tag, -1);
 			if (iTag > 100
 					&& iTag < 199) //本地信息不发往服务器
@@ -964,7 +964,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 				continue;
 
 			// 得到赋值
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 
 			if (type.charValue() == 'A') // 字符串数组打包规则
 			{
@@ -1011,7 +1011,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 				continue;
 
 			// 得到赋值
-			Character type = (Character) map2Type.get(tag);
+			Character type = map2Type.get(tag);
 
 			if (type.charValue() == 'R' && allTags.get(tag) != null) // 字节流类型数据打包规则
 			{
