@@ -118,8 +118,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 			return 0;
 
 		try {
-			int value = Integer.valueOf((allTags.get(tag)).toString()).intValue();
-			return value;
+			return Integer.valueOf((allTags.get(tag)).toString()).intValue();
 		} catch (Exception e) {
 			throw new DatasetRuntimeException(e.getMessage(), e);
 		}
@@ -176,8 +175,7 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 			return null;
 
 		try {
-			String[] value = (String[]) (allTags.get(tag));
-			return value;
+			return (String[]) (allTags.get(tag));
 		} catch (Exception e) {
 			throw new DatasetRuntimeException(e.getMessage(), e);
 		}
