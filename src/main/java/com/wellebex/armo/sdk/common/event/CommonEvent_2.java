@@ -915,9 +915,9 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 		for (int i = 0; i < size; i++) {
 			String tag = vecTags.get(i);
 
-			Character type2 = map2Type.get(tag);
-			if (type2.charValue() == 'A'
-					|| type2.charValue() == 'R') // 字符串数组类型和byte数组类型数据单独打包。
+			Character type = map2Type.get(tag);
+			if (type.charValue() == 'A'
+					|| type.charValue() == 'R') // 字符串数组类型和byte数组类型数据单独打包。
 			{
 				continue;
 			} else {
