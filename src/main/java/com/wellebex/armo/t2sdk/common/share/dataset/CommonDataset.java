@@ -275,7 +275,7 @@ public class CommonDataset implements IDataset {
 	public void modifyColumnType(String colName, int colType) {
 		// colType is translated through the FieldCreator type map; an unmapped code throws "69".
 		// Only the column definition changes, not the values already stored.
-		Integer ntype = (Integer) FieldCreator.getTypeMap().get(colType);
+		Integer ntype = FieldCreator.getTypeMap().get(colType);
 		if (ntype == null) {
 			throw new EventRuntimeException("69", colType);
 		}
@@ -287,7 +287,7 @@ public class CommonDataset implements IDataset {
 
 	@Override
 	public void modifyColumnType(int index, int colType) {
-		Integer ntype = (Integer) FieldCreator.getTypeMap().get(colType);
+		Integer ntype = FieldCreator.getTypeMap().get(colType);
 		if (ntype == null) {
 			throw new EventRuntimeException("69", colType);
 		}
@@ -407,7 +407,7 @@ public class CommonDataset implements IDataset {
 		// A bad index always throws "66". Only conversion failures follow the work mode.
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getByteArray(defValue);
 		} catch (DatasetRuntimeException dre) {
@@ -431,7 +431,7 @@ public class CommonDataset implements IDataset {
 	public double getDouble(int index, double defValue) {
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue)currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getDouble(defValue);
 		} catch (DatasetRuntimeException dre) {
@@ -455,7 +455,7 @@ public class CommonDataset implements IDataset {
 	public int getInt(int index, int defValue) {
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getInt(defValue);
 		} catch (DatasetRuntimeException dre) {
@@ -479,7 +479,7 @@ public class CommonDataset implements IDataset {
 	public long getLong(int index, long defValue) {
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getLong(defValue);
 		} catch (DatasetRuntimeException dre) {
@@ -506,7 +506,7 @@ public class CommonDataset implements IDataset {
 			//返回默认值
 			return defValue;
 		}
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getString(defValue);
 		} catch (DatasetRuntimeException dre) {
@@ -529,7 +529,7 @@ public class CommonDataset implements IDataset {
 	public String[] getStringArray(int index, String[] defValues) {
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			return fdv.getStringArray(defValues);
 		} catch (DatasetRuntimeException dre) {
@@ -562,7 +562,7 @@ public class CommonDataset implements IDataset {
 	public Object getValue(int index, Object defValue) {
 		this.checkColumnIndex(index);
 		
-		FieldValue fdv = (FieldValue) currentLine.get(index - 1);
+		FieldValue fdv = currentLine.get(index - 1);
 		try {
 			// defValue is used only when conversion fails in default mode.
 			return fdv.getValue();
@@ -684,7 +684,7 @@ public class CommonDataset implements IDataset {
 		if (row < 1 || row > getRowCount())
 			return false;
 		currentLineIndex = row;
-		currentLine = (List<FieldValue>) lines.get(currentLineIndex - 1);
+		currentLine = lines.get(currentLineIndex - 1);
 		return true;
 	}
 	
