@@ -49,7 +49,7 @@ public class CommonMetadata implements IDatasetMetaData {
 		if ((colName == null) || (colName.trim().length() == 0))
 			return 0;
 		
-		Integer index = (Integer) mapping.get(colName);
+		Integer index = mapping.get(colName);
 		if (index == null)
 			return 0;
         return index + 1;
@@ -64,7 +64,7 @@ public class CommonMetadata implements IDatasetMetaData {
 	public String getColumnName(int colIndex) {
 		if (isValidColumnIndex(colIndex) == false)
 			return null;
-		Field field = (Field)fields.get(colIndex - 1);
+		Field field = fields.get(colIndex - 1);
 		
 		return field.getName();
 	}
@@ -74,7 +74,7 @@ public class CommonMetadata implements IDatasetMetaData {
 		// 'N' is returned for an out-of-range index instead of throwing.
 		if (isValidColumnIndex(colIndex) == false)
 			return 'N';
-		Field field = (Field)fields.get(colIndex - 1);
+		Field field = fields.get(colIndex - 1);
 		
 		return field.getType();
 	}
@@ -85,7 +85,7 @@ public class CommonMetadata implements IDatasetMetaData {
 
 	public Field getField(int colIndex) {
 		if (isValidColumnIndex(colIndex))
-			return (Field)fields.get(colIndex - 1);
+			return fields.get(colIndex - 1);
 
 		return null;
 	}
