@@ -134,7 +134,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 
 				long growth = 0;
 				if (preData == null) {
-					growth = (long) data.getTotal();
+					growth = data.getTotal();
 				} else {
 					growth = data.getTotal() - preData.getTotal();
 				}
@@ -164,7 +164,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 				}
 				totalGrow = growth + totalGrow;
 
-				total = total + (float) (price * growth) / priceUnit;
+				total = total + (price * growth) / priceUnit;
 				// Until any volume has traded, the average is the current price.
 				if (totalGrow == 0) {
 					avgPrice = price / priceUnit;
@@ -287,7 +287,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 			return 0;
 		}
 		StockCompHistoryInt64Data itemData = arrayList.get(index);
-		return (float) (itemData.getNewPrice()) / priceUnit;
+		return itemData.getNewPrice() / priceUnit;
 	}
 
 	public String getCurrentPriceStr() {
@@ -493,7 +493,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 			}
 			if (item instanceof StockCompHistoryInt64Data) {
 				if (preItem == null) {
-					total = (long) item.getTotal();
+					total = item.getTotal();
 				} else {
 					total = item.getTotal() - preItem.getTotal();
 				}
@@ -554,7 +554,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 			}
 		}
 
-		return (float) start / priceUnit;
+		return start / priceUnit;
 	}
 
 	public float getCurrentMaxPrice() {
@@ -581,7 +581,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 			}
 		}
 
-		return (float) start / priceUnit;
+		return start / priceUnit;
 	}
 
 	@Override
@@ -612,7 +612,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 				}
 			}
 		}
-		return (float) start / priceUnit;
+		return start / priceUnit;
 	}
 
 	public float getCurrentMinPrice() {
@@ -634,7 +634,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 				start = value;
 			}
 		}
-		return (float) start / priceUnit;
+		return start / priceUnit;
 	}
 
 	public String getMinPriceStr() {
@@ -787,7 +787,7 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 
 	private void addAutoPushData(QuoteRtdAutoPacket autoPushPacket) {
 		// Needs at least one entry already unpacked, otherwise get(size - 1) throws.
-		StockCompHistoryInt64Data lastItem = (StockCompHistoryInt64Data) this.mStockCompMulitiDataList
+		StockCompHistoryInt64Data lastItem = this.mStockCompMulitiDataList
 				.get(this.mStockCompMulitiDataList.size() - 1);
 		StockCompHistoryInt64Data item = new StockCompHistoryInt64Data();
 		int dataIndex = this.oneTrendDataInt64s.size() - 1;
