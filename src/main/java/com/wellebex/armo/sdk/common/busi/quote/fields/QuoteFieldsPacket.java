@@ -381,35 +381,35 @@ public class QuoteFieldsPacket extends QuotePacket implements
 			return 0;
     	// The count is converted to lots, and any remainder is dropped. For example, 1550 with a
     	// lot size of 100 gives 15.
-    	return (long) mCurFieldBean.getBuyCount1()/getHand();
+    	return mCurFieldBean.getBuyCount1()/getHand();
     }
 
     public long getBuyCount2()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) mCurFieldBean.getBuyCount2()/getHand();
+    	return mCurFieldBean.getBuyCount2()/getHand();
     }
 
     public long getBuyCount3()
     { 	
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) mCurFieldBean.getBuyCount3()/getHand(); 
+    	return mCurFieldBean.getBuyCount3()/getHand(); 
     }
 
     public long getBuyCount4()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) mCurFieldBean.getBuyCount4()/getHand(); 
+    	return mCurFieldBean.getBuyCount4()/getHand(); 
     }
 
     public long getBuyCount5()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) mCurFieldBean.getBuyCount5()/getHand(); 
+    	return mCurFieldBean.getBuyCount5()/getHand(); 
     }
 
     public long getSellCount1()
@@ -418,35 +418,35 @@ public class QuoteFieldsPacket extends QuotePacket implements
 			return 0;
     	// Unlike the buy side, the division happens before the cast, but the result is still whole
     	// lots.
-    	return (long) (mCurFieldBean.getSellCount1()/getHand()); 
+    	return mCurFieldBean.getSellCount1()/getHand(); 
     }
 
     public long getSellCount2()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) (mCurFieldBean.getSellCount2()/getHand()); 
+    	return mCurFieldBean.getSellCount2()/getHand(); 
     }
 
     public long getSellCount3()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) (mCurFieldBean.getSellCount3()/getHand()); 
+    	return mCurFieldBean.getSellCount3()/getHand(); 
     }
 
     public long getSellCount4()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) (mCurFieldBean.getSellCount4()/getHand()); 
+    	return mCurFieldBean.getSellCount4()/getHand(); 
     }
 
     public long getSellCount5()
     {
     	if (null == mCurFieldBean)
 			return 0;
-    	return (long) (mCurFieldBean.getSellCount5()/getHand()); 
+    	return mCurFieldBean.getSellCount5()/getHand(); 
     }
 
 	public float getBestBuyPrice() {
