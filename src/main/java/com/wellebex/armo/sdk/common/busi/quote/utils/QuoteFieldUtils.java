@@ -50,14 +50,14 @@ public class QuoteFieldUtils {
 	
 	/** 压缩域字段映射表，定义了每个field的数据类型 */
 	private static int quoteFileMap[][] = {
-		{(byte)((int)(-24)), BYTE},//数据序号
-		{(byte)((int)(-25)), INT},//委买总价位数
-		{(byte)((int)(-26)), INT},//委卖总价位数
-		{(byte)((int)(-27)), LONG},//委买总量
-		{(byte)((int)(-28)), LONG},//委卖总量
-		{(byte)((int)(-29)), LONG},//总笔数
-		{(byte)((int)(-30)), BYTE},//交易状态
-		{(byte)((int)(-35)), BYTE},//托管单元
+		{(byte)(-24), BYTE},//数据序号
+		{(byte)(-25), INT},//委买总价位数
+		{(byte)(-26), INT},//委卖总价位数
+		{(byte)(-27), LONG},//委买总量
+		{(byte)(-28), LONG},//委卖总量
+		{(byte)(-29), LONG},//总笔数
+		{(byte)(-30), BYTE},//交易状态
+		{(byte)(-35), BYTE},//托管单元
 		
         {0x01, STRING},// 合约名称
         {0x02, INT},// 交易次数
