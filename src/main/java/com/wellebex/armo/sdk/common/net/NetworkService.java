@@ -214,7 +214,7 @@ public class NetworkService implements INetworkService {
 				// Attribute "11", which other paths here fill with the event id, is preset to 0
 				// before unpacking, so a packet that does not set it reads as a push.
 				INetworkEvent event = EventFactory.getEvent( );
-				IEvent business = (IEvent) IEvent.class.cast( event );
+				IEvent business = IEvent.class.cast( event );
 				((CommonEvent_2) event).setLongAttributeValue( "11",0 );
 				
 				business.unpack(packet,length);
@@ -624,8 +624,8 @@ public class NetworkService implements INetworkService {
 
 				INetworkEvent event = EventFactory.getEvent( );
 				((CommonEvent_2)event).setLongAttributeValue("11", key.mId.intValue() );
-				((IEvent)IEvent.class.cast(event)).setReturnCode(1);
-				((IEvent)IEvent.class.cast(event)).setErrorCode( errorNo + "", message);
+				IEvent.class.cast(event).setReturnCode(1);
+				IEvent.class.cast(event).setErrorCode( errorNo + "", message);
 				if (key != null && key.mListener != null)
 					key.mListener.onNetResponse(event);
 			}
@@ -1147,7 +1147,7 @@ public class NetworkService implements INetworkService {
 		    	business.setSenderId( event.getSenderId() );
 		    	business.setFunctionId( event.getBizPacket( ).getFunctionId( ));
 		    	business.setSubSystemNo( event.getSubSystemNo() );
-				IEvent response = (IEvent) IEvent.class.cast( business );
+				IEvent response = IEvent.class.cast( business );
 				response.changeToresponse();
 				response.setIntegerAttributeValue( "11",event.getEventId() );
 		        response.setReturnCode( -1 );
