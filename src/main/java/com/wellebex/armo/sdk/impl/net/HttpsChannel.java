@@ -117,10 +117,10 @@ public class HttpsChannel extends NetworkConnection {
 		
 		if(obj instanceof Object)
 		{
-			INetworkEvent sendEvt = (INetworkEvent)INetworkEvent.class.cast(obj);
+			INetworkEvent sendEvt = INetworkEvent.class.cast(obj);
 			byte[] bin = null;
 			try {
-				byte[] buf = ((IEvent)IEvent.class.cast(sendEvt)).pack();
+				byte[] buf = IEvent.class.cast(sendEvt).pack();
 				
 				// 4-byte length prefix followed by the packed event
 				bin=new byte[buf.length+4];
