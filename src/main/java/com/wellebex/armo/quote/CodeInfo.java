@@ -94,11 +94,11 @@ public class CodeInfo implements IQuoteRequest, Serializable {
 		}
 
 		// 代码类型为2个字节，按无符号处理
-		this.codeType = (int) (bytes[index] & 0xff);
+		this.codeType = bytes[index] & 0xff;
 		// The high byte is signed, so the sum can go negative and the 16-bit mask restores it. For
 		// example, bytes 01 81 give 1 - 32512 = -32511, which masks to 0x8101.
 		this.codeType += (int) (bytes[index + 1] * 0x100L);
-		this.codeType = (int) (this.codeType & 0xffff);
+		this.codeType = this.codeType & 0xffff;
 
 		int codeIndex = index + 2;
 
