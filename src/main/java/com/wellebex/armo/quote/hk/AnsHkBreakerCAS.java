@@ -61,9 +61,9 @@ public class AnsHkBreakerCAS extends AnswerData{
 	private AnsHkBreakerCAS(byte[] body, int offset) {
 		dataHead = new DataHead(body, offset);
 		offset = offset + 16;
-		this.size = (short) ByteArrayUtil.byteArrayToShort(body, offset);// 取字节数
+		this.size = ByteArrayUtil.byteArrayToShort(body, offset);// 取字节数
 		offset = offset + 2;
-		this.mReserved = (short) ByteArrayUtil.byteArrayToShort(body, offset);// 保留字
+		this.mReserved = ByteArrayUtil.byteArrayToShort(body, offset);// 保留字
 		offset = offset + 2;
 		data = new ArrayList<HkBreadkerCas>(this.size);
 		HkBreadkerCas com;
@@ -96,7 +96,7 @@ public class AnsHkBreakerCAS extends AnswerData{
 	 */
 	public HkBreadkerCas getHkBreakerElementData(int index) {
 		if (data != null && index >= 0 && index < data.size()) {
-			return (HkBreadkerCas) data.get(index);
+			return data.get(index);
 		} else
 			return null;
 	}

@@ -61,9 +61,9 @@ public class AnsHkBreakerVCM extends AnswerData{
 	private AnsHkBreakerVCM(byte[] body, int offset) {
 		dataHead = new DataHead(body, offset);
 		offset = offset + 16;
-		this.size = (short) ByteArrayUtil.byteArrayToShort(body, offset);// 取字节数
+		this.size = ByteArrayUtil.byteArrayToShort(body, offset);// 取字节数
 		offset = offset + 2;
-		this.mReserved = (short) ByteArrayUtil.byteArrayToShort(body, offset);// 保留字
+		this.mReserved = ByteArrayUtil.byteArrayToShort(body, offset);// 保留字
 		offset = offset + 2;
 		data = new ArrayList<HkBreadkerVcm>(this.size);
 		HkBreadkerVcm com;
@@ -96,7 +96,7 @@ public class AnsHkBreakerVCM extends AnswerData{
 	 */
 	public HkBreadkerVcm getHkBreakerElementData(int index) {
 		if (data != null && index >= 0 && index < data.size()) {
-			return (HkBreadkerVcm) data.get(index);
+			return data.get(index);
 		} else
 			return null;
 	}
