@@ -44,7 +44,7 @@ public class AnsRealTime extends AnswerData
 		{
 			for (int i = 0; i < realTimeData.size(); i++)
 			{
-				RealTimeData data = (RealTimeData) realTimeData.get(i);
+				RealTimeData data = realTimeData.get(i);
 				if (code.equals(data.getCodeInfo()))
 				{
 					return data;
@@ -72,7 +72,7 @@ public class AnsRealTime extends AnswerData
 		{
 			for (int i = 0; i < realTimeData.size(); i++)
 			{
-				RealTimeData data = (RealTimeData) realTimeData.get(i);
+				RealTimeData data = realTimeData.get(i);
 				// Only the code string is compared, so the first entry with that string wins even
 				// if other CodeInfo fields differ.
 				if (code.equals(data.getCodeInfo().getCode()))
