@@ -88,9 +88,9 @@ public class AnsReportData extends AnswerData
 		start += 16;
 		// Cast to short, a count of 0x8000 or more becomes negative. The ArrayList constructor
 		// then throws IllegalArgumentException.
-		this.size = (short) ByteArrayUtil.byteArrayToShort(data, start);
+		this.size = ByteArrayUtil.byteArrayToShort(data, start);
 		start += 2;
-		this.reserved = (short) ByteArrayUtil.byteArrayToShort(data, start);
+		this.reserved = ByteArrayUtil.byteArrayToShort(data, start);
 		start += 2;
 		
 		realTimeData = new ArrayList<RealTimeData>(size);
