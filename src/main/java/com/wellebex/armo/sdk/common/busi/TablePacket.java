@@ -44,7 +44,7 @@ public class TablePacket extends CommonBizPacket {
 	 */
 	public TablePacket(int subSystemNo, int funId) {
 		super(subSystemNo, funId);
-		mBizDataset = (CommonDataset) DatasetService.getDefaultInstance()
+		mBizDataset = DatasetService.getDefaultInstance()
 				.getDataset();
 	}
 
@@ -91,7 +91,7 @@ public class TablePacket extends CommonBizPacket {
 		// On an unreadable or empty stream a fresh empty dataset is installed, so setters and
 		// getters still work; the caller only sees false.
 		if (iPack == null || iPack.getDatasetCount() <= 0) {
-			mBizDataset = (CommonDataset) DatasetService.getDefaultInstance()
+			mBizDataset = DatasetService.getDefaultInstance()
 					.getDataset();
 			return false;
 		}
