@@ -3217,7 +3217,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 			
 		if(mAbstractRealTimeData instanceof HSOPTRealTimeData) {
 			
-		    return  (float) ((HSOPTRealTimeData)mAbstractRealTimeData).getAutionQty();
+		    return  ((HSOPTRealTimeData)mAbstractRealTimeData).getAutionQty();
 		}
 		
 		return 0;
@@ -3234,7 +3234,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 			
 		if(mAbstractRealTimeData instanceof HSOPTRealTimeData) {
 			
-		    return  (float)((HSOPTRealTimeData)mAbstractRealTimeData).getPrePosition();
+		    return  ((HSOPTRealTimeData)mAbstractRealTimeData).getPrePosition();
 		}
 		
 		return 0;
