@@ -42,7 +42,7 @@ public class QuoteRtdAutoExtPackt extends QuoteRtdAutoPacket {
 				// Each record's own length moves the offset. The first bad record ends parsing
 				// with false, keeping the records read before it.
 				realTimeData = new RealTimeExtData(data,nOffset);
-				((AnswerData) mResponseData).getDataHead().setPrivateKey(
+				mResponseData.getDataHead().setPrivateKey(
 						realTimeData.getCodeInfo());
 				nOffset += realTimeData.getLength();
 				mRealTimeDataList.add(realTimeData);
