@@ -76,7 +76,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 		marketDataMap = new HashMap<Integer, SimpleSecuMarketData>();
 		for (SimpleSecuMarketData szSecuMarketData : answer.marketData) {
 			// A repeated market type keeps the last entry.
-			marketDataMap.put((int) szSecuMarketData.secuCRC.marketType,
+			marketDataMap.put(szSecuMarketData.secuCRC.marketType,
 					szSecuMarketData);
 		}
 
