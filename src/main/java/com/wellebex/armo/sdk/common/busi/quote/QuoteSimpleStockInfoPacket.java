@@ -157,7 +157,7 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket {
 		if (mBaseData == null)
 			return 0;
 		// The five-day volume is narrowed to int here.
-		return (int)mBaseData.m5DayVol;
+		return mBaseData.m5DayVol;
 	}
 	
 	public String getFiveDaysVolumnStr() {
