@@ -87,7 +87,7 @@ public class Kline_VOLHS {
 			if(i<PARAM_VALUE[0]){
 				volHsMA5Sum += klineData.get(i).getTotal();
 				// Long division truncates, so a sum of 1001 over 2 days gives 500.
-				avg = (long)(volHsMA5Sum / (i+1));
+				avg = volHsMA5Sum / (i+1);
 				maVol5.add(Float.valueOf(avg));
 			}else {
 				volHsMA5Sum += klineData.get(i).getTotal()-klineData.get(i-PARAM_VALUE[0]).getTotal();
@@ -97,7 +97,7 @@ public class Kline_VOLHS {
 			
 			if(i<PARAM_VALUE[1]){
 				volHsMA10Sum += klineData.get(i).getTotal();
-				avg = (long) (volHsMA10Sum / (i+1));
+				avg = volHsMA10Sum / (i+1);
 				maVol10.add(Float.valueOf(avg));
 			}else {
 				volHsMA10Sum += klineData.get(i).getTotal()-klineData.get(i-PARAM_VALUE[1]).getTotal();
