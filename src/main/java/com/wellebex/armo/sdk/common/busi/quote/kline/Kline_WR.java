@@ -161,8 +161,8 @@ public class Kline_WR {
 		for (int i = 0; i < shareNum; i++) { // 逐天遍历
 			// High and low are cast to int before the range scan, while the close below stays
 			// float.
-			maxPriceList.add((int) klineData.get(i).getMaxPrice());
-			minPriceList.add((int) klineData.get(i).getMinPrice());
+			maxPriceList.add(klineData.get(i).getMaxPrice());
+			minPriceList.add(klineData.get(i).getMinPrice());
 
 			for (int j = 0; j < length; j++) { // WR参数值循环
 				// Negative for the first PARAM_VALUE[j]-1 days.
