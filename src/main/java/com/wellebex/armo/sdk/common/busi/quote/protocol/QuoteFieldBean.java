@@ -166,7 +166,7 @@ public class QuoteFieldBean {
            // Only the high byte of the code type picks the layout. For example, 0x1101 & 0xff00
            // gives 0x1100, which selects the 8-byte fields, while 0x2101 gives 0x2100, which does
            // not. This reads codeInfo, so it depends on the CodeInfo built above.
-           int codeType = (((int)codeInfo.getCodeType()) & 0xff00);
+           int codeType = (codeInfo.getCodeType() & 0xff00);
             if( codeType==0x1100|| codeType==0x1200
                     ||codeType ==0x1300|| codeType == 0x6100){
                 isLongType = true;
