@@ -12,6 +12,6 @@ public class SecuCRC {
 		marketType = (int) ByteArrayUtil.byteArrayToShort(bbb, startIndex);
 		marketType &= 0x0000ffff;
 		startIndex += 2;
-		crc = (int) ByteArrayUtil.byteArrayToInt(bbb, startIndex);
+		crc = ByteArrayUtil.byteArrayToInt(bbb, startIndex);
 	}
 }
