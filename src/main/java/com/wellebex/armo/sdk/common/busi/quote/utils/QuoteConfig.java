@@ -448,7 +448,7 @@ public class QuoteConfig {
 		
 		Iterator<SecuTypeTime> it = secuTypeTimes.iterator();
 		while(it.hasNext()){
-			SecuTypeTime secuTypeTime = (SecuTypeTime)it.next();
+			SecuTypeTime secuTypeTime = it.next();
 			if(secuTypeTime == null)
 				break;
 			secuTypeTime.getCloseTime();
