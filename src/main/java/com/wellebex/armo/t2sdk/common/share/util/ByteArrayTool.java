@@ -374,10 +374,10 @@ public final class ByteArrayTool
 	public static char byteArrayToCharForMacs(byte[] buffer, int offset)
 	{
 		// The mask drops sign extension, so byte 0x80 gives 0x80 and not 0xFFFFFF80.
-		int result1 = (int)(buffer[offset] & 0x000000FF);
+		int result1 = buffer[offset] & 0x000000FF;
 		// The shift sign-extends a negative byte, e.g. 0x80 becomes 0xFFFF8000, and the mask keeps
 		// only 0x8000.
-		int result2 = (int)((buffer[offset + 1] << 8) & 0x0000FF00);
+		int result2 = (buffer[offset + 1] << 8) & 0x0000FF00;
 		
 		int results = result1 | result2;
 
