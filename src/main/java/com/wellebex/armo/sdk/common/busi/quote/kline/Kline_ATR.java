@@ -156,8 +156,7 @@ public class Kline_ATR
         if (this.atrList == null || this.atrList.size() <= 0) {
 			return 0;
 		}
-        float topValue = QuoteTool.getTopValue(this.atrList, beginIndex, endIndex).floatValue();
-        return topValue;
+        return QuoteTool.getTopValue(this.atrList, beginIndex, endIndex).floatValue();
     }
     
     /**
@@ -172,8 +171,7 @@ public class Kline_ATR
         if (this.mtrList == null || this.mtrList.size() <= 0) {
 			return 0;
 		}
-        float topValue = QuoteTool.getTopValue(this.mtrList, beginIndex, endIndex).floatValue();
-        return topValue;
+        return QuoteTool.getTopValue(this.mtrList, beginIndex, endIndex).floatValue();
     }
     
     /**
@@ -214,8 +212,7 @@ public class Kline_ATR
         if (this.atrList == null || this.atrList.size() <= 0){
         	return 0;
         }
-        float bottomValue = QuoteTool.getBottomValue(this.atrList, beginIndex, endIndex).floatValue();
-        return bottomValue;
+        return QuoteTool.getBottomValue(this.atrList, beginIndex, endIndex).floatValue();
     }
     
     /**
@@ -230,8 +227,7 @@ public class Kline_ATR
         if (this.mtrList == null || this.mtrList.size() <= 0) {
 			return 0;
 		}
-        float bottomValue = QuoteTool.getBottomValue(this.mtrList, beginIndex, endIndex).floatValue();
-        return bottomValue;
+        return QuoteTool.getBottomValue(this.mtrList, beginIndex, endIndex).floatValue();
     }
     
     /**
