@@ -632,8 +632,7 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
 			eTime = timeArray[2 * i + 1];
 			if (accTime <= index && index <= accTime + eTime - bTime)
 			{
-				String timeStr = CommUtil.timeToStr(bTime + (index - accTime));
-				return timeStr;
+				return CommUtil.timeToStr(bTime + (index - accTime));
 			}
 			accTime += (eTime - bTime);
 		}
