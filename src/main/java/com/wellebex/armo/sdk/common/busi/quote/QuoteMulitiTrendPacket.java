@@ -317,11 +317,9 @@ public class QuoteMulitiTrendPacket extends QuoteTrendAbstractPacket {
 		// index is not checked against the selected day's list here, so the caller must keep it in
 		// range.
 		if (index == 0) {
-			long upTotal = arrayList.get(index).getTotalPerMin();
-			return upTotal;
+			return arrayList.get(index).getTotalPerMin();
 		} else {
-			long upTotal = arrayList.get(index).getTotalPerMin();
-			return upTotal;
+			return arrayList.get(index).getTotalPerMin();
 		}
 	}
 
