@@ -51,8 +51,7 @@ public abstract class QuoteTrendAbstractPacket extends QuoteRealTimePacket
 			int endTime = timeArray[l * 2 + 1];
 			int dataEnd = dataStart + (endTime - startTime);
 			if (dataStart <= index && index <= dataEnd) {
-				int traceTime = startTime + (index - dataStart);
-				return traceTime;
+				return startTime + (index - dataStart);
 			}
 			dataStart += endTime - startTime;
 		}
