@@ -198,8 +198,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket{
 				Object obj = mPriceVolItemList.get(index);
 				if(obj instanceof PriceVolItem){
 					PriceVolItem curPriceVolItem = (PriceVolItem)obj;
-					float price = ((float)curPriceVolItem.getNewPrice())/priceUnit;
-					return price;
+					return ((float)curPriceVolItem.getNewPrice())/priceUnit;
 				}else{
 					return 0;
 				}
