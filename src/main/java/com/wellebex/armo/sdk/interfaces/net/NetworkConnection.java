@@ -65,8 +65,7 @@ public abstract class NetworkConnection {
 		// at this point.
 		DtkConfig.getInstance().unregisterNetworkReceiver(mNetworkChangedReceiver);
 
-		boolean resultBln = onCloseConnection();
-		return resultBln;
+		return onCloseConnection();
 	}
 	public abstract boolean onCloseConnection();
 
