@@ -83,8 +83,7 @@ public class FieldCreator
 		// 'S'.
 		char numType = typeTemp ==null? 'S': (char) typeTemp.intValue();
 
-		Field f = new Field(fieldName, numType);
-		return f;
+		return new Field(fieldName, numType);
 	}
 	
 	/**
@@ -152,22 +151,19 @@ public class FieldCreator
 		// A null array is replaced by the attribute's default bytes.
 		bytes = bytes == null ? dssa.getDefBytes() : bytes;
 		
-		FieldValue v = new FieldValue(bytes, dssa);
-		return v;
+		return new FieldValue(bytes, dssa);
 	}
 	
 	// int类型
 	public FieldValue getFieldValue(int intType)
 	{
-		FieldValue v = new FieldValue(intType, dssa);
-		return v;
+		return new FieldValue(intType, dssa);
 	}
 	
 	// long类型
 	public FieldValue getFieldValue(long longType)
 	{
-		FieldValue v = new FieldValue(longType, dssa);
-		return v;
+		return new FieldValue(longType, dssa);
 	}
 	
 	// string类型
@@ -175,8 +171,7 @@ public class FieldCreator
 	{
 		strType = strType == null ? dssa.getDefString() : strType;
 		
-		FieldValue v = new FieldValue(strType, dssa);
-		return v;
+		return new FieldValue(strType, dssa);
 	}
 	
 	// strings类型
@@ -184,15 +179,13 @@ public class FieldCreator
 	{
 		strsType = strsType == null ? dssa.getDefStrings() : strsType;
 		
-		FieldValue v = new FieldValue(strsType, dssa);
-		return v;
+		return new FieldValue(strsType, dssa);
 	}
 	
 	// double类型
 	public FieldValue getFieldValue(double doubleValue)
 	{
-		FieldValue v = new FieldValue(doubleValue, dssa);
-		return v;
+		return new FieldValue(doubleValue, dssa);
 	}
 	
 	// 根据obj的属性来返回一个fieldvalue
@@ -201,8 +194,7 @@ public class FieldCreator
 		if (obj == null)
 		{
 			// Null gives a value built without the attribute.
-			FieldValue v = new FieldValue();
-			return v;
+			return new FieldValue();
 		}
 		
 		if (obj instanceof Number)
