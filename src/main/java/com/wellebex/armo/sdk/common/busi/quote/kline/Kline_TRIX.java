@@ -255,8 +255,7 @@ public class Kline_TRIX {
     private float getEma(float cValue, float preValue, int n) {
         // Weight 2/(N+1). N = 12 gives 2/13 ≈ 0.154 for today and 11/13 ≈ 0.846 for the previous
         // value.
-        float maValue = (cValue * 2 / (n + 1) + preValue * (n - 1)
-                / (n + 1));
-        return maValue;
+        return cValue * 2 / (n + 1) + preValue * (n - 1)
+                / (n + 1);
     }
 }
