@@ -128,9 +128,7 @@ public class MCServers {
         if (!g_init) {
             return null;
         }
-        IDataset obj = null;
-        obj = g_topicServer.GetTopic(flag, topic);
-        return obj;
+        return g_topicServer.GetTopic(flag, topic);
     }
 
 
