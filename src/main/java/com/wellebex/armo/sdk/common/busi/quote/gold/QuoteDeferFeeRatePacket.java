@@ -22,7 +22,7 @@ public class QuoteDeferFeeRatePacket extends QuotePacket
 	private DeferFeeRate mDeferFeeRate;
 	public QuoteDeferFeeRatePacket()
 	{
-		super(109, 545,545);
+		super(109, FUNCTION_ID,FUNCTION_ID);
 
 	}
 	protected QuoteDeferFeeRatePacket(int packetType,int functionId,int maxReqCount)
@@ -32,7 +32,7 @@ public class QuoteDeferFeeRatePacket extends QuotePacket
 	public QuoteDeferFeeRatePacket(byte[] data)
 	{
 		super(data);
-		setFunctionId(545);
+		setFunctionId(FUNCTION_ID);
 		unpack(data);
 	}
 	public boolean unpack(byte[] content)
