@@ -110,11 +110,11 @@ public class HSOPTRealTime extends AbstractRealTimeData{
 		// 总持仓量
 		totalLongPosition = ByteArrayTool.byteArrayToFloat(b,index+i);
 		i+=4;
-		for(int j=0;j<5;j++){
+		for(int j=0;j<OPT_BS_NR;j++){
 			bid[j] = new OrderUnit(b,index+i);
 			i+=8;
 		}
-		for(int j=0;j<5;j++){
+		for(int j=0;j<OPT_BS_NR;j++){
 			offer[j] = new OrderUnit(b,index+i);
 			i+=8;
 		}
@@ -172,12 +172,12 @@ public class HSOPTRealTime extends AbstractRealTimeData{
 		System.arraycopy(ByteArrayUtil.floatToByteArray(totalLongPosition),0,b,i,4);
 		i+=4;
 
-		for(int j=0;j<5;j++){
+		for(int j=0;j<OPT_BS_NR;j++){
 			System.arraycopy(bid[j].toByteArray(),0,b,i,8);
 			i+=8;
 		}
 
-		for(int j=0;j<5;j++){
+		for(int j=0;j<OPT_BS_NR;j++){
 			System.arraycopy(offer[j].toByteArray(),0,b,i,8);
 			i+=8;
 		}
