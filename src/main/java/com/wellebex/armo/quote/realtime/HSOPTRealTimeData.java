@@ -135,13 +135,13 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 			totalLongPosition = ByteArrayUtil.byteArrayToFloat(b,index+i);
 			i+=4;
 
-			for(int j=0;j<5;j++)
+			for(int j=0;j<OPT_BS_NR;j++)
 			{
 				bid[j] = new OrderUnit(b,index+i);
 				i+=8;
 			}
 
-			for(int j=0;j<5;j++)
+			for(int j=0;j<OPT_BS_NR;j++)
 			{
 				offer[j] = new OrderUnit(b,index+i);
 				i+=8;
@@ -386,7 +386,7 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 		System.arraycopy(ByteArrayUtil.floatToByteArray(totalLongPosition),0,b,i,4);
 		i+=4;
 
-		for(int j=0;j<5;j++)
+		for(int j=0;j<OPT_BS_NR;j++)
 		{
 			System.arraycopy(ByteArrayUtil.intToByteArray(bid[j].getPrice()),0,b,i,4);
 			i+=4;
@@ -394,7 +394,7 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 			i+=4;
 
 		}
-		for(int j=0;j<5;j++){
+		for(int j=0;j<OPT_BS_NR;j++){
 			System.arraycopy(ByteArrayUtil.intToByteArray(offer[j].getPrice()),0,b,i,4);
 			i+=4;
 			System.arraycopy(ByteArrayUtil.floatToByteArray(offer[j].getQty()),0,b,i,4);
