@@ -7,16 +7,16 @@ import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 public class AnsSimpleSecuInit extends AnswerData {
 	short size;
 	public SimpleSecuMarketData marketData[];
-	public AnsSimpleSecuInit(byte[] bbb, int startIndex, short charset) {
-		super(bbb);
+	public AnsSimpleSecuInit(byte[] data, int startIndex, short charset) {
+		super(data);
 		startIndex = startIndex + 16;
-		size = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		size = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		marketData = new SimpleSecuMarketData[size];
 
 		startIndex = startIndex + 4;
 		for (int i = 0; i < size; i++) {
 			
-			marketData[i] = new SimpleSecuMarketData(bbb, startIndex, charset);
+			marketData[i] = new SimpleSecuMarketData(data, startIndex, charset);
 			startIndex += marketData[i].getLength();
 		}
 		DtkConfig.getInstance().setProtocolType((short) 0x20);

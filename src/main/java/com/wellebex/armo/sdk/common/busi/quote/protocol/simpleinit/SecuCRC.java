@@ -8,10 +8,10 @@ public class SecuCRC {
 	public int marketType;
 	public int crc;
 	
-	public SecuCRC(byte[] bbb, int startIndex) {
-		marketType = (int) ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+	public SecuCRC(byte[] data, int startIndex) {
+		marketType = (int) ByteArrayUtil.byteArrayToShort(data, startIndex);
 		marketType &= 0x0000ffff;
 		startIndex += 2;
-		crc = ByteArrayUtil.byteArrayToInt(bbb, startIndex);
+		crc = ByteArrayUtil.byteArrayToInt(data, startIndex);
 	}
 }

@@ -18,30 +18,30 @@ public class SimpleSecuMarketData {
 		return length;
 	}
 
-	public SimpleSecuMarketData(byte[] bbb, int startIndex, short charset) {
+	public SimpleSecuMarketData(byte[] data, int startIndex, short charset) {
 		int start = startIndex;
-		secuCRC = new SecuCRC(bbb, startIndex);
+		secuCRC = new SecuCRC(data, startIndex);
 		startIndex += 6;
 		try {
 			if(charset == 1) {
-				typeName = new String(bbb, startIndex, 20, "UTF8");
+				typeName = new String(data, startIndex, 20, "UTF8");
 			}else {
-				typeName = new String(bbb, startIndex, 20, "GBK");
+				typeName = new String(data, startIndex, 20, "GBK");
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 		startIndex += 20;
-		version = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		version = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
-		reserved = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		reserved = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
-		count = ByteArrayUtil.byteArrayToInt(bbb, startIndex);
+		count = ByteArrayUtil.byteArrayToInt(data, startIndex);
 		startIndex += 4;
 
 		secuTypes = new SimpleSecuType[count];
 		for (int i = 0; i < count; i++) {
-			secuTypes[i] = new SimpleSecuType(bbb, startIndex, charset);
+			secuTypes[i] = new SimpleSecuType(data, startIndex, charset);
 			startIndex += secuTypes[i].getLength();
 		}
 		length = startIndex - start;

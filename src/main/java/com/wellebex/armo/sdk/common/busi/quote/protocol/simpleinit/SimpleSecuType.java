@@ -23,44 +23,44 @@ public class SimpleSecuType {
 		return length;
 	}
 
-	public SimpleSecuType(byte[] bbb, int startIndex, short charset) {	
+	public SimpleSecuType(byte[] data, int startIndex, short charset) {	
 		
 		int start = startIndex;
 		try {
 			if(charset == 1) {
-				typeName = new String(bbb, startIndex, 20, "UTF8");
+				typeName = new String(data, startIndex, 20, "UTF8");
 			}else {
-				typeName = new String(bbb, startIndex, 20, "GBK");
+				typeName = new String(data, startIndex, 20, "GBK");
 			}
 
 		} catch (UnsupportedEncodingException e) {
-			typeName = new String(bbb,startIndex,20);
+			typeName = new String(data,startIndex,20);
 		}
 		startIndex+=20;
-		stockType = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		stockType = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		stockType &= 0x0000ffff;
 		startIndex += 2;
-		total = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		total = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
-		mOffset = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		mOffset = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
-		priceUnit = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		priceUnit = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
-		totalTime = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		totalTime = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
 		
-		codeLength = bbb[startIndex];
+		codeLength = data[startIndex];
 		startIndex += 1;
-		nameLength = bbb[startIndex];
+		nameLength = data[startIndex];
 		startIndex += 1;
 		// 预留空间
 		startIndex += 2;
 		
-		typeTimeSize = ByteArrayUtil.byteArrayToShort(bbb, startIndex);
+		typeTimeSize = ByteArrayUtil.byteArrayToShort(data, startIndex);
 		startIndex += 2;
 		typeTimes = new SecuTypeTime[typeTimeSize];
 		for (int i = 0; i < typeTimeSize; i++) {
-			typeTimes[i] = new SecuTypeTime(bbb, startIndex);
+			typeTimes[i] = new SecuTypeTime(data, startIndex);
 			startIndex += 4;
 		}
 		
