@@ -38,8 +38,8 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
     private short fallTrend;
 
     // 保留2(2)+3(4)
-    private short no2[] = new short[5];
-    private int no3[] = new int[3];
+    private short reserved2[] = new short[5];
+    private int reserved3[] = new int[3];
 
     // 总共家数
     private short totalStock2;
@@ -125,10 +125,10 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
         this.fallTrend = ByteArrayUtil.byteArrayToShort(buffer, pos);
         pos += 2;
 
-        // Offsets in the 80-byte layout are no2 at 48, totalStock2 at 58, adl at 60, no3 at 64 and
+        // Offsets in the 80-byte layout are reserved2 at 48, totalStock2 at 58, adl at 60, reserved3 at 64 and
         // hand at 76. In the 88-byte layout each is 8 further on.
         for (int i = 0; i < 5; i++) {
-            this.no2[i] = ByteArrayUtil.byteArrayToShort(buffer, pos);
+            this.reserved2[i] = ByteArrayUtil.byteArrayToShort(buffer, pos);
             pos += 2;
         }
 
@@ -139,7 +139,7 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
         pos += 4;
 
         for (int i = 0; i < 3; i++) {
-            this.no3[i] = ByteArrayUtil.byteArrayToInt(buffer, pos);
+            this.reserved3[i] = ByteArrayUtil.byteArrayToInt(buffer, pos);
             pos += 4;
         }
         this.hand = ByteArrayUtil.byteArrayToInt(buffer, pos);
