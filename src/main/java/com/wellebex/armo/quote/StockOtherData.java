@@ -201,7 +201,7 @@ public class StockOtherData {
 
 	public static int getLength() {
 		// Protocol type 64 selects the 36-byte layout.
-		if (DtkConfig.getInstance().getProtocolType() == 64) {
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			return LENGTH_INT64;
 		}
 		return LENGTH;

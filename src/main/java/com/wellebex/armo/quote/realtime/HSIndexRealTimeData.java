@@ -70,7 +70,7 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
         pos += 4;
 
         // total(总成交量)
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             this.total = ByteArrayTool.byteArrayToLong(buffer, pos);
             pos += 8;
         } else {
@@ -79,7 +79,7 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
         }
 
         // totalAmount(总成交金额)
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             // A long is rounded when stored as a float above 16777216, e.g. 16777217 becomes
             // 16777216.
             totalAmount =ByteArrayTool.byteArrayToLong(buffer, pos);
@@ -188,7 +188,7 @@ public class HSIndexRealTimeData extends AbstractRealTimeData {
 
     @Override
     public int getLength() {
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             return LENGTH_INT64;
         }else{
             return LENGTH;

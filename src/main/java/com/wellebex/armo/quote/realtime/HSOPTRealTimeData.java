@@ -87,7 +87,7 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 		{
 			// Requires the full 132-byte layout up front, or 128 bytes under protocol type 64,
 			// which has no amount slot.
-			if(b.length < index + (DtkConfig.getInstance().getProtocolType()==64 ? LENGTH-4 : LENGTH)) throw new Exception("Can't Constructs HSOPTRealTimeData Object");
+			if(b.length < index + (DtkConfig.getInstance().getProtocolType()==DtkConfig.PROTOCOL_INT64 ? LENGTH-4 : LENGTH)) throw new Exception("Can't Constructs HSOPTRealTimeData Object");
 			int i=0;
 
 			// 开盘价
@@ -117,7 +117,7 @@ public class HSOPTRealTimeData extends AbstractRealTimeData
 			i+=4;
 
 			// 协议类型为64时不含成交金额
-			if (DtkConfig.getInstance().getProtocolType()!=64){
+			if (DtkConfig.getInstance().getProtocolType()!=DtkConfig.PROTOCOL_INT64){
 				// 成交金额
 				this.totalAmount=ByteArrayUtil.byteArrayToFloat(b,index+i);
 				i+=4;

@@ -53,7 +53,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
         // protocol, where the depth also grows from 5 to 10 levels per side.
         int orderLength = 8;	
     
-        if(DtkConfig.getInstance().getProtocolType() == 64)
+        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
         {
         	bid = new OrderUnit[10];
         	offer = new OrderUnit[10];
@@ -74,7 +74,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
         pos = pos + 4;
         
         // 64位协议下成交量、持仓量和成交金额为8字节
-        if(DtkConfig.getInstance().getProtocolType() == 64){
+        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
         	total = ByteArrayTool.byteArrayToLong(bytes, pos);
             pos = pos + 8;
             position = ByteArrayTool.byteArrayToLong(bytes, pos);
@@ -109,7 +109,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
         jieSuanPrice = ByteArrayTool.byteArrayToInt(bytes, pos);
         pos = pos + 4;
         
-        if(DtkConfig.getInstance().getProtocolType() == 64){
+        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
         	 orderAmount = ByteArrayTool.byteArrayToLong(bytes, pos);
              pos = pos + 8;
              prevPosition = ByteArrayTool.byteArrayToLong(bytes, pos);
@@ -130,7 +130,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
         
         // The trade state byte sits at offset 316 of the 64-bit record. The 3 bytes after it, up
         // to LENGTH_INT64 (320), are not read.
-        if(DtkConfig.getInstance().getProtocolType() == 64)
+        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
     	{
 	        tradeState = bytes[pos];	   
     	}
@@ -143,7 +143,7 @@ public class HSSpotRealTime extends AbstractRealTimeData {
 		{
 		    // The protocol type is read at call time, so it must be the same setting used when the
 		    // record was parsed, or the size returned will not match the bytes consumed.
-		    if (DtkConfig.getInstance().getProtocolType() == 64) {
+		    if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 		        // 64-bit: 16 + 24 + 240 + 12 + 16 + 4 + 4 = 316 bytes, then the trade state byte.
 		        return LENGTH_INT64;
 		    }

@@ -64,7 +64,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        pos = pos + 4;
 		        // 64-bit layout: 16 bytes of prices, 8-byte volume and amount, ten price/count
 		        // pairs of 4 + 8 bytes, then hand and ratio: 16 + 16 + 120 + 8 = 160.
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	total = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;
@@ -76,7 +76,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        	total = ByteArrayTool.byteArrayToInt_unsigned(bytes, pos);
 		        	pos = pos + 4;
 		        }
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	totalAmount = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -91,7 +91,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        // 1 to 5. Under 32-bit a pair is 8 bytes, so 16 + 8 + 80 + 8 = 112.
 		        buyPrice1 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	buyCount1 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -103,7 +103,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        buyPrice2 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	buyCount2 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -115,7 +115,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        buyPrice3 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	buyCount3 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -127,7 +127,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        buyPrice4 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	buyCount4 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -139,7 +139,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        buyPrice5 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	buyCount5 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -151,7 +151,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        sellPrice1 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	sellCount1 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -163,7 +163,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        sellPrice2 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	sellCount2 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -175,7 +175,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        sellPrice3 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	sellCount3 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -187,7 +187,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        sellPrice4 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	sellCount4 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -199,7 +199,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		        }
 		        sellPrice5 = ByteArrayUtil.byteArrayToInt(bytes, pos);
 		        pos = pos + 4;
-		        if(DtkConfig.getInstance().getProtocolType() == 64)
+		        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		        {
 		        	sellCount5 = ByteArrayTool.byteArrayToLong(bytes, pos);
 		        	pos = pos + 8;		        	
@@ -369,7 +369,7 @@ public class HSStockRealTimeData extends AbstractRealTimeData
 		public int getLength()
 		{
 		    // The result follows the protocol setting at call time.
-		    if(DtkConfig.getInstance().getProtocolType() == 64)
+		    if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		    {
 		        return LENGTH_INT64;
 		    }

@@ -35,7 +35,7 @@ public class IndexRealTimeExt
         // The skip is fixed at 160 or 112 bytes, the same as HSStockRealTimeData's LENGTH_INT64
         // and LENGTH. It is not taken from indexRealTime, so it must change if that layout
         // changes.
-        if(DtkConfig.getInstance().getProtocolType() == 64) {
+        if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             position += 160;
         }
         else {

@@ -22,7 +22,7 @@ public class RealTimeData {
         // CodeInfo takes the first 8 bytes.
         this.codeInfo = new CodeInfo(bytes, pos);
         pos = pos + 8;
-		if(DtkConfig.getInstance().getProtocolType() == 64)
+		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		{
 			if (codeInfo!=null)
 			{

@@ -31,7 +31,7 @@ public class RealTimeExtData extends RealTimeData {
         setCodeInfo(codeInfo);
         pos = pos + 8;
         StockOtherData otherData = null;
-		if(DtkConfig.getInstance().getProtocolType() == 64)
+		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		{
 			if (codeInfo!=null)
 			{

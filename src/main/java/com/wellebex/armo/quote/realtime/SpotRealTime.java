@@ -49,7 +49,7 @@ public class SpotRealTime extends AbstractRealTimeData
         this.total = ByteArrayTool.byteArrayToInt_unsigned(data, startPos);  startPos += 4;
         this.position = ByteArrayTool.byteArrayToInt_unsigned(data, startPos); startPos += 4;
         // 协议类型为64时没有成交金额字段
-        if (DtkConfig.getInstance().getProtocolType() != 64)
+        if (DtkConfig.getInstance().getProtocolType() != DtkConfig.PROTOCOL_INT64)
         {
             this.totalAmount = ByteArrayUtil.byteArrayToFloat(data, startPos); startPos +=4 ;
         }

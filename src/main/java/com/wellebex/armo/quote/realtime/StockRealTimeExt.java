@@ -80,7 +80,7 @@ public class StockRealTimeExt extends AbstractRealTimeData
     {
         // Returns one of two fixed totals chosen by protocol type. It is not a sum of the nested
         // parts' lengths.
-        if (DtkConfig.getInstance().getProtocolType() == 64 ) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64 ) {
             return LENGTH_INT64;
         }
         return LENGTH;

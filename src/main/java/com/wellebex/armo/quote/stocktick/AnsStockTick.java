@@ -39,7 +39,7 @@ public class AnsStockTick extends AnswerData {
         // Record width depends on protocol 64 and the masked code type. For code type 0 the width
         // is inferred: 28 bytes only if the remaining bytes divided by 28 equal the count. For
         // example, 10 records need 280 bytes.
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             if (dataHead != null) {
                 int codeType = dataHead.getPrivateKey().getCodeType() & 0xFF00;
                 if (codeType == 4352 || codeType == 4608 || codeType == 4864) {

@@ -35,7 +35,7 @@ public class AnsTransSearch extends AnswerData {
         mTickList = new ArrayList<StockTick>();
         boolean is64ProtocolType = false;
         // Unlike AnsStockTick, code type 0 never selects the 28-byte width here.
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             if (dataHead != null) {
                 int codeType = dataHead.getPrivateKey().getCodeType() & 0xFF00;
                 if (codeType == 4352 || codeType == 4608 || codeType == 4864) {

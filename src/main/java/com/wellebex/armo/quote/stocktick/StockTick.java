@@ -151,6 +151,6 @@ public class StockTick {
      * parsers apply, so it can differ from the width they used.
      */
     public static int getLength() {
-        return DtkConfig.getInstance().getProtocolType() == 64 ? LENGTH_INT64 : LENGTH;
+        return DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64 ? LENGTH_INT64 : LENGTH;
     }
 }

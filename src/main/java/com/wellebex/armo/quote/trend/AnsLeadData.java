@@ -41,7 +41,7 @@ public class AnsLeadData extends AbstractTrend {
 		for (int i = 0; i < len; i++) {
 			StockLeadData item = new StockLeadData(data, start);
 			// Item width follows only the protocol type: 20 bytes under protocol 64, otherwise 16.
-			if (DtkConfig.getInstance().getProtocolType() == 64) {
+			if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 				start += 20;
 			} else {
 				start += 16;

@@ -47,7 +47,7 @@ public class AnsTrendData extends AbstractTrend {
         // The wide layout is used only under protocol 64 with one of the listed code types.
         boolean isOpenField = true;
 
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             if (dataHead != null) {
                 int codeType = dataHead.getPrivateKey().getCodeType() & 0xFF00;
                 if (codeType == 4352 ||

@@ -36,7 +36,7 @@ public class AnsTrendExtData extends AnsTrendData {
         boolean isOpenField = false;
         StockOtherData otherData = null;
 
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             // With no data head, otherData stays null and the narrow layout is used.
             if (dataHead != null) {
                 int codeType = dataHead.getPrivateKey().getCodeType() & 0xFF00;

@@ -122,7 +122,7 @@ public class PriceVolExtItem extends PriceVolItem {
     public static int getExtLength() {
         // The size follows the global protocol setting, not the bUseInt64 flag given to the
         // constructor. Callers that step through buffers need both to agree.
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             return PriceVolExtItem.LENGTH_INT64;
         }
         return PriceVolExtItem.LENGTH;

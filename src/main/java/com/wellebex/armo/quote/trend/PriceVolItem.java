@@ -107,7 +107,7 @@ public class PriceVolItem {
     public static int getLength() {
         // This follows the global protocol setting and must agree with the bUseInt64 value used
         // when parsing.
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             return PriceVolItem.LENGTH_INT64;
         }
         return PriceVolItem.LENGTH;

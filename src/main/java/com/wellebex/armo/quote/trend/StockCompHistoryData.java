@@ -42,7 +42,7 @@ public class StockCompHistoryData {
 
         // The field widths depend on the global protocol setting. getLength reads the same
         // setting, so the per-record stride matches the branch taken here.
-        if (dtkConfig.getProtocolType() == 64) {
+        if (dtkConfig.getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             total = ByteArrayTool.byteArrayToLong(b, cur_pos);
             cur_pos += 8;
 
@@ -118,7 +118,7 @@ public class StockCompHistoryData {
     public static int getLength() {
         DtkConfig dtkConfig = DtkConfig.getInstance();
 
-        if (dtkConfig.getProtocolType() == 64) {
+        if (dtkConfig.getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             return StockCompHistoryData.LENGTH_INT64;
         }
 

@@ -39,7 +39,7 @@ public class StockHistoryTrendHead {
         DtkConfig dtkConfig = DtkConfig.getInstance();
 
         // 跳过实时数据部分
-        if (dtkConfig.getProtocolType() == 64) {
+        if (dtkConfig.getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             cur_pos += 160;
         } else {
             cur_pos += 112;
@@ -85,7 +85,7 @@ public class StockHistoryTrendHead {
      */
     public int getLength(){
         DtkConfig dtkConfig = DtkConfig.getInstance();
-        if (dtkConfig.getProtocolType() == 64) {
+        if (dtkConfig.getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             return 172;
         }
         return 124;

@@ -54,7 +54,7 @@ public class StockLeadData {
 
         // The total's width comes from the global protocol setting. The following short fields
         // shift by 4 bytes between the two forms.
-        if (dtkConfig.getProtocolType() == 64) {
+        if (dtkConfig.getProtocolType() == DtkConfig.PROTOCOL_INT64) {
             total = ByteArrayTool.byteArrayToLong(b, cur_pos);
             cur_pos += 8;
 

@@ -236,7 +236,7 @@ public class NetworkService implements INetworkService {
 			return;
 		}
 
-		if (DtkConfig.getInstance().getProtocolType() == 64 && event.getSubSystemNo() == 109) 
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64 && event.getSubSystemNo() == 109) 
         {
             // For protocol 64 and subsystem 109 the response ids are mapped back to the request
             // ids. For example 4623 & 0x0FFF = 527, and 9105 - 0x1000 = 5009.

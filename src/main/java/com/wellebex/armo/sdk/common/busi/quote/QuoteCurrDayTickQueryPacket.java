@@ -70,7 +70,7 @@ public class QuoteCurrDayTickQueryPacket extends QuotePacket implements QuoteTic
     	if(reqCurrDayTick!=null){
     		reqCurrDayTick.setCodeInfo(reqCodeinfo);
 	    	
-	    	if (mRequestData!=null&&DtkConfig.getInstance().getProtocolType()==64 ){
+	    	if (mRequestData!=null&&DtkConfig.getInstance().getProtocolType()==DtkConfig.PROTOCOL_INT64 ){
 	    	// Masking keeps only the high byte of the code type. For example, 0x1203 becomes
 	    	// 0x1200.
 	    	int localCode_Type=reqCodeinfo.getCodeType()& 0xff00;

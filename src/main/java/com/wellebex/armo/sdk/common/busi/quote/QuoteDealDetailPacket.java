@@ -73,7 +73,7 @@ public class QuoteDealDetailPacket extends QuotePacket implements QuoteTickInter
     	if(reqDealDetail!=null){
     		reqDealDetail.setCodeInfo(reqCodeinfo);
 
-	    	if (mRequestData!=null&&DtkConfig.getInstance().getProtocolType()==64 ){
+	    	if (mRequestData!=null&&DtkConfig.getInstance().getProtocolType()==DtkConfig.PROTOCOL_INT64 ){
 	    	// Masking keeps only the high byte of the code type. For example, 0x1301 becomes
 	    	// 0x1300.
 	    	int localCode_Type=reqCodeinfo.getCodeType()& 0xff00;

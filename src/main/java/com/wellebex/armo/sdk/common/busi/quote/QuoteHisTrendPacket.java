@@ -45,7 +45,7 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
 		// with 0x1304.
 		super(109, FUNCTION_ID, FUNCTION_ID);
 
-		if (DtkConfig.getInstance().getProtocolType() == 64)
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		{
 			this.setFunctionId(0x1304);
 			this.setReqType(0x1304);

@@ -30,7 +30,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket {
 	public QuoteLeadTrendPacket(){
 		super(109, QuoteLeadTrendPacket.FUNCTION_ID, QuoteLeadTrendPacket.FUNCTION_ID);
 		//新协议
-		if(DtkConfig.getInstance().getProtocolType() == 64){
+		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
 			setFunctionId(5890);
 			setReqType(5890);
 		}

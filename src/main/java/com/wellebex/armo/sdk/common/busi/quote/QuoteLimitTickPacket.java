@@ -50,7 +50,7 @@ public class QuoteLimitTickPacket extends QuoteStockTickPacket {
 	public void setReqCodeInfo(CodeInfo codeinfo) {
 		mReqLimitTick.setCodeInfo(codeinfo);
 		if(mRequestData != null){
-			if(DtkConfig.getInstance().getProtocolType() == 64){
+			if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
 				// Only the high byte of the code type selects the market. Under protocol 64 these
 				// three market types switch function id and request type to 5635.
 				int codeType = codeinfo.getCodeType() & 0xFF00;

@@ -12,7 +12,7 @@ public class QuoteMacsBlockPacket extends QuoteMacsSortPacket {
 	public QuoteMacsBlockPacket() {
 		super(FUNCTION_ID);
 		// Protocol 64 uses the 0x2xxx id, which NetworkService maps back to FUNCTION_ID.
-		if (DtkConfig.getInstance().getProtocolType() == 64) {
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			setFunctionId(9107);
 			setReqType(9107);
 		}

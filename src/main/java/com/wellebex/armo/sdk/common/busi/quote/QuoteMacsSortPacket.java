@@ -36,7 +36,7 @@ public class QuoteMacsSortPacket extends QuotePacket{
 		// Only the no-argument constructor looks at the shared protocol type. When it is 64, the
 		// function id and the request type both become 9105. The functionId constructor uses the
 		// given id as it is.
-		if (DtkConfig.getInstance().getProtocolType() == 64) {
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			setFunctionId(9105);
 			setReqType(9105);
 		}

@@ -26,7 +26,7 @@ public class QuoteRealTimeExtPacket extends QuoteRealTimePacket {
 		// later does not affect it.
 		super(109, FUNCTION_ID, FUNCTION_ID);
 		// 64协议时改用64协议的功能号
-		if(DtkConfig.getInstance().getProtocolType() == 64){
+		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
 			setFunctionId(QuoteRealTimeExtInit64Packet.FUNCTION_ID);
 			setReqType(QuoteRealTimeExtInit64Packet.FUNCTION_ID);
 		}

@@ -2342,7 +2342,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 	public byte getTradeState(){
 		// With protocol type 64, an HSSpotRealTime record supplies its own state. This takes
 		// precedence even when mStockOtherData is null.
-		if (DtkConfig.getInstance().getProtocolType() == 64 && mAbstractRealTimeData instanceof HSSpotRealTime) {
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64 && mAbstractRealTimeData instanceof HSSpotRealTime) {
 			return ((HSSpotRealTime)mAbstractRealTimeData).getTradeState();
 		}
 		if(mStockOtherData == null) {

@@ -59,7 +59,7 @@ public class QuoteRtdAutoPacket extends QuoteRealTimePacket
 			try
 			{
 				// 判断是否给64版用户返回4B的实时数据
-				if (DtkConfig.getInstance().getProtocolType() == 64)
+				if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 				{
 					mRealTime = new RealTimeExtData( bytes, start);
 				}

@@ -21,7 +21,7 @@ public class QuoteSearchTickPacket extends QuoteStockTickPacket
 		//成交纪录请求
 		super(109 ,FUNCTION_ID,FUNCTION_ID);
 		//兼容4B版，切换功能号与请求字段
-		if(DtkConfig.getInstance().getProtocolType() == 64) 
+		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) 
 		{
 			setFunctionId(5644);
 			setReqType(5644);

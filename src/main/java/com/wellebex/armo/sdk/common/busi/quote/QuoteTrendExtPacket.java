@@ -56,7 +56,7 @@ public class QuoteTrendExtPacket extends QuoteTrendPacket {
 		super.setReqCodeInfo(codeInfo);
 		// Only adjusts a request the base class actually built.
 		if (mRequestData != null) {
-			if (DtkConfig.getInstance().getProtocolType() == 64) {//结构化
+			if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {//结构化
 				// 按市场类型切换功能号
 				int marketType = codeInfo.getCodeType() & 0xff00;
 				// Only these four markets switch to 0x1313 under protocol type 64; others keep the

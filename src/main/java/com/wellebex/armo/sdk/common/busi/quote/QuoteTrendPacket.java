@@ -154,7 +154,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket{
 			int type = DtkConfig.getInstance().getProtocolType();
 			// Under protocol type 64, code types whose high byte is 0x11, 0x12 or 0x13 switch both
 			// the function id and the request type to 4865.
-			if( type== 64){
+			if( type== DtkConfig.PROTOCOL_INT64){
 				int nMarketType = ansCodeInfo.getCodeType() & 0xFF00;
 				if(nMarketType == 0x1100 || nMarketType == 0x1200 || nMarketType == 0x1300){
 					setFunctionId(4865);

@@ -31,7 +31,7 @@ public class AnsFields extends AnswerData {
 			boolean f = false;
 			// The 32/64-bit choice is global state in QuoteFieldUtils. It is reset for every
 			// record, before its values are decoded, so each record follows its own market type.
-			if (DtkConfig.getInstance().getProtocolType() == 64) {
+			if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 				// Only the high byte of the code type counts. For example, 0x1234 & 0xFF00 =
 				// 0x1200, which selects 64-bit values.
 				if (((codeInfo.getCodeType() & 0xFF00) == 0x1100)

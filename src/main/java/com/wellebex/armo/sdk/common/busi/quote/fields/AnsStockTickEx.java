@@ -41,7 +41,7 @@ public class AnsStockTickEx extends AnswerData {
         int length = 24;
         boolean isL2 = true;
         short protocolType = DtkConfig.getInstance().getProtocolType();
-        if (protocolType != 64 || dataHead == null) {
+        if (protocolType != DtkConfig.PROTOCOL_INT64 || dataHead == null) {
             isL2 = false;
         } else {
             int market = (dataHead.getPrivateKey().getCodeType() & 0xFF00);

@@ -41,7 +41,7 @@ public class MacsSortData {
 		this.protocolType = protocolType;
 		fieldBean = new FieldBean(arrSortData, offset, arrFieldType, requestFieldType);
 		offset += fieldBean.getLength();
-		if (this.protocolType == 64 || DtkConfig.getInstance().getProtocolType() == 64) {
+		if (this.protocolType == DtkConfig.PROTOCOL_INT64 || DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			sortValue = ByteArrayTool.byteArrayToLong(arrSortData, offset);
 		} else {
 			sortValue = ByteArrayUtil.byteArrayToInt(arrSortData, offset);
@@ -116,7 +116,7 @@ public class MacsSortData {
 	 */
 	public int getLength() {
 		int length = 0;
-		if (this.protocolType == 64 || DtkConfig.getInstance().getProtocolType() == 64) {
+		if (this.protocolType == DtkConfig.PROTOCOL_INT64 || DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			length += 8;
 			if (fieldBean != null) {
 				length += fieldBean.getLength();
@@ -188,7 +188,7 @@ public class MacsSortData {
 				length = length + 8;
 			}
 			// 设置数据的数据类型，默认int32类型
-			if (protocolType == 64 || DtkConfig.getInstance().getProtocolType() == 64) {
+			if (protocolType == DtkConfig.PROTOCOL_INT64 || DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 				if (codeInfo != null) {
 					int tmp = codeInfo.getCodeType() & 0xff00;
 					if (tmp == 4352 || tmp == 4608 || tmp == 4864 || requestFieldType == 5021 || tmp == 24832) {

@@ -40,7 +40,7 @@ public class QuoteFieldsPacket extends QuotePacket implements
 		// 1039 id is kept unless the protocol check below replaces it.
 		super(109, FUNCTION_ID, FUNCTION_ID);
 		// protocol type 64 uses its own function id
-		if (DtkConfig.getInstance().getProtocolType() == 64) {
+		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			setFunctionId(0x140F);
 			setReqType(0x140F);
 		}

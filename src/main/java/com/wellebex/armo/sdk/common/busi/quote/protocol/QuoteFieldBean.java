@@ -162,7 +162,7 @@ public class QuoteFieldBean {
         boolean isLongType = false;
         // The wide layout applies only when the configured protocol type is 64. Under any other
         // protocol type every field keeps its narrow width, whatever the code type.
-        if (DtkConfig.getInstance().getProtocolType() == 64) {
+        if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
            // Only the high byte of the code type picks the layout. For example, 0x1101 & 0xff00
            // gives 0x1100, which selects the 8-byte fields, while 0x2101 gives 0x2100, which does
            // not. This reads codeInfo, so it depends on the CodeInfo built above.
