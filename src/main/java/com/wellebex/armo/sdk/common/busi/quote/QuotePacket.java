@@ -7,6 +7,7 @@ import com.wellebex.armo.quote.DataHead;
 import com.wellebex.armo.quote.IQuoteRequest;
 import com.wellebex.armo.sdk.common.busi.CommonBizPacket;
 import com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit.SimpleSecuType;
+import com.wellebex.armo.sdk.common.config.DtkConfig;
 
 /**
  * <p>Title: QuotePacket</p>
@@ -26,7 +27,7 @@ public class QuotePacket extends CommonBizPacket{
 	protected float priceUnit = 1000f;
 	
 	/** 协议类型 **/
-	protected int protocolType = 32;
+	protected int protocolType = DtkConfig.PROTOCOL_INT32;
 	
 	/** 表示一个进度的索引 **/
 	protected int index;

@@ -18,7 +18,7 @@ public class MacsSortData {
 	/**
 	 * 协议号
 	 */
-	protected int protocolType = 32;
+	protected int protocolType = DtkConfig.PROTOCOL_INT32;
 
 	/**
 	 * Defaults the protocol to 32, so the sort value width then depends only on the global config.
