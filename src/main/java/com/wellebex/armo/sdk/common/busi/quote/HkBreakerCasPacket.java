@@ -24,7 +24,7 @@ public class HkBreakerCasPacket extends QuotePacket {
 	 */
 	public HkBreakerCasPacket() {
 		// 109 is the same quote subsystem number that QuoteComboPacket declares.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class HkBreakerCasPacket extends QuotePacket {
 	 * @param nFunctionId
 	 */
 	public HkBreakerCasPacket(int nFunctionId) {
-		super(109, nFunctionId, nFunctionId);
+		super(SUB_SYS_FUCTION_ID, nFunctionId, nFunctionId);
 	}
 
 	/**

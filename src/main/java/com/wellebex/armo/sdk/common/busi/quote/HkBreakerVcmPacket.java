@@ -24,7 +24,7 @@ public class HkBreakerVcmPacket extends QuotePacket {
 	 */
 	public HkBreakerVcmPacket() {
 		// 109 equals the quote subsystem number used by QuoteComboPacket.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class HkBreakerVcmPacket extends QuotePacket {
 	 * @param nFunctionId
 	 */
 	public HkBreakerVcmPacket(int nFunctionId) {
-		super(109, nFunctionId, nFunctionId);
+		super(SUB_SYS_FUCTION_ID, nFunctionId, nFunctionId);
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class QuoteBigKlinePacket extends QuoteKlinePacket {
 	public static final int FUNCTION_ID = 0x0411;
 
 	public QuoteBigKlinePacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		setBigTag(true);
 	}
 

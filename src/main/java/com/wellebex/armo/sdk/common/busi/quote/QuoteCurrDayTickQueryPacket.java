@@ -28,7 +28,7 @@ public class QuoteCurrDayTickQueryPacket extends QuotePacket implements QuoteTic
     private AnsStockTickEx ansStockTickExData;
 
     public QuoteCurrDayTickQueryPacket() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         reqCurrDayTick=new ReqCurrDayTick();
         addReqData(reqCurrDayTick);
     }

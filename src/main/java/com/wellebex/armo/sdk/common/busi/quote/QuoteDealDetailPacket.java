@@ -30,7 +30,7 @@ public class QuoteDealDetailPacket extends QuotePacket implements QuoteTickInter
 
 
     public QuoteDealDetailPacket() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         reqDealDetail=new ReqDealDetail();
         addReqData(reqDealDetail);
     }

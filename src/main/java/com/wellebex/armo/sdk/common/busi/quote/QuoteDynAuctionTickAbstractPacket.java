@@ -31,7 +31,7 @@ public class QuoteDynAuctionTickAbstractPacket extends QuotePacket implements Qu
      * Builds a request with no body. Codes are appended later through setReqCodeInfo.
      */
     public QuoteDynAuctionTickAbstractPacket() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
     }
 
     /**

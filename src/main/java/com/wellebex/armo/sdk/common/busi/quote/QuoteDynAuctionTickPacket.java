@@ -18,7 +18,7 @@ public class QuoteDynAuctionTickPacket extends QuoteDynAuctionTickAbstractPacket
     private ReqDynAuctionTick mReqDynAuctionTick;
 
     public QuoteDynAuctionTickPacket() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         mReqDynAuctionTick = new ReqDynAuctionTick();
         // The setReqCodeInfo override below writes codes into this request body, where the parent
         // appends them.

@@ -54,7 +54,7 @@ public class QuoteGeneralSortPacket extends QuotePacket {
 	private CodeInfo codeInfo;
 
 	public QuoteGeneralSortPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		mReqGeneralSort = new ReqGeneralSort();
 		addReqData(mReqGeneralSort);
 	}

@@ -43,7 +43,7 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
 	public QuoteHisTrendPacket() {
 		// Runs after super, so protocol type 64 replaces both the function id and the request id
 		// with 0x1304.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 
 		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64)
 		{

@@ -23,7 +23,7 @@ public class QuoteHsFieldsPacket extends QuotePacket{
 	private AnsFields.FieldBean curStockFieldBean;	// 表示当前展出的那支股票的栏位列表
 
 	public QuoteHsFieldsPacket(){
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		reqFields = new ReqFields();
 		this.addReqData(reqFields);		
 	}

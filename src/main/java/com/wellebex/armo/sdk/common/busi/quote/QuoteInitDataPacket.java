@@ -23,7 +23,7 @@ public class QuoteInitDataPacket extends QuotePacket {
 	 */
 	public QuoteInitDataPacket(short charset)
 	{
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		mCharset = charset;
 	}
 	public QuoteInitDataPacket(byte[] buf) {

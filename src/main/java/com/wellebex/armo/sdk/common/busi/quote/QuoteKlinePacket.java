@@ -245,7 +245,7 @@ public class QuoteKlinePacket extends QuotePacket
 	{
 		// Request and answer function ids are both FUNCTION_ID; this also creates and registers
 		// the request body.
-		this(109, FUNCTION_ID, FUNCTION_ID);
+		this(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 
 	public QuoteKlinePacket(byte[] packetBuffer)

@@ -28,7 +28,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket {
 	 * of FUNCTION_ID.
 	 */
 	public QuoteLeadTrendPacket(){
-		super(109, QuoteLeadTrendPacket.FUNCTION_ID, QuoteLeadTrendPacket.FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, QuoteLeadTrendPacket.FUNCTION_ID, QuoteLeadTrendPacket.FUNCTION_ID);
 		//新协议
 		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
 			setFunctionId(5890);

@@ -19,7 +19,7 @@ public class QuoteLimitTickPacket extends QuoteStockTickPacket {
 	protected ReqLimitTick mReqLimitTick;
 
 	public QuoteLimitTickPacket() {
-		super(109, QuoteLimitTickPacket.FUNCTION_ID, QuoteLimitTickPacket.FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, QuoteLimitTickPacket.FUNCTION_ID, QuoteLimitTickPacket.FUNCTION_ID);
 		// The request body is registered here. setReqCodeInfo and setReqCount write into this same
 		// object, and the byte-array constructor leaves it null.
 		mReqLimitTick = new ReqLimitTick();

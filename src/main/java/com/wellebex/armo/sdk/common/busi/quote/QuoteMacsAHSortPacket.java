@@ -27,7 +27,7 @@ public class QuoteMacsAHSortPacket extends QuotePacket {
 	
 	public QuoteMacsAHSortPacket()
 	{
-		super(109, QuoteMacsAHSortPacket.FUNCTION_ID, QuoteMacsAHSortPacket.FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, QuoteMacsAHSortPacket.FUNCTION_ID, QuoteMacsAHSortPacket.FUNCTION_ID);
 		reqMacsSortData = new ReqMacsSort();
 		addReqData(reqMacsSortData);
 	}
@@ -35,7 +35,7 @@ public class QuoteMacsAHSortPacket extends QuotePacket {
 	public QuoteMacsAHSortPacket(int functionId)
 	{
 		// The given functionId is used for both the function id and the request type.
-		super(109, functionId, functionId);
+		super(SUB_SYS_FUCTION_ID, functionId, functionId);
 		reqMacsSortData = new ReqMacsSort();
 		addReqData(reqMacsSortData);
 	}

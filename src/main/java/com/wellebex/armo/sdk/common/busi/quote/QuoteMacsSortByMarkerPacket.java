@@ -31,13 +31,13 @@ public class QuoteMacsSortByMarkerPacket extends QuotePacket {
 	private MacsSortData curMacsSortElementData;
 	
 	public QuoteMacsSortByMarkerPacket(){
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		reqMacsSortByMarker = new ReqMacsSortByMarker();
 		addReqData(reqMacsSortByMarker);
 	}
 	
 	public QuoteMacsSortByMarkerPacket(int functionId){
-		super(109, functionId, functionId);
+		super(SUB_SYS_FUCTION_ID, functionId, functionId);
 		reqMacsSortByMarker = new ReqMacsSortByMarker();
 		addReqData(reqMacsSortByMarker);
 	}		

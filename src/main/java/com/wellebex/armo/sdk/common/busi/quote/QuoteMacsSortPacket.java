@@ -31,7 +31,7 @@ public class QuoteMacsSortPacket extends QuotePacket{
 	private MacsSortData curMacsSortElementData;
 	
 	public QuoteMacsSortPacket(){
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		
 		// Only the no-argument constructor looks at the shared protocol type. When it is 64, the
 		// function id and the request type both become 9105. The functionId constructor uses the
@@ -46,7 +46,7 @@ public class QuoteMacsSortPacket extends QuotePacket{
 	}
 	
 	public QuoteMacsSortPacket(int functionId){
-		super(109, functionId, functionId);
+		super(SUB_SYS_FUCTION_ID, functionId, functionId);
 		reqMacsSortData = new ReqMacsSort();
 		addReqData(reqMacsSortData);
 	}	

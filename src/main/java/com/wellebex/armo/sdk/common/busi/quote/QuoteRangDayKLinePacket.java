@@ -8,7 +8,7 @@ public class QuoteRangDayKLinePacket extends QuoteKlinePacket {
 	public static final int FUNCTION_ID = 0x410;
 
 	public QuoteRangDayKLinePacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID, false);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID, false);
 		// The request body is created here; setDataRange casts reqDayData back to ReqRangDayData.
 		reqDayData = new ReqRangDayData();
 		addReqData(reqDayData);

@@ -25,7 +25,7 @@ public class QuoteRealTimeExtInit64Packet extends QuoteRealTimePacket {
 
 	// 请求一个简单实时数据的
 	public QuoteRealTimeExtInit64Packet() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 
 	// 解析一个应答的报文数据

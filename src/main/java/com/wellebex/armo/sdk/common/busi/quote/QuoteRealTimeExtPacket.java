@@ -24,7 +24,7 @@ public class QuoteRealTimeExtPacket extends QuoteRealTimePacket {
 		// Built with 0x20F; under protocol 64 both the function number and the request type become
 		// 0x121f. The choice is fixed when the packet is built, so changing the protocol type
 		// later does not affect it.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		// 64协议时改用64协议的功能号
 		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){
 			setFunctionId(QuoteRealTimeExtInit64Packet.FUNCTION_ID);

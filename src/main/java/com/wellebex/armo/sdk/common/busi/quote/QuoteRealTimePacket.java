@@ -107,7 +107,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 	
 	public QuoteRealTimePacket() {
 		// The function id is passed as both the function id and the sub-function id.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	/**

@@ -39,7 +39,7 @@ public class QuoteReportSortPacket extends QuoteRealTimePacket {
 	public static final int COLUMN_HQ_BASE_ORDER_DIFF = 0x2758;// 委差
 
 	public QuoteReportSortPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		mReqBizData = new ReqAnyReport();
 		addReqData(mReqBizData);
 	}

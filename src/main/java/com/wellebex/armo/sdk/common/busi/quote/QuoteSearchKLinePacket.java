@@ -15,7 +15,7 @@ public class QuoteSearchKLinePacket extends QuoteKlinePacket
 	
 	public QuoteSearchKLinePacket()
 	{
-		super(109 ,FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID ,FUNCTION_ID,FUNCTION_ID);
 		mReqDaySearch = new ReqDaySearch();
 		addReqData(mReqDaySearch);
 	}

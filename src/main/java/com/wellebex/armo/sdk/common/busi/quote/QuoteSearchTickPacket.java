@@ -19,7 +19,7 @@ public class QuoteSearchTickPacket extends QuoteStockTickPacket
 	public QuoteSearchTickPacket()
 	{
 		//成交纪录请求
-		super(109 ,FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID ,FUNCTION_ID,FUNCTION_ID);
 		//兼容4B版，切换功能号与请求字段
 		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) 
 		{

@@ -23,7 +23,7 @@ public class QuoteSimpleAHPacket extends QuotePacket
 	
 	public QuoteSimpleAHPacket()
 	{
-		super(109 ,FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID ,FUNCTION_ID,FUNCTION_ID);
 		mReqSimpleAH = new ReqSimpleAH();
 		addReqData(mReqSimpleAH);
 	}

@@ -46,7 +46,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 
 	public QuoteSimpleInitPacket() {
 		// 请求数据
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		request = new ReqSimpleInit();
 		mRequestData.addRequestData(request);
 	}

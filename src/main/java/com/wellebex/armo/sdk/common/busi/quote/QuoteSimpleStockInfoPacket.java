@@ -20,7 +20,7 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket {
 	private List<AnsStockBaseData.BaseData> mBaseDataList;
 	
 	public QuoteSimpleStockInfoPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	public QuoteSimpleStockInfoPacket(byte[] buffer) {

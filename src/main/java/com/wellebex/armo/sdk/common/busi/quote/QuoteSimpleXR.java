@@ -18,7 +18,7 @@ public class QuoteSimpleXR extends com.wellebex.armo.sdk.common.busi.quote.Quote
 	private AnsSimpleFile ansSimpleXRData;
 	
 	public QuoteSimpleXR() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	public QuoteSimpleXR(byte[] buffer) {

@@ -24,7 +24,7 @@ public class QuoteStockTickPacket extends QuotePacket implements QuoteTickInterf
 	protected StockTick mStockTick;
 	
 	public QuoteStockTickPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		// Under protocol type 64 the function id and request type both switch to 0x1601 together.
 		if(DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64){//结构化
 			setFunctionId(0x1601);

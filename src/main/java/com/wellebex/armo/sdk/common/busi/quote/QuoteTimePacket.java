@@ -14,7 +14,7 @@ public class QuoteTimePacket extends QuotePacket {
 	private AnsTimeData answerData;
 	
 	public QuoteTimePacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	public QuoteTimePacket(byte[] buffer) {

@@ -13,7 +13,7 @@ public class QuoteTrendExtPacket extends QuoteTrendPacket {
 	public static final int FUNCTION_ID = 779;
 	
 	public QuoteTrendExtPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	public QuoteTrendExtPacket(int func, int functionNo, int type) {

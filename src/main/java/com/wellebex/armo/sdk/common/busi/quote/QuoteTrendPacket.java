@@ -38,7 +38,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket{
 	
 	public QuoteTrendPacket()
 	{
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 	
 	/**

@@ -23,7 +23,7 @@ public class QuoteVolumeEyePacket extends QuotePacket {
 	public QuoteVolumeEyePacket() {
 		// The request object is added once here, and the setters below write into this same
 		// object.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		reqVolumeEye = new ReqVolumeEye();
 		addReqData(reqVolumeEye);
 	}

@@ -38,7 +38,7 @@ public class QuoteFieldsPacket extends QuotePacket implements
 	public QuoteFieldsPacket() {
 		// 109 and FUNCTION_ID are passed as the protocol type and the request and answer ids. The
 		// 1039 id is kept unless the protocol check below replaces it.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		// protocol type 64 uses its own function id
 		if (DtkConfig.getInstance().getProtocolType() == DtkConfig.PROTOCOL_INT64) {
 			setFunctionId(0x140F);

@@ -31,7 +31,7 @@ public class QuoteDeferDeliveryQuotationPacket extends QuotePacket {
 	protected short[] timeArray = {570,690,780,900};
 	
 	public QuoteDeferDeliveryQuotationPacket() {
-		super(109,FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID,FUNCTION_ID,FUNCTION_ID);
 	}
 	protected QuoteDeferDeliveryQuotationPacket(int typeId, int functionId,
 			int subFunctionId) {

@@ -22,7 +22,7 @@ public class QuoteDeferFeeRatePacket extends QuotePacket
 	private DeferFeeRate mDeferFeeRate;
 	public QuoteDeferFeeRatePacket()
 	{
-		super(109, FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID,FUNCTION_ID);
 
 	}
 	protected QuoteDeferFeeRatePacket(int packetType,int functionId,int maxReqCount)

@@ -13,7 +13,7 @@ public class QuoteSimpleXRHK extends QuotePacket{
 	public static final int FUNCTION_ID = 5014;
 	private AnsSimpleFileHK ansSimpleXRData;
 	public QuoteSimpleXRHK(){
-		super(109,FUNCTION_ID,FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID,FUNCTION_ID,FUNCTION_ID);
 	}
 	public QuoteSimpleXRHK(byte[] data){
 		super(data);

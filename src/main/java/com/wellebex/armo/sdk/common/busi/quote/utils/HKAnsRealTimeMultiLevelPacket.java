@@ -28,7 +28,7 @@ public class HKAnsRealTimeMultiLevelPacket extends QuotePacket {
 
   //构造包
   public HKAnsRealTimeMultiLevelPacket() {
-    super(109, FUNCTION_ID, FUNCTION_ID);
+    super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
   }
 
   //解析包
