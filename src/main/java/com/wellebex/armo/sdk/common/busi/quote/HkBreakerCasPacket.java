@@ -23,7 +23,7 @@ public class HkBreakerCasPacket extends QuotePacket {
 	 * 默认构造函数
 	 */
 	public HkBreakerCasPacket() {
-		// 109 is the same quote subsystem number that QuoteComboPacket declares.
+		// SUB_SYS_FUCTION_ID (109) is the same quote subsystem number that QuoteComboPacket declares.
 		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 

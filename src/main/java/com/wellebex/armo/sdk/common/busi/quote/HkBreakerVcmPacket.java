@@ -23,7 +23,7 @@ public class HkBreakerVcmPacket extends QuotePacket {
 	 * 默认构造函数
 	 */
 	public HkBreakerVcmPacket() {
-		// 109 equals the quote subsystem number used by QuoteComboPacket.
+		// SUB_SYS_FUCTION_ID (109) equals the quote subsystem number used by QuoteComboPacket.
 		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 

@@ -36,7 +36,7 @@ public class QuoteFieldsPacket extends QuotePacket implements
     protected CodeInfo ansCodeInfo;
 
 	public QuoteFieldsPacket() {
-		// 109 and FUNCTION_ID are passed as the protocol type and the request and answer ids. The
+		// SUB_SYS_FUCTION_ID (109) and FUNCTION_ID are passed as the protocol type and the request and answer ids. The
 		// 1039 id is kept unless the protocol check below replaces it.
 		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		// protocol type 64 uses its own function id
