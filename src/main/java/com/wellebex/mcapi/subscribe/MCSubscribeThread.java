@@ -45,16 +45,16 @@ public class MCSubscribeThread extends Thread
     private void DealEvent(IEvent evt)
     {
     	 MCSubscriber subscriber = null;
-    	 long U3PID = evt.getIntegerAttributeValue("5");
+    	 long nFunctionId = evt.getIntegerAttributeValue("5");
     	 long nInfoType = evt.getIntegerAttributeValue("7");
-    	 long L15 = evt.getIntegerAttributeValue("89");
-    	 String[] szL6 = evt.getStringArrayAttributeValue("90");
-    	 int nRequestNo = Integer.parseInt(szL6[1]);
-    	 int nAnsNO = Integer.parseInt(szL6[0]);
+    	 long nSubscribeState = evt.getIntegerAttributeValue("89");
+    	 String[] szRequestAnswerNos = evt.getStringArrayAttributeValue("90");
+    	 int nRequestNo = Integer.parseInt(szRequestAnswerNos[1]);
+    	 int nAnsNO = Integer.parseInt(szRequestAnswerNos[0]);
     	 if(nInfoType == 1)
     	 {
-    		 nRequestNo = Integer.parseInt(szL6[0]);
-    		 nAnsNO = Integer.parseInt(szL6[1]);
+    		 nRequestNo = Integer.parseInt(szRequestAnswerNos[0]);
+    		 nAnsNO = Integer.parseInt(szRequestAnswerNos[1]);
     	 }
     	 if(!m_mapSubscribers.containsKey(nRequestNo))
     	 {
@@ -62,9 +62,9 @@ public class MCSubscribeThread extends Thread
     		return;
     	 }
     	 subscriber = m_mapSubscribers.get(nRequestNo);
-    	 if(U3PID == 620705)
+    	 if(nFunctionId == 620705)
     	 {
-    		 if(L15 == 2||L15 == 1)
+    		 if(nSubscribeState == 2||nSubscribeState == 1)
     		 {
     			 subscriber.RecvFunc(evt);
     			 return;
