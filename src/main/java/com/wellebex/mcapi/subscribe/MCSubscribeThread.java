@@ -62,7 +62,7 @@ public class MCSubscribeThread extends Thread
     		return;
     	 }
     	 subscriber = m_mapSubscribers.get(nRequestNo);
-    	 if(nFunctionId == 620705)
+    	 if(nFunctionId == MCSubscriber.FUNC_PUSH)
     	 {
     		 if(nSubscribeState == 2||nSubscribeState == 1)
     		 {
@@ -85,7 +85,7 @@ public class MCSubscribeThread extends Thread
     }
     private int SendRST(int nAnsNO,int nRequestNo,String szErrorMessage)
     {
-        int anFuncID = 620705;
+        int anFuncID = MCSubscriber.FUNC_PUSH;
         IEvent eventReq = (IEvent) EventFactory.getEvent();
         
         eventReq.setIntegerAttributeValue("5", anFuncID);
