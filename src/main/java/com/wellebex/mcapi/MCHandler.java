@@ -3,6 +3,7 @@ package com.wellebex.mcapi;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
 import com.wellebex.armo.t2sdk.interfaces.share.event.IEvent;
+import com.wellebex.mcapi.subscribe.MCSubscriber;
 import com.wellebex.mcapi.util.MCT2sdkServer;
 
 /**
@@ -29,7 +30,7 @@ public class MCHandler extends NetworkListener {
             IEvent tRsp = (IEvent) evt;
             // 先判断是不是专题推送和普通推送的数据
             int nFun = tRsp.getIntegerAttributeValue("5");
-            if (nFun == 620705) {
+            if (nFun == MCSubscriber.FUNC_PUSH) {
                 // 推送数据直接入队，不唤醒等待线程
                 MCServers.g_subscribeQueue.add(tRsp);
                 return;
