@@ -135,9 +135,8 @@ public class CommonEvent_2 implements INetworkEvent, IEvent {
 			return 0;
 
 		try {
-			long value = Long.valueOf((allTags.get(tag)).toString())
+			return Long.valueOf((allTags.get(tag)).toString())
 					.longValue();
-			return value;
 		} catch (Exception e) {
 			throw new DatasetRuntimeException(e.getMessage(), e);
 		}
