@@ -10,8 +10,8 @@ public class Context {
      * Asset names resolve against the classpath root, because open() prefixes "/" to the path.
      */
     public class AssetManager {
-        public InputStream open(String p) {
-            return getClass().getResourceAsStream("/" + p);
+        public InputStream open(String fileName) {
+            return getClass().getResourceAsStream("/" + fileName);
         }
     }
 
@@ -44,8 +44,8 @@ public class Context {
      * Only CONNECTIVITY_SERVICE returns a service; any other name returns null. The manager is
      * static, so all Context instances share one.
      */
-    public Object getSystemService(String s) {
-        if (s.equals(CONNECTIVITY_SERVICE)) {
+    public Object getSystemService(String name) {
+        if (name.equals(CONNECTIVITY_SERVICE)) {
             if (connectivityManager == null)
                 connectivityManager = new ConnectivityManager();
 
