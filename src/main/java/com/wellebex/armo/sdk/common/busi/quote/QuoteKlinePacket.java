@@ -2591,43 +2591,43 @@ public class QuoteKlinePacket extends QuotePacket
 		int size = mStockCompDayDataExList.size();
 		// Walks items from newest to oldest and stops at the first ex-date before the series,
 		// which assumes xrItemList is ordered by ascending exDate. Bars dated before the ex-date
-		// are scaled by f2/f1: the previous item's factor over this item's
-		// (1 for the first item). Example: f1 1.2 and f2 1.0 turn 1200 into 1000.
+		// are scaled by prevFactor/factor: the previous item's factor over this item's
+		// (1 for the first item). Example: factor 1.2 and prevFactor 1.0 turn 1200 into 1000.
 		for(int i = length-1; i >= 0 ; i--){
 			XRItemHK xrItemHK = ansXRHK.xrItemList.get(i);
 			int exDate = xrItemHK.exDate;
 			if(exDate < mStockCompDayDataExList.get(0).getDate_YYYYMMDD()){
 				break;
 			}
-			float f1 = xrItemHK.ratioAdjustingFactor;
-			float f2 = 0.0F;
+			float factor = xrItemHK.ratioAdjustingFactor;
+			float prevFactor = 0.0F;
 			if(i-1 == -1){
-				f2 = 1.0F;
+				prevFactor = 1.0F;
 			}else{
-				f2 = ansXRHK.xrItemList.get(i - 1).ratioAdjustingFactor;
+				prevFactor = ansXRHK.xrItemList.get(i - 1).ratioAdjustingFactor;
 			}
 			
 			// Non-positive factors count as 1, so the ratio never divides by zero or flips sign.
-			if(f1<=0){
-				f1 = 1.0F;
+			if(factor<=0){
+				factor = 1.0F;
 			}
 			
-			if(f2<=0){
-				f2 = 1.0F;
+			if(prevFactor<=0){
+				prevFactor = 1.0F;
 			}
 			
 			for(int j = 0;j<size;j++){
 				StockCompDayDataEx tempDayData = mStockCompDayDataExList.get(j);
 				long tempDate = tempDayData.getDate_YYYYMMDD();
 				if(tempDate < exDate){					
-					float f3 = tempDayData.getOpenPrice()*f2/f1;
-					tempDayData.setOpenPrice((int)f3);
-					f3 = tempDayData.getClosePrice()*f2/f1;
-					tempDayData.setClosePrice((int)f3);
-					f3 = tempDayData.getMaxPrice()*f2/f1;
-					tempDayData.setMaxPrice((int)f3);
-					f3 = tempDayData.getMinPrice()*f2/f1;
-					tempDayData.setMinPrice((int)f3);
+					float scaledPrice = tempDayData.getOpenPrice()*prevFactor/factor;
+					tempDayData.setOpenPrice((int)scaledPrice);
+					scaledPrice = tempDayData.getClosePrice()*prevFactor/factor;
+					tempDayData.setClosePrice((int)scaledPrice);
+					scaledPrice = tempDayData.getMaxPrice()*prevFactor/factor;
+					tempDayData.setMaxPrice((int)scaledPrice);
+					scaledPrice = tempDayData.getMinPrice()*prevFactor/factor;
+					tempDayData.setMinPrice((int)scaledPrice);
 				}else{
 					// Assumes bars are in ascending date order, so the first bar on or after the
 					// ex-date ends the scan.
@@ -2752,21 +2752,21 @@ public class QuoteKlinePacket extends QuotePacket
 			if(exDate < mStockCompDayDataExList.get(0).getDate_YYYYMMDD()){
 				continue;
 			}
-			float f = xrItemHK.ratioAdjustingFactor;
-			if(f<=0){
-				f = 1.0F;
+			float factor = xrItemHK.ratioAdjustingFactor;
+			if(factor<=0){
+				factor = 1.0F;
 			}
 			
 			for(StockCompDayDataEx tempDayData:mStockCompDayDataExList){
 				if(tempDayData.getDate_YYYYMMDD() >= exDate){				
-					float f2 = tempDayData.getOpenPrice()*f;
-					tempDayData.setOpenPrice((int)f2);
-					f2 = tempDayData.getClosePrice() * f;
-					tempDayData.setClosePrice((int)f2);
-					f2 = tempDayData.getMaxPrice() * f;
-					tempDayData.setMaxPrice((int)f2);
-					f2 = tempDayData.getMinPrice() * f;
-					tempDayData.setMinPrice((int)f2);
+					float scaledPrice = tempDayData.getOpenPrice()*factor;
+					tempDayData.setOpenPrice((int)scaledPrice);
+					scaledPrice = tempDayData.getClosePrice() * factor;
+					tempDayData.setClosePrice((int)scaledPrice);
+					scaledPrice = tempDayData.getMaxPrice() * factor;
+					tempDayData.setMaxPrice((int)scaledPrice);
+					scaledPrice = tempDayData.getMinPrice() * factor;
+					tempDayData.setMinPrice((int)scaledPrice);
 				}
 			}
 		}
