@@ -87,15 +87,15 @@ public class QuoteConfig {
 			SecuMarketData secuMarketData = mSrcMarketDataList.get(i);
 			if(secuMarketData != null){
 				
-				Cursor c1 = mInitDataDB.fetchData("secumarketdata ", "marketType", secuMarketData.getMarketCRC().getMarketType());
+				Cursor marketCursor = mInitDataDB.fetchData("secumarketdata ", "marketType", secuMarketData.getMarketCRC().getMarketType());
 				// Markets are matched on market type: an existing row is updated, otherwise a new
 				// one is inserted.
-				if(c1.getCount() > 0){					
+				if(marketCursor.getCount() > 0){					
 					mInitDataDB.updateSecuMarketData(secuMarketData.getMarketName(), secuMarketData.getMarketType(), secuMarketData.getMarketCRC().getCRC(), secuMarketData.getCount());
 				}else{
 					mInitDataDB.insertSecuMarketData(secuMarketData.getMarketName(), secuMarketData.getMarketType(), secuMarketData.getMarketCRC().getCRC(), secuMarketData.getCount());
 				}
-				c1.close();
+				marketCursor.close();
 					
 				List<SecuType> secuTypeList = secuMarketData.getSecuTypes();
 				if(secuTypeList != null){
@@ -105,26 +105,26 @@ public class QuoteConfig {
 						
 							// Security types are matched on type name, with the same
 							// update-or-insert rule.
-							Cursor c2 = mInitDataDB.fetchData("secutype", "typeName", secuType.getTypeName());							
-							if(c2.getCount() > 0){
+							Cursor typeCursor = mInitDataDB.fetchData("secutype", "typeName", secuType.getTypeName());							
+							if(typeCursor.getCount() > 0){
 								mInitDataDB.updateSecuTypeData(secuType.getTypeName(), secuType.getMarketType(), secuMarketData.getMarketType(), secuType.getTotalCount(), secuType.getPriceUnit(), secuType.getTotalOpenTime());
 							}else{
 								mInitDataDB.insertSecuTypeData(secuType.getTypeName(), secuType.getMarketType(), secuMarketData.getMarketType(), secuType.getTotalCount(), secuType.getPriceUnit(), secuType.getTotalOpenTime());									
 							}
-							c2.close();
+							typeCursor.close();
 						
 							List<SecuTypeTime> secuTypeTimeList = secuType.getTypeTimeList();
 							if(secuTypeTimeList != null){
 								// The stored sessions for this stock type are deleted first, so
 								// the new list replaces the old sessions instead of being appended
 								// to them.
-								Cursor c3 = mInitDataDB.fetchData("secutypettime", "stockType", secuType.getMarketType());
-								if(c3.moveToFirst()){
+								Cursor typeTimeCursor = mInitDataDB.fetchData("secutypettime", "stockType", secuType.getMarketType());
+								if(typeTimeCursor.moveToFirst()){
 									do{
-										mInitDataDB.deleteData("secutypettime", "id", c3.getInt(0));
-									}while(c3.moveToNext());
+										mInitDataDB.deleteData("secutypettime", "id", typeTimeCursor.getInt(0));
+									}while(typeTimeCursor.moveToNext());
 								}
-								c3.close();
+								typeTimeCursor.close();
 								
 								for(int k = 0; k < secuTypeTimeList.size(); k++){
 									SecuTypeTime secuTypeTime = secuTypeTimeList.get(k);
