@@ -287,8 +287,8 @@ public class MainJobsTest extends GatewayTestBase {
         assertEquals(7, pager.getAdapter().getCount());
         assertEquals("投资", pager.getAdapter().getPageTitle(2).toString());
         await(() -> page(pager, 0).getAdapter().getItemCount() == 3 && page(pager, 1).getAdapter().getItemCount() == 3);
-        assertEquals("日报3", ((com.qualerix.funbox.network.News) ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
-                page(pager, 0).getAdapter()).getDatalist().get(0)).getTitle());
+        assertEquals("日报3", ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
+                page(pager, 0).getAdapter()).getDatalist().get(0).getTitle());
         assertEquals("财富3", ((com.lordavan.efamily.launcher.ui.home.news.adapter.NewsAdapter)
                 page(pager, 1).getAdapter()).getDatalist().get(0).getTitle());
 
