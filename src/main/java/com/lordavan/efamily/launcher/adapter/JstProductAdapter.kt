@@ -54,8 +54,8 @@ class JstProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val clickUrl = item.clickUrl
                 // clickUrl must contain "/" and a later "?". For example, "app1/pages/a?id=7"
                 // gives appId "app1", path "/pages/a" with the slash kept, and data "id=7".
-                val i1 = clickUrl.indexOf("/")
-                val appId: String = clickUrl.substring(0, i1)
+                val slashIndex = clickUrl.indexOf("/")
+                val appId: String = clickUrl.substring(0, slashIndex)
                 val path: String = clickUrl.substring(clickUrl.indexOf("/"), clickUrl.indexOf("?"))
                 val data: String = clickUrl.substring(clickUrl.indexOf("?") + 1, clickUrl.length)
 
@@ -64,9 +64,9 @@ class JstProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 var bundle = Bundle()
                 for (s in split) {
                     // Each pair must contain "=", and the value is the text after the first one.
-                    val substring3 = s.substring(0, s.indexOf("="))
-                    val substring4 = s.substring(s.indexOf("=") + 1, s.length)
-                    bundle.putString(substring3, substring4)
+                    val key = s.substring(0, s.indexOf("="))
+                    val value = s.substring(s.indexOf("=") + 1, s.length)
+                    bundle.putString(key, value)
                 }
                 // User id and phone are read at click time, not at bind time.
                 bundle.putString("userId", UserUtil.getUserid())
