@@ -127,14 +127,14 @@ class HomeHotTjAdapter(var context: Context, var list: List<HotProductEnity>) : 
                     var enterCode = h5Url.substring(0, h5Url.indexOf("/"))
                     val queryStart = if (h5Url.indexOf("?") < 0) h5Url.length else h5Url.indexOf("?")
                     var entryPage = h5Url.substring(h5Url.indexOf("/"), queryStart)
-                    var str = if (queryStart < h5Url.length) h5Url.substring(queryStart + 1, h5Url.length) else ""
+                    var query = if (queryStart < h5Url.length) h5Url.substring(queryStart + 1, h5Url.length) else ""
                     var parms = Bundle()
-                    val split = str.split("&")
+                    val split = query.split("&")
                     for (s in split) {
                         if (!s.contains("=")) continue
-                        var p = s.substring(0, s.indexOf("="))
-                        var x = s.substring(s.indexOf("=") + 1, s.length)
-                        parms.putString(p,x)
+                        var key = s.substring(0, s.indexOf("="))
+                        var value = s.substring(s.indexOf("=") + 1, s.length)
+                        parms.putString(key,value)
                     }
                     parms.putString("userId",UserUtil.getUserid())
                     parms.putString("mobile",UserUtil.getPhone())
