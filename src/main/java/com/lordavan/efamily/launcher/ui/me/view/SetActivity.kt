@@ -94,10 +94,10 @@ class SetActivity : BaseActivity() {
 
 		rxNetClient.request(Observable.create<Any> {
 			it.onNext(nature.sendSetGestyreReq(BaseReq(req)))
-		}).subscribe { obj : Any? ->
-			if (obj is SetGestyreRsp){
+		}).subscribe { rsp : Any? ->
+			if (rsp is SetGestyreRsp){
 				// On a failed SetGestyreRsp no toast is shown and the stored flag stays unchanged.
-				if (obj.isSuccess()){
+				if (rsp.isSuccess()){
 					Toast.makeText(this@SetActivity, "人脸登录关闭", Toast.LENGTH_SHORT).show()
 					UserUtil.setIsFaceLogin("N")
 				}
