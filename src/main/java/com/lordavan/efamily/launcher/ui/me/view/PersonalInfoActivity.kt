@@ -307,30 +307,30 @@ class PersonalInfoActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     fun upload(value: String) {
-        var o: RegandAccupreq = RegandAccupreq()
+        var req: RegandAccupreq = RegandAccupreq()
         val redge: RegautoRsp? = UserUtil.getUser()
         // A cached user is required, and its data must be a RegautoEnity, or these casts throw.
-        var oo = redge!!.data
-        o.userId = (oo as RegautoRsp.RegautoEnity).userId
-        o.certName = Constants.RealName
-        o.certNo = Constants.idNo
-        o.updFlag = 2
-        o.sysGroupId = Constants.sysGroupId
+        var userData = redge!!.data
+        req.userId = (userData as RegautoRsp.RegautoEnity).userId
+        req.certName = Constants.RealName
+        req.certNo = Constants.idNo
+        req.updFlag = 2
+        req.sysGroupId = Constants.sysGroupId
         // Which field is being edited is decided only by the dialog title, so these strings must
         // match exactly the titles set in the click handlers.
         if (editDialog.getTitle() == "修改昵称") {
-            o.nickname = value
-            o.email = personalInfoVM.mail.get()
+            req.nickname = value
+            req.email = personalInfoVM.mail.get()
         } else if (editDialog.getTitle() == "修改邮箱") {
-            o.email = value
-            o.nickname = personalInfoVM.nickName.get()
+            req.email = value
+            req.nickname = personalInfoVM.nickName.get()
         }
         // Only the nickname is Base64 encoded, after the branch above picks it; email is sent as
         // plain text. The nickname must be non-null here or this throws.
-        o.nickname = Base64.encodeToString(o.nickname!!.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+        req.nickname = Base64.encodeToString(req.nickname!!.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
         var disposable = rxNetClient.request(
                 Observable.create<Any> { e ->
-                    e.onNext(nature.baseInfoUpdate(BaseReq(o)))
+                    e.onNext(nature.baseInfoUpdate(BaseReq(req)))
                 }).subscribe(Consumer<Any> { o ->
                     if (o is RegandAccupRsq) {
                         var resp: RegandAccupRsq = o
@@ -367,28 +367,28 @@ class PersonalInfoActivity : BaseActivity() {
             var bit: Bitmap = BitmapFactory.decodeFile(path)
             base64str = getBitmapStrBase64(bit)
         }
-        var o: RegandAccupreq = RegandAccupreq()
+        var req: RegandAccupreq = RegandAccupreq()
         val redge: RegautoRsp? = UserUtil.getUser()
-        var oo = redge!!.data
-        o.userId = (oo as RegautoRsp.RegautoEnity).userId
-        o.certName = Constants.RealName
-        o.certNo = Constants.idNo
-        o.updFlag = 2
-        o.sysGroupId = Constants.sysGroupId
-        o.nickname = personalInfoVM.nickName.get()
-        o.email = personalInfoVM.mail.get()
+        var userData = redge!!.data
+        req.userId = (userData as RegautoRsp.RegautoEnity).userId
+        req.certName = Constants.RealName
+        req.certNo = Constants.idNo
+        req.updFlag = 2
+        req.sysGroupId = Constants.sysGroupId
+        req.nickname = personalInfoVM.nickName.get()
+        req.email = personalInfoVM.mail.get()
         if (imgFlag == 0) {
-            o.imgHead = url
+            req.imgHead = url
         } else {
-            o.imgHead = base64str
+            req.imgHead = base64str
         }
         // Always "png", which matches the format getBitmapStrBase64 compresses to, even when
         // imgFlag is 0 and a url is sent.
-        o.imgType = "png"
-        o.imgFlag = "" + imgFlag.toString()
+        req.imgType = "png"
+        req.imgFlag = "" + imgFlag.toString()
         var disposable = rxNetClient.request(
                 Observable.create<Any> { e ->
-                    e.onNext(nature.baseInfoUpdate(BaseReq(o)))
+                    e.onNext(nature.baseInfoUpdate(BaseReq(req)))
                 }).subscribe(Consumer<Any> { o ->
                     if (o is RegandAccupRsq) {
                         var resp: RegandAccupRsq = o
