@@ -154,8 +154,8 @@ public class MyJSApiPlugin extends H5SimplePlugin {
                 scanRequest.setScanType(ScanRequest.ScanType.QRCODE);
                 MPScan.startMPaasScanActivity(event.getActivity(), scanRequest, new ScanCallback() {
                     @Override
-                    public void onScanResult(boolean b, Intent intent) {
-                        if (!b) {
+                    public void onScanResult(boolean isProcessed, Intent intent) {
+                        if (!isProcessed) {
                             context.sendBridgeResult("code", "");
                         } else {
                             if (intent != null && intent.getData() != null) {
@@ -181,11 +181,11 @@ public class MyJSApiPlugin extends H5SimplePlugin {
             case START_EWEBVIEW_ACTIVITY:
                 String url = event.getParam().getString("url");
                 String title = event.getParam().getString("title");
-                String b = event.getParam().getString("busines");
+                String business = event.getParam().getString("busines");
                 event.getActivity().startActivity(new Intent(event.getActivity(), EWebViewActivity.class)
                     .putExtra("intent_url", url)
                     .putExtra("start_flag", 1)
-                    .putExtra("busines", b)
+                    .putExtra("busines", business)
                     .putExtra("page_title", title));
                 return false;
             case SHOW_SHARE_DIALOG:
