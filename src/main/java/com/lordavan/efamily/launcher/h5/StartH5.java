@@ -80,22 +80,22 @@ public class StartH5 {
         service.startPage(LauncherApplicationAgent.getInstance().getMicroApplicationContext().findTopRunningApp(), new H5Bundle(bundle1));
         service.setWebDriverHelper(new H5WebDriverHelper() {
             @Override
-            public void shouldOverrideUrlLoading(APWebView apWebView, String s) {
-                Log.e("ceshi", s);
+            public void shouldOverrideUrlLoading(APWebView apWebView, String url) {
+                Log.e("ceshi", url);
             }
 
             @Override
-            public void onPageStarted(APWebView apWebView, String s, Bitmap bitmap) {
-
-            }
-
-            @Override
-            public void doUpdateVisitedHistory(APWebView apWebView, String s, boolean b) {
+            public void onPageStarted(APWebView apWebView, String url, Bitmap bitmap) {
 
             }
 
             @Override
-            public void onPageFinished(APWebView apWebView, String s) {
+            public void doUpdateVisitedHistory(APWebView apWebView, String url, boolean isReload) {
+
+            }
+
+            @Override
+            public void onPageFinished(APWebView apWebView, String url) {
 
             }
 
@@ -119,8 +119,8 @@ public class StartH5 {
             }
 
             @Override
-            public void onReceivedError(APWebView apWebView, int i, String s, String s1) {
-                if (s.equals("net::ERR_CACHE_MISS")) {
+            public void onReceivedError(APWebView apWebView, int errorCode, String description, String failingUrl) {
+                if (description.equals("net::ERR_CACHE_MISS")) {
                     apWebView.reload();
                 } else {
                     if (longUrl != null && longUrl.length() > 0) {
