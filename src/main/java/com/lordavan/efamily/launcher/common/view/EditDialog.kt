@@ -117,8 +117,8 @@ class EditDialog(context: Context) : Dialog(context, R.style.common_dialog) {
                 //否则逐个计算新字符的字节数，只保留不超出最大值的部分
                 var i = 0
                 while (byteLen <= maxLen && i < source.length) {
-                    val source2 = source[i]
-                    byteLen += if (source2.toInt() < 128) 1 else 3
+                    val sourceChar = source[i]
+                    byteLen += if (sourceChar.toInt() < 128) 1 else 3
                     i++
                 }
                 return source.subSequence(0, if (byteLen > maxLen) i - 1 else i)
