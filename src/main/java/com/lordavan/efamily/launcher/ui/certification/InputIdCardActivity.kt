@@ -141,7 +141,7 @@ class InputIdCardActivity : BaseActivity() {
                 val etIdNo = findViewById<EditText>(R.id.id_no_et)
                 Constants.idNo = etIdNo.text.toString()
                 Constants.RealName = et.text.toString()
-                startActivityForResult(Intent(this@InputIdCardActivity, FaceRecognitionActivity::class.java), 17)
+                startActivityForResult(Intent(this@InputIdCardActivity, FaceRecognitionActivity::class.java), REQUESTCODE)
             }
         }
     }
@@ -166,7 +166,7 @@ class InputIdCardActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 17 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUESTCODE && resultCode == Activity.RESULT_OK) {
         } else if (requestCode == 3) {
             if (resultCode == Activity.RESULT_OK) {
                 //身份证采集

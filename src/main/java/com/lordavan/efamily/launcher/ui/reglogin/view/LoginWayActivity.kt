@@ -213,7 +213,7 @@ class LoginWayActivity : BaseActivity() {
                     val intent = Intent(this@LoginWayActivity, FaceRecognitionActivity::class.java)
                     intent.putExtra(FaceRecognitionActivity.FACE_USERD, 3)
                     intent.putExtra(FaceRecognitionActivity.BINDPHONE, phonenum)
-                    FaceRecognitionTools.permissions(this@LoginWayActivity, intent, 17)
+                    FaceRecognitionTools.permissions(this@LoginWayActivity, intent, REQUESTCODE)
                 }
             }
 
