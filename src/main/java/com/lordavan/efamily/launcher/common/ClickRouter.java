@@ -102,18 +102,18 @@ public class ClickRouter {
                     Map<String, String> params = new HashMap<>();
                     params.put("mobile", UserUtil.getPhone());
                     params.put("userId", UserUtil.getUserid());
-                    String astr = JSON.toJSONString(params);
+                    String paramsJson = JSON.toJSONString(params);
                     // The JSON goes through Base64, then RSAEncrypt1024Test, then URL encoding.
                     // Any exception is only printed, and no page opens.
-                    String b = Base64Util.encryptBASE64(astr.getBytes());
+                    String base64Params = Base64Util.encryptBASE64(paramsJson.getBytes());
 
                     String url = "https://film.tickets.example/icebcloudfilm/#/";
-                    String paramStr = RSAEncrypt1024Test.encrypt(b);
-                    String ss = URLEncoder.encode(paramStr, "utf-8");
+                    String paramStr = RSAEncrypt1024Test.encrypt(base64Params);
+                    String encodedParams = URLEncoder.encode(paramStr, "utf-8");
                     url = new StringBuilder()
                             .append(url)
                             .append("?paramsStr=")
-                            .append(ss)
+                            .append(encodedParams)
                             .toString();
                     StartH5.startH5Url(url);
 
@@ -196,10 +196,10 @@ public class ClickRouter {
                     params.put("certName",UserUtil.getRealName() );
                     params.put("certNo", UserUtil.getIdNo());
                     params.put("mobile", UserUtil.getPhone());
-                    String astr = JSON.toJSONString(params);
-                    String b = Base64Util.encryptBASE64(astr.getBytes());
+                    String paramsJson = JSON.toJSONString(params);
+                    String base64Params = Base64Util.encryptBASE64(paramsJson.getBytes());
                    // As in encrypt(), this RSA output is URL-encoded.
-                   paramStr = content + "?paramsStr=" + URLEncoder.encode(RSAEncrypt1024.encrypt(b), "utf-8");
+                   paramStr = content + "?paramsStr=" + URLEncoder.encode(RSAEncrypt1024.encrypt(base64Params), "utf-8");
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -274,9 +274,9 @@ public class ClickRouter {
      */
     public static String encrypt(Map<String, String> params) {
         try {
-            String astr =JSON.toJSONString(params);
-            String b = Base64Util.encryptBASE64(astr.getBytes());
-            return   URLEncoder.encode(RSAEncrypt1024.encrypt(b),"utf-8");
+            String paramsJson =JSON.toJSONString(params);
+            String base64Params = Base64Util.encryptBASE64(paramsJson.getBytes());
+            return   URLEncoder.encode(RSAEncrypt1024.encrypt(base64Params),"utf-8");
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -289,9 +289,9 @@ public class ClickRouter {
      */
     private static String encryptest(Map<String, String> params) {
         try {
-            String astr =JSON.toJSONString(params);
-            String b = Base64Util.encryptBASE64(astr.getBytes());
-            String paramNoEncoded = RSAEncrypt1024Test.encrypt(b);
+            String paramsJson =JSON.toJSONString(params);
+            String base64Params = Base64Util.encryptBASE64(paramsJson.getBytes());
+            String paramNoEncoded = RSAEncrypt1024Test.encrypt(base64Params);
 
             return   URLEncoder.encode(paramNoEncoded,"utf-8");
         }catch (Exception e){
