@@ -61,10 +61,10 @@ class FaceSuccessActivity : BaseActivity() {
         req.certBackPic = Constants.ID_CARD_BACK
         // Validity is read as "begin-end", so "X-Y" gives begin "X" and end "Y". Any value without
         // exactly one hyphen leaves both fields unset.
-        val s = Constants.VALIDITY.split("-")
-        if(s.size==2){
-            req.certExpBegin = s[0]
-            req.certExpEnd = s[1]
+        val validityParts = Constants.VALIDITY.split("-")
+        if(validityParts.size==2){
+            req.certExpBegin = validityParts[0]
+            req.certExpEnd = validityParts[1]
         }
         val sendsmsRequest = BaseReq(req)
         rxNetClient.request(Observable.create<Any> { emitter ->
