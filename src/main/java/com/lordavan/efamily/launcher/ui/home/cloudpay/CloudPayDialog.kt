@@ -62,10 +62,10 @@ class CloudPayDialog (val contextact: Activity,private val sessionId: String,pri
         initAction()
         initLocation()
         //设置宽度占满全屏
-        val p = window.decorView
+        val decorView = window.decorView
         // With the decor padding removed, the MATCH_PARENT width set below reaches both screen
         // edges, and the dialog sits at the bottom.
-        p.setPadding(0, 0, 0, 0)
+        decorView.setPadding(0, 0, 0, 0)
         val lp = window.attributes
 
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
