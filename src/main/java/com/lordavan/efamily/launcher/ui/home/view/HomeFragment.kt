@@ -356,11 +356,11 @@ class HomeFragment : BaseFragment() {
                 .subscribe({
                     if (view == null) return@subscribe
 
-                    val db = it.data.map {
+                    val titles = it.data.map {
                         it.title
                     }
 
-                    requireView().findViewById<MarqueeView>(R.id.marqueeView).startWithList(db)
+                    requireView().findViewById<MarqueeView>(R.id.marqueeView).startWithList(titles)
                     requireView().findViewById<MarqueeView>(R.id.marqueeView).setOnItemClickListener(object : MarqueeView.OnItemClickListener {
                         override fun onItemClick(position: Int, textView: TextView?) {
                             startActivity(Intent(this@HomeFragment.context, NewsListActivity::class.java))
