@@ -52,32 +52,32 @@ class JiaofeiAppAdapter(context: Context, private val rxNetClient: RxNetClient, 
             // Any other value shows the button and makes row taps do nothing.
             if(flag == 0) {
                 (holder as ItemMoreHolder).layout.setBackgroundColor(Color.parseColor("#00f1f1f1"))
-                (holder as ItemMoreHolder).isChoose.visibility = View.GONE
+                holder.isChoose.visibility = View.GONE
             }else{
                 (holder as ItemMoreHolder).layout.setBackgroundColor(Color.parseColor("#f1f1f1"))
-                (holder as ItemMoreHolder).isChoose.visibility = View.VISIBLE
+                holder.isChoose.visibility = View.VISIBLE
             }
             // myApplet must already hold a list when rows bind. The match uses Applet equality,
             // not id.
             val myList = moreVM.myApplet.value!!
             if(myList.contains(objectList[position])){
-                (holder as ItemMoreHolder).isChoose.setImageResource(R.mipmap.more_delete)
-                (holder as ItemMoreHolder).isChoose.isEnabled = false
+                holder.isChoose.setImageResource(R.mipmap.more_delete)
+                holder.isChoose.isEnabled = false
             }else{
-                (holder as ItemMoreHolder).isChoose.setImageResource(R.mipmap.more_add)
-                (holder as ItemMoreHolder).isChoose.isEnabled = true
+                holder.isChoose.setImageResource(R.mipmap.more_add)
+                holder.isChoose.isEnabled = true
             }
-            CommonImageLoader.getInstance().displayImage(objectList[position].icon!!,(holder as ItemMoreHolder).imageView)
-            (holder as ItemMoreHolder).textView.setText(objectList[position].name)
-            (holder as ItemMoreHolder).isChoose.setOnClickListener(object :View.OnClickListener{
+            CommonImageLoader.getInstance().displayImage(objectList[position].icon!!,holder.imageView)
+            holder.textView.setText(objectList[position].name)
+            holder.isChoose.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {
                     val myList = moreVM.myApplet.value!!
 
                     // The size is checked at tap time, so the cap of 9 uses the current list. A
                     // tenth add is refused with a toast.
                     if(myList.size<9) {
-                        (holder as ItemMoreHolder).isChoose.setImageResource(R.mipmap.more_added)
-                        (holder as ItemMoreHolder).isChoose.isEnabled = false
+                        holder.isChoose.setImageResource(R.mipmap.more_added)
+                        holder.isChoose.isEnabled = false
                         moreVM.addMy(objectList[position])
                     }else{
                         var toast = Toast.makeText(context,"最多添加9个我的应用",Toast.LENGTH_SHORT)
@@ -85,7 +85,7 @@ class JiaofeiAppAdapter(context: Context, private val rxNetClient: RxNetClient, 
                     }
                 }
             })
-            (holder as ItemMoreHolder).layout.setOnClickListener(object :View.OnClickListener{
+            holder.layout.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {
                     if(flag == 0){
                         var item = objectList[position]
