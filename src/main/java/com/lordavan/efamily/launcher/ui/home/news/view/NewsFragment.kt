@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.qualerix.funbox.network.DailyNewsResponse
-import com.qualerix.funbox.network.News
 import com.qualerix.funbox.network.Retrofits
 
 import io.reactivex.Observable
@@ -194,7 +193,7 @@ class NewsFragment : BaseFragment() {
         // Requests run on Schedulers.single(), so calls from this fragment execute one at a time
         // on that thread.
         val lastItem =
-            if (way == 1 && adapter.itemCount > 0) adapter.datalist.get(adapter.itemCount - 1) as News else null
+            if (way == 1 && adapter.itemCount > 0) adapter.datalist.get(adapter.itemCount - 1) else null
         Observable.create<Any> {
             when (way) {
                 -1 -> it.onNext(newsAgentUtil.requestNews(channel[position - 1], -1L))
