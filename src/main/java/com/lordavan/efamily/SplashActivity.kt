@@ -3,7 +3,6 @@ package com.lordavan.efamily
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
 
 import com.lordavan.efamily.launcher.base.BaseActivity
 import com.lordavan.efamily.launcher.common.Constants
@@ -46,7 +45,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun checkPermission() {
-        RxPermissions(this as FragmentActivity).request(Manifest.permission.READ_PHONE_STATE).subscribe {
+        RxPermissions(this).request(Manifest.permission.READ_PHONE_STATE).subscribe {
             // Only 1 and -1 are handled; other results do nothing.
             when (it) {
                 1 -> {
