@@ -26,8 +26,7 @@ class JstProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     override fun onCreateViewHolder(vp: ViewGroup, pos: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.life_item_jst, vp, false)
-        val viewHolder = GugongHolder(view)
-        return viewHolder
+        return GugongHolder(view)
     }
 
     override fun getItemCount(): Int {
