@@ -40,8 +40,7 @@ public class ImageViewAdapter extends RecyclerView.Adapter {
     @Override
     public ImgViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.imageview, parent, false);
-        ImgViewHolder viewHolder = new ImgViewHolder(view);
-        return viewHolder;
+        return new ImgViewHolder(view);
     }
 
     @Override
