@@ -73,8 +73,7 @@ class NewsListActivity : BaseActivity() {
             }
 
             override fun createItem(position: Int): Fragment {
-               val fragment= fragmentList[position]
-               return fragment
+               return fragmentList[position]
             }
 
         }
