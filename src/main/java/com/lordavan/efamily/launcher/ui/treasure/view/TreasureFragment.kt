@@ -51,8 +51,7 @@ class TreasureFragment :BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        var view = inflater.inflate(R.layout.fragment_treasure, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_treasure, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
