@@ -178,13 +178,13 @@ public class ActivityPersonalInfoBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         String viewmodelMailGet;
-        String str;
+        String phoneText;
         long dirtyFlags;
         String viewmodelNickNameGet;
-        String str2;
+        String nickNameValue;
         String viewmodelMailGet2;
         String viewmodelPhoneGet;
-        String str3;
+        String nickNameText;
         // Flags are copied and zeroed under the lock. A change that arrives while the views are
         // being updated then sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
@@ -201,42 +201,42 @@ public class ActivityPersonalInfoBinding extends ViewDataBinding {
                 // old one. With a null view model nothing is registered and the text becomes null.
                 updateRegistration(0, nickName);
                 viewmodelNickNameGet = nickName != null ? nickName.get() : null;
-                str2 = viewmodelNickNameGet;
+                nickNameValue = viewmodelNickNameGet;
             } else {
-                str2 = null;
+                nickNameValue = null;
             }
             if ((dirtyFlags & 26) != 0) {
-                ObservableField<String> observableField = viewmodel != null ? viewmodel.mail : null;
-                updateRegistration(1, observableField);
-                viewmodelMailGet2 = observableField != null ? observableField.get() : null;
+                ObservableField<String> mail = viewmodel != null ? viewmodel.mail : null;
+                updateRegistration(1, mail);
+                viewmodelMailGet2 = mail != null ? mail.get() : null;
             } else {
                 viewmodelMailGet2 = null;
             }
             if ((dirtyFlags & 28) != 0) {
-                ObservableField<String> observableField2 = viewmodel != null ? viewmodel.phone : null;
-                updateRegistration(2, observableField2);
-                viewmodelPhoneGet = observableField2 != null ? observableField2.get() : null;
-                str = viewmodelPhoneGet;
+                ObservableField<String> phone = viewmodel != null ? viewmodel.phone : null;
+                updateRegistration(2, phone);
+                viewmodelPhoneGet = phone != null ? phone.get() : null;
+                phoneText = viewmodelPhoneGet;
             } else {
-                str = null;
+                phoneText = null;
             }
             viewmodelMailGet = viewmodelMailGet2;
-            str3 = str2;
+            nickNameText = nickNameValue;
         } else {
             // With none of bits 1 to 16 set, none of the setText calls below run, so these nulls
             // are never shown.
-            str3 = null;
+            nickNameText = null;
             viewmodelMailGet = null;
-            str = null;
+            phoneText = null;
         }
         if ((dirtyFlags & 25) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str3);
+            TextViewBindingAdapter.setText(this.mboundView1, nickNameText);
         }
         if ((dirtyFlags & 26) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewmodelMailGet);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, str);
+            TextViewBindingAdapter.setText(this.mboundView3, phoneText);
         }
     }
 
