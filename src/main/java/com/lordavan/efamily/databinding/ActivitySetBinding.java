@@ -189,10 +189,10 @@ public class ActivitySetBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        String str;
+        String realNameText;
         String realNameViewmodelRealName = null;
         long dirtyFlags = 0;
-        String str2;
+        String cacheText;
         // Flags are copied and zeroed under the lock so changes that arrive during this pass are
         // kept for the next one.
         synchronized (this) {
@@ -208,12 +208,12 @@ public class ActivitySetBinding extends ViewDataBinding {
                 ObservableField<String> cache = viewmodel != null ? viewmodel.getCache() : null;
                 updateRegistration(0, cache);
                 if (cache != null) {
-                    str2 = cache.get();
+                    cacheText = cache.get();
                 } else {
-                    str2 = null;
+                    cacheText = null;
                 }
             } else {
-                str2 = null;
+                cacheText = null;
             }
             // 14 is 8|4|2, the same rule for realName.
             if ((dirtyFlags & 14) != 0) {
@@ -223,12 +223,12 @@ public class ActivitySetBinding extends ViewDataBinding {
                     realNameViewmodelRealName = realName.get();
                 }
             }
-            // After this swap, str holds the realName text and realNameViewmodelRealName holds the
-            // cache text, whatever its name says. So mboundView4 shows realName and mboundView7
-            // shows cache.
+            // After this swap, realNameText holds the realName text and realNameViewmodelRealName
+            // holds the cache text, whatever its name says. So mboundView4 shows realName and
+            // mboundView7 shows cache.
             if ((dirtyFlags & 12) == 0 || viewmodel == null) {
-                str = realNameViewmodelRealName;
-                realNameViewmodelRealName = str2;
+                realNameText = realNameViewmodelRealName;
+                realNameViewmodelRealName = cacheText;
             } else {
                 // Reuse one click listener and point it at the current view model
                 if (this.viewModelOnClickListener == null) {
@@ -240,11 +240,11 @@ public class ActivitySetBinding extends ViewDataBinding {
                 // setValue returns null only for a null model, and the model is non-null here, so
                 // the same instance comes back.
                 viewModelOnClickListener2 = viewModelOnClickListener2.setValue(viewmodel);
-                str = realNameViewmodelRealName;
-                realNameViewmodelRealName = str2;
+                realNameText = realNameViewmodelRealName;
+                realNameViewmodelRealName = cacheText;
             }
         } else {
-            str = null;
+            realNameText = null;
         }
         if ((dirtyFlags & 12) != 0) {
             // Listeners change only when bit 4 or 8 is set. With no view model, all five views get
@@ -256,7 +256,7 @@ public class ActivitySetBinding extends ViewDataBinding {
             this.unlockSet.setOnClickListener(viewModelOnClickListener2);
         }
         if ((dirtyFlags & 14) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, str);
+            TextViewBindingAdapter.setText(this.mboundView4, realNameText);
         }
         if ((dirtyFlags & 13) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, realNameViewmodelRealName);
