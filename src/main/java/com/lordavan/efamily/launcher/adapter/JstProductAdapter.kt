@@ -24,8 +24,8 @@ class JstProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
 
-    override fun onCreateViewHolder(vp: ViewGroup, pos: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.life_item_jst, vp, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.life_item_jst, parent, false)
         return GugongHolder(view)
     }
 
