@@ -22,8 +22,8 @@ class GJCCultureAdapter(val context: Context?) : RecyclerView.Adapter<RecyclerVi
      * seen.
      */
     private val datalist = ArrayList<LiveDataResult.GjcProList>()
-    override fun onCreateViewHolder(vp: ViewGroup, pos: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.life_item_po, vp, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.life_item_po, parent, false)
         return GugongHolder(view)
     }
 
