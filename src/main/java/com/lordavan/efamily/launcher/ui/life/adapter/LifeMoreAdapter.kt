@@ -23,8 +23,8 @@ class LifeMoreAdapter(val context: Context?) : RecyclerView.Adapter<RecyclerView
     private val datalist = ArrayList<Applet>()
     private var itemClickListener: ItemClickListener? = null
 
-    override fun onCreateViewHolder(vp: ViewGroup, pos: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_applet, vp, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_applet, parent, false)
         return AppletHolder(view)
     }
 
