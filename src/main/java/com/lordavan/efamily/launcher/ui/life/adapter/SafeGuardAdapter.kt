@@ -18,7 +18,7 @@ class SafeGuardAdapter(val vm: HealthVM) : ListAdapter<MainPic, SafeGuardAdapter
     /**
      * There is one view type, so the view type argument is ignored.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): SafeGuardViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SafeGuardViewHolder {
         return SafeGuardViewHolder.from(parent)
     }
 
