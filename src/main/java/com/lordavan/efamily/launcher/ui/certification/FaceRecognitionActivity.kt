@@ -150,19 +150,19 @@ class FaceRecognitionActivity : BaseActivity(), FaceInfoCallback, LivessCallBack
         // other value logs in by face.
         when (faceUserd) {
             1 -> {
-                val i = cloudwalkSDK.cwGetOriBestFace()
-                val encodeToString = Base64.encodeToString(i, Base64.DEFAULT)
-                createLibrary(encodeToString)
+                val bestFace = cloudwalkSDK.cwGetOriBestFace()
+                val bestFaceBase64 = Base64.encodeToString(bestFace, Base64.DEFAULT)
+                createLibrary(bestFaceBase64)
             }
             4 -> {
-                val i = cloudwalkSDK.cwGetOriBestFace()
-                val encodeToString = Base64.encodeToString(i, Base64.DEFAULT)
-                openFaceLogin(encodeToString)
+                val bestFace = cloudwalkSDK.cwGetOriBestFace()
+                val bestFaceBase64 = Base64.encodeToString(bestFace, Base64.DEFAULT)
+                openFaceLogin(bestFaceBase64)
             }
             else -> {
-                val i = cloudwalkSDK.cwGetOriBestFace()
-                val encodeToString = Base64.encodeToString(i, Base64.DEFAULT)
-                login(encodeToString)
+                val bestFace = cloudwalkSDK.cwGetOriBestFace()
+                val bestFaceBase64 = Base64.encodeToString(bestFace, Base64.DEFAULT)
+                login(bestFaceBase64)
             }
         }
     }
