@@ -136,13 +136,13 @@ open class BaseActivity : AppCompatActivity() {
 
 
     override fun setTitle(string: Int) {
-        val find = findViewById<TextView>(com.belratix.R.id.title)
-        find.text = getString(string)
+        val titleView = findViewById<TextView>(com.belratix.R.id.title)
+        titleView.text = getString(string)
     }
 
     fun setTitle(string: String) {
-        val find = findViewById<TextView>(com.belratix.R.id.title)
-        find.text = string
+        val titleView = findViewById<TextView>(com.belratix.R.id.title)
+        titleView.text = string
         val back = findViewById<View>(com.zaaach.citypicker.R.id.iv_back)
         back?.setOnClickListener {
             val systemService = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -160,8 +160,8 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun setRightTitle(string: String) {
-        val find = findViewById<TextView>(cn.ixrelor.sdk.core.R.id.right_tv)
-        find.text = string
+        val rightTitleView = findViewById<TextView>(cn.ixrelor.sdk.core.R.id.right_tv)
+        rightTitleView.text = string
     }
 
 }
