@@ -171,9 +171,9 @@ class NewsFragment : BaseFragment() {
                     } else if (way == 0) {
                         // An empty first response adds the empty_layout view to root instead of
                         // changing the list.
-                        val inflate =
+                        val emptyView =
                             LayoutInflater.from(context).inflate(R.layout.empty_layout, null, false)
-                        view!!.root.addView(inflate)
+                        view!!.root.addView(emptyView)
                     } else if (way == -1) {
                         view!!.refreshLayout.finishRefresh()
                     } else {
@@ -262,9 +262,9 @@ class NewsFragment : BaseFragment() {
                                 view!!.refreshLayout.setEnableLoadMore(true)
                                 view!!.tips.setVisible(false)
                             } else {
-                                val inflate =
+                                val emptyView =
                                     LayoutInflater.from(context).inflate(R.layout.empty_layout, null, false)
-                                view!!.root.addView(inflate)
+                                view!!.root.addView(emptyView)
 
 
                             }
