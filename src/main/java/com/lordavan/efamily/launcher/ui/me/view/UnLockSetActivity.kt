@@ -40,7 +40,7 @@ class UnLockSetActivity : BaseActivity() {
                 changeLayout(View.GONE)
             }
             R.id.radio_launcher_app -> {
-                unlockLocation = 1
+                unlockLocation = UnlockUtil.LAUNCHER
                 // The chosen location is stored only once a gesture or fingerprint is enabled.
                 // Otherwise it waits in unlockLocation until gesture setup returns or fingerprint
                 // authentication succeeds.
@@ -50,7 +50,7 @@ class UnLockSetActivity : BaseActivity() {
                 changeLayout(View.VISIBLE)
             }
             R.id.radio_enter_order -> {
-                unlockLocation = 2
+                unlockLocation = UnlockUtil.APPORDER
                 if (UnlockUtil.getGestureOpen() || UnlockUtil.getFinger()) {
                     UnlockUtil.setUnlockLocation(unlockLocation)
                 }
@@ -148,11 +148,11 @@ class UnLockSetActivity : BaseActivity() {
                 radio_no_protect.isChecked = true
                 changeLayout(View.GONE)
             }
-            1 -> {
+            UnlockUtil.LAUNCHER -> {
                 radio_launcher_app.isChecked = true
                 changeLayout(View.VISIBLE)
             }
-            2 -> {
+            UnlockUtil.APPORDER -> {
                 radio_enter_order.isChecked = true
                 changeLayout(View.VISIBLE)
             }
