@@ -73,7 +73,7 @@ class UnlockActivity : BaseActivity() {
             }
         })
 
-        if(UnlockUtil.getUnlockLocation() === 1){
+        if(UnlockUtil.getUnlockLocation() === UnlockUtil.LAUNCHER){
             iv_back.setOnClickListener(object :View.OnClickListener {
                 override fun onClick(v: View?) {
                     moveTaskToBack(true)
@@ -87,7 +87,7 @@ class UnlockActivity : BaseActivity() {
      // super is never called, so Back never finishes this screen. With location 1 the task goes to
      // the background and the lock stays in place; otherwise Back does nothing.
      override fun onBackPressed() {
-        if(UnlockUtil.getUnlockLocation() === 1){
+        if(UnlockUtil.getUnlockLocation() === UnlockUtil.LAUNCHER){
             moveTaskToBack(true)
         }
     }
