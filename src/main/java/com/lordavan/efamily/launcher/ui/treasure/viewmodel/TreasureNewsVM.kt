@@ -61,7 +61,7 @@ class TreasureNewsVM(val position: Int, private val newsAgentUtil: NewsAgentUtil
      */
     fun loaddata(way: Int) {
         if (position == 0) {
-            val subscribe = Observable.create<Any> {
+            val disposable = Observable.create<Any> {
                 when {
                     // The first call and every refresh fetch the newest page; later calls
                     // page from the last item. If the list is empty, nothing is emitted and the
@@ -108,7 +108,7 @@ class TreasureNewsVM(val position: Int, private val newsAgentUtil: NewsAgentUtil
                     }, {
                         _dataLoadover.value = Event(0)
                     })
-            subscribe.addTo(compositeDisposable)
+            disposable.addTo(compositeDisposable)
         } else {
             if (way == 0) {
                 Retrofits.getService()
