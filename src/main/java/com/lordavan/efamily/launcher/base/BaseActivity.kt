@@ -68,18 +68,18 @@ open class BaseActivity : AppCompatActivity() {
                 // most once.
                 netErrorPageAdded = true
                 viewGroup.addView(view)
-                val viewById = view.findViewById<TextView>(R.id.refresh)
+                val refreshButton = view.findViewById<TextView>(R.id.refresh)
                 // The retry button re-checks the connection and keeps the overlay with a toast
                 // while still offline.
-                viewById.onClick {
+                refreshButton.onClick {
                     netWorkConnected = NetWorkUtil.isNetworkConnected(this)
                     if (netWorkConnected) {
                         netErrorPageAdded = false
                         viewGroup.removeView(view)
                         onRefreshPage()
                     } else {
-                        val makeText = Toast.makeText(this, "网络连接失败,请稍后再试", Toast.LENGTH_SHORT)
-                        makeText.show()
+                        val toast = Toast.makeText(this, "网络连接失败,请稍后再试", Toast.LENGTH_SHORT)
+                        toast.show()
                     }
                 }
             } else if (netWorkConnected && netErrorPageAdded) {
