@@ -20,8 +20,8 @@ class OpenInstallActivity : BaseActivity() {
         override fun onWakeUp(appData: AppData) {
 
             val channelCode = appData.channel   //获取渠道参数
-            val compad = appData.data        //获取自定义参数
-            val jsonObject = JSONObject.parseObject(compad)
+            val customData = appData.data        //获取自定义参数
+            val jsonObject = JSONObject.parseObject(customData)
             val scene = jsonObject?.getString("scene")
             var id = jsonObject?.getString("id")
             val bundle = Bundle()
