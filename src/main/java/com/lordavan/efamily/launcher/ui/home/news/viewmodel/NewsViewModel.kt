@@ -81,7 +81,7 @@ class NewsViewModel : BaseVM() {
 	 */
 	fun loaddata(way: Int) {
 		// A way other than 0 or 2 emits nothing, so the subscriber never runs.
-		val disposable1 = Observable.create<Any> {
+		val disposable = Observable.create<Any> {
 			when (way) {
 				0 -> it.onNext(newsAgentUtil
 						.requestNews(
@@ -120,7 +120,7 @@ class NewsViewModel : BaseVM() {
 
 				})
 		// Tied to compositeDisposable so the request stops along with the view model.
-		disposable1.addTo(compositeDisposable)
+		disposable.addTo(compositeDisposable)
 
 	}
 
