@@ -277,11 +277,11 @@ class HomeFragment : BaseFragment() {
     private fun rxAction() {
 
         if (!Constants.InitFinish) {
-            val able=RxBusDefault.getDefault().toObserverable(InitializeAction::class.java)
+            val disposable=RxBusDefault.getDefault().toObserverable(InitializeAction::class.java)
                     .subscribe(Consumer {
                         initNews()
                     })
-            compositeDisposable.add(able)
+            compositeDisposable.add(disposable)
         }else {
             initNews()
         }
@@ -311,7 +311,7 @@ class HomeFragment : BaseFragment() {
 
     private fun getLocation() {
 
-        val able = RxPermissions(context as FragmentActivity).request("android.permission.ACCESS_FINE_LOCATION")
+        val disposable = RxPermissions(context as FragmentActivity).request("android.permission.ACCESS_FINE_LOCATION")
                 .subscribe(Consumer {
                     if (it == null || it != 1) {
                         //您的检测手机没有定位权限，为保证正常使用相关功能,请手动设置定位权限
@@ -328,7 +328,7 @@ class HomeFragment : BaseFragment() {
 
                 })
 
-        able.addTo(compositeDisposable)
+        disposable.addTo(compositeDisposable)
 
     }
 
