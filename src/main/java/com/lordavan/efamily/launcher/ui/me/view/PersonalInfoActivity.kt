@@ -308,9 +308,9 @@ class PersonalInfoActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     fun upload(value: String) {
         var req: RegandAccupreq = RegandAccupreq()
-        val redge: RegautoRsp? = UserUtil.getUser()
+        val user: RegautoRsp? = UserUtil.getUser()
         // A cached user is required, and its data must be a RegautoEnity, or these casts throw.
-        var userData = redge!!.data
+        var userData = user!!.data
         req.userId = (userData as RegautoRsp.RegautoEnity).userId
         req.certName = Constants.RealName
         req.certNo = Constants.idNo
@@ -368,8 +368,8 @@ class PersonalInfoActivity : BaseActivity() {
             base64str = getBitmapStrBase64(bit)
         }
         var req: RegandAccupreq = RegandAccupreq()
-        val redge: RegautoRsp? = UserUtil.getUser()
-        var userData = redge!!.data
+        val user: RegautoRsp? = UserUtil.getUser()
+        var userData = user!!.data
         req.userId = (userData as RegautoRsp.RegautoEnity).userId
         req.certName = Constants.RealName
         req.certNo = Constants.idNo
