@@ -43,13 +43,13 @@ public class TensorflowUtil {
             product_attr[index+8]=0f;
             // The brackets make "|" a literal separator rather than regex alternation, so "a|b"
             // splits into "a" and "b".
-            String[] kes=productEnity.getKeywords().split("[|]");
+            String[] keywords=productEnity.getKeywords().split("[|]");
             int click=0;
-            for (String k:kes){
+            for (String keyword:keywords){
                 // The dictionary value is an offset inside the product's row, so it must fall
                 // between 0 and 68.
-                product_attr[index+ TensorKv.getTensorFlowDic().get(k)]=1f;
-                click+=TensorKv.getClickNum(k);
+                product_attr[index+ TensorKv.getTensorFlowDic().get(keyword)]=1f;
+                click+=TensorKv.getClickNum(keyword);
             }
             // Slot 7 is three times the summed click counts of the product's keywords. Two
             // keywords with 4 and 6 clicks give 30.
