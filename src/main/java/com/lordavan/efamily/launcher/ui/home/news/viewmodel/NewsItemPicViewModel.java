@@ -59,8 +59,8 @@ public class NewsItemPicViewModel extends BaseVM {
         title.set(result.getTitle());
         if (result.getCreateTime()!=null && result.getCreateTime().length()>0){
 
-          String s=  TimeCountUtils.coverToAgo(DateUtils.getLongTime2(result.getCreateTime()));
-            date.set(s);
+          String dateText=  TimeCountUtils.coverToAgo(DateUtils.getLongTime2(result.getCreateTime()));
+            date.set(dateText);
 
 
         }
@@ -68,8 +68,8 @@ public class NewsItemPicViewModel extends BaseVM {
 
         if (result.getPublishTime() !=null && result.getPublishTime().length()>0){
 
-            String s=  TimeCountUtils.coverToAgo(DateUtils.getNewsLongTime(result.getPublishTime()));
-            date.set(s);
+            String dateText=  TimeCountUtils.coverToAgo(DateUtils.getNewsLongTime(result.getPublishTime()));
+            date.set(dateText);
         }
         if (result.getMedia()!=null && result.getMedia().length()>0){
             sourcevisible.set(true);
@@ -98,8 +98,8 @@ public class NewsItemPicViewModel extends BaseVM {
         // conversion.
         if (result.releaseDate!= null){
 
-            String s=TimeCountUtils.coverToAgo(DateUtils.Ebonddate2Mill(result.releaseDate));
-            date.set(s);
+            String dateText=TimeCountUtils.coverToAgo(DateUtils.Ebonddate2Mill(result.releaseDate));
+            date.set(dateText);
 
         }
 
@@ -145,7 +145,7 @@ public class NewsItemPicViewModel extends BaseVM {
         dividervisible.set(false);
     }
 
-    public void setDividerVisible(boolean b) {
-        dividervisible.set(b);
+    public void setDividerVisible(boolean visible) {
+        dividervisible.set(visible);
     }
 }
