@@ -46,10 +46,10 @@ public class Utils {
         return true;
     }
 
-    public static void setFacePwd(boolean b) {
+    public static void setFacePwd(boolean isFacePwd) {
         MMKV mmkv = MMKV.defaultMMKV();
         // Stored in the default MMKV instance under the key "isFacePwd".
-        mmkv.encode("isFacePwd",b);
+        mmkv.encode("isFacePwd",isFacePwd);
     }
 
     /**
@@ -219,9 +219,9 @@ public class Utils {
         }
 
         BASE64Encoder encoder = new BASE64Encoder();
-        String s = encoder.encode(data);
+        String base64 = encoder.encode(data);
         // Line breaks inserted by the encoder are removed, so the result is a single line.
-        return s.replace("\n","");
+        return base64.replace("\n","");
     }
 
     public static void goToMarket(Context context, String appPkg) {
