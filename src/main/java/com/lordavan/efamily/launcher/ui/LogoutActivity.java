@@ -21,7 +21,7 @@ public class LogoutActivity extends BaseActivity {
         setContentView(R.layout.activity_logout);
         // Expects a BDataBean under "key". Its content becomes the dialog message.
         BDataBean oauthData = getIntent().getParcelableExtra("key");
-        UiUtils.showAlert(this, "示例应用", ((BDataBean) oauthData).getContent(),
+        UiUtils.showAlert(this, "示例应用", oauthData.getContent(),
                 "确定", "取消", new AUNoticeDialog.OnClickPositiveListener() {
             @Override
             public void onClick() {
