@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
-import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.common.data.CommonKv;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.common.util.RxPermissions;
@@ -186,13 +185,12 @@ public class ClickRouter {
                 context.startActivity(new Intent(context, EWebViewActivity.class).putExtra("intent_url",content));
                 return;
             }else if(title.trim().equals("信托")){
-                // If building the parameters throws, including on the RegautoRsp cast, the bare
-                // content is opened.
+                // If building the parameters throws, the bare content is opened.
                 String paramStr = content;
                 try {
                     Map<String, String> params = new HashMap<>();
-                    params.put("certExpBegin", ((RegautoRsp) UserUtil.getUser()).data.getCertExpBegin());
-                    params.put("certExpEnd", ((RegautoRsp) UserUtil.getUser()).data.getCertExpEnd());
+                    params.put("certExpBegin", UserUtil.getUser().data.getCertExpBegin());
+                    params.put("certExpEnd", UserUtil.getUser().data.getCertExpEnd());
                     params.put("certName",UserUtil.getRealName() );
                     params.put("certNo", UserUtil.getIdNo());
                     params.put("mobile", UserUtil.getPhone());

@@ -20,7 +20,6 @@ import com.alipay.mobile.nebula.config.H5PluginConfig;
 import com.alipay.mobile.nebula.webview.APSslErrorHandler;
 import com.alipay.mobile.nebula.webview.APWebView;
 import com.lordavan.efamily.launcher.action.MainActivityAction;
-import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.common.Constants;
 import com.lordavan.efamily.launcher.common.data.UserUtil;
 import com.lordavan.efamily.launcher.uitls.MD5Util;
@@ -173,8 +172,8 @@ public class StartH5 {
 
     public static void startGJC(Context c, String redirectService, String title) {
         if (Utils.isLoginTo(c)) {
-            String accountId = ((RegautoRsp) UserUtil.getUser()).data.getUserId();
-            String customId = ((RegautoRsp) UserUtil.getUser()).data.getUserId();
+            String accountId = UserUtil.getUser().data.getUserId();
+            String customId = UserUtil.getUser().data.getUserId();
             String transTime = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(Long.parseLong(String.valueOf(System.currentTimeMillis()))));
             String url = "http://sso.example/cloudLifeLogin"
                     + "?accountId=" + accountId

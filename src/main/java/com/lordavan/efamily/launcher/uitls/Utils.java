@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 
-import com.lordavan.efamily.launcher.api.response.RegautoRsp;
 import com.lordavan.efamily.launcher.base.BaseActivity;
 import com.lordavan.efamily.launcher.common.Constants;
 import com.lordavan.efamily.launcher.common.data.CommonKv;
@@ -82,9 +81,8 @@ public class Utils {
 
 
 
-        // The user object is cast to RegautoRsp, and its cert level must be an integer string or
-        // parseInt throws.
-        int intlevel = Integer.parseInt(((RegautoRsp)UserUtil.getUser()).data.getUserCertLevel());
+        // The user's cert level must be an integer string or parseInt throws.
+        int intlevel = Integer.parseInt(UserUtil.getUser().data.getUserCertLevel());
         // Level 101 shows a toast, opens real-name verification and returns false. Any other level
         // passes.
         if(intlevel == 101) {
@@ -104,7 +102,7 @@ public class Utils {
         if (!isLogin(context)) {
             return false;
         }
-        int intlevel = Integer.parseInt(((RegautoRsp)UserUtil.getUser()).data.getUserCertLevel());
+        int intlevel = Integer.parseInt(UserUtil.getUser().data.getUserCertLevel());
 
         if(intlevel == 101) {
             return false;
