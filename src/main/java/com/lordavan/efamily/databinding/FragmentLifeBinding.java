@@ -271,7 +271,7 @@ public class FragmentLifeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLifeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentLifeBinding)android.databinding.DataBindingUtil.<FragmentLifeBinding>inflate(inflater, R.layout.fragment_life, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentLifeBinding>inflate(inflater, R.layout.fragment_life, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLifeBinding inflate(@NonNull android.view.LayoutInflater inflater) {

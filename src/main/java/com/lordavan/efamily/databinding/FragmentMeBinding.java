@@ -411,7 +411,7 @@ public class FragmentMeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMeBinding)android.databinding.DataBindingUtil.<FragmentMeBinding>inflate(inflater, R.layout.fragment_me, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentMeBinding>inflate(inflater, R.layout.fragment_me, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMeBinding inflate(@NonNull android.view.LayoutInflater inflater) {

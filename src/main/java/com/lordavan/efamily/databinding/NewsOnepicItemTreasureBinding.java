@@ -245,7 +245,7 @@ public class NewsOnepicItemTreasureBinding extends ViewDataBinding implements an
     }
     @NonNull
     public static NewsOnepicItemTreasureBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (NewsOnepicItemTreasureBinding)android.databinding.DataBindingUtil.<NewsOnepicItemTreasureBinding>inflate(inflater, com.lordavan.efamily.R.layout.news_onepic_item_treasure, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<NewsOnepicItemTreasureBinding>inflate(inflater, com.lordavan.efamily.R.layout.news_onepic_item_treasure, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static NewsOnepicItemTreasureBinding inflate(@NonNull android.view.LayoutInflater inflater) {

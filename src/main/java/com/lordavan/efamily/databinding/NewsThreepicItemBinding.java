@@ -380,7 +380,7 @@ public class NewsThreepicItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static NewsThreepicItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (NewsThreepicItemBinding)android.databinding.DataBindingUtil.<NewsThreepicItemBinding>inflate(inflater, com.lordavan.efamily.R.layout.news_threepic_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<NewsThreepicItemBinding>inflate(inflater, com.lordavan.efamily.R.layout.news_threepic_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static NewsThreepicItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
