@@ -205,7 +205,7 @@ public class NewsOnepicItemTreasureBinding extends ViewDataBinding implements an
             android.databinding.adapters.TextViewBindingAdapter.setText(this.date, dataDisplayTime);
             this.img.setVisibility(dataDisplayImageLengthInt0ViewVISIBLEViewGONE);
             // Runs even when img is GONE, so the URL passed here may be null or empty.
-            com.lordavan.efamily.launcher.tools.ImageViewDataBinding.loadNewsImage(this.img, dataDisplayImage, (int) 2);
+            com.lordavan.efamily.launcher.tools.ImageViewDataBinding.loadNewsImage(this.img, dataDisplayImage, 2);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.source, dataMedia);
             this.source.setVisibility(dataMediaLengthInt0ViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
