@@ -74,7 +74,7 @@ public final class UserCheckInResponsePB extends Message {
 			statusCode = (Integer) value;
 			break;
 		}
-		return (UserCheckInResponsePB) this;
+		return this;
 	}
 
 	@Override

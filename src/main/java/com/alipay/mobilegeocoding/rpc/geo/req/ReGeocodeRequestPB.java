@@ -98,7 +98,7 @@ public final class ReGeocodeRequestPB extends Message {
                 areaLevel = (Integer) value;
                 break;
         }
-        return (ReGeocodeRequestPB) this;
+        return this;
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class POIPB extends Message {
                 businessArea = (String) value;
                 break;
         }
-        return (POIPB) this;
+        return this;
     }
 
     @Override

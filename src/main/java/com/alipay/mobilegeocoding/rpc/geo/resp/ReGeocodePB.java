@@ -248,7 +248,7 @@ public final class ReGeocodePB extends Message {
                 china = (Boolean) value;
                 break;
         }
-        return (ReGeocodePB) this;
+        return this;
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class ReGeocodeResponsePB extends Message {
 			formatAddress = (String) value;
 			break;
 		}
-		return (ReGeocodeResponsePB) this;
+		return this;
 	}
 
 	@Override
