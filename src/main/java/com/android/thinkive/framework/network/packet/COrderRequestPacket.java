@@ -73,9 +73,7 @@ public class COrderRequestPacket extends RequestPacket{
 		String tradeContent = object.toString();
 		Log.d("trade msgType = " + mMsgType);
 
-		byte[] bTradeCnotent = handlerTradeContent(mMsgType, tradeContent);
-
-		return bTradeCnotent;
+		return handlerTradeContent(mMsgType, tradeContent);
 	}
 
 	// 0: plain, 1: AES, 2: zlib, 3: AES then zlib
