@@ -213,9 +213,7 @@ public class CacheUtils {
 					fis.close();
 				}
 
-				String version = pro.getProperty("version");
-				
-				return version;
+				return pro.getProperty("version");
 			} else {
 				TLog.log("ttt _version is null!");
 			}
