@@ -49,7 +49,7 @@ public class Message60003 implements IMessageHandler {
 
         String pkcs10 = null;
         try {
-            pkcs10 = mCertificateManager.createP10(context,userid, "SHA1WithRSA", 1024);
+            pkcs10 = mCertificateManager.createP10(context,userid, "SHA256WithRSA", 2048);
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
