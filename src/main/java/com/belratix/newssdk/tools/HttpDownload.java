@@ -54,7 +54,7 @@ public class HttpDownload extends Thread {
 			conn.setRequestMethod("GET");
 			// 设置是否使用输入输出
 			conn.setDoInput(true);
-			conn.setDoOutput(true);
+			conn.setDoOutput(false);
 			// 是否使用缓存，pdf缓存是没有作用的
 			conn.setUseCaches(false);
 			// 设置连接时间后，判断超时
