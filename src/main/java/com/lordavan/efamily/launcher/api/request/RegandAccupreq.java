@@ -10,7 +10,7 @@ public class RegandAccupreq  {
      * Does not extend BaseEnity, so it has no osType field.
      */
     public String channelId = "02";    //渠道标识 注册并开户 02
-    public String transCode = "loginPwdMge";//交易码
+    public String transCode = "baseInfoUpdate";//交易码
     public String userCertLevel = "02";//CA等级	01：初级  02：中级  03：高级 默认 02
     //****************实名信息**********
     public String certName;//证件姓名

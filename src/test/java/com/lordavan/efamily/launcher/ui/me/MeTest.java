@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.pushsdk.data.BDataBean;
 import com.lordavan.efamily.R;
@@ -31,6 +32,8 @@ import com.lordavan.efamily.launcher.ui.me.view.MailActivity;
 import com.lordavan.efamily.launcher.ui.me.view.PersonalInfoActivity;
 import com.lordavan.efamily.launcher.ui.me.view.SetActivity;
 import com.lordavan.efamily.launcher.ui.reglogin.view.LoginWayActivity;
+
+import mgs.gateway.MgsGateway;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +98,17 @@ public class MeTest extends AccountTestBase {
         AlertDialog expired = waitForAlert();
         assertNull(UserUtil.getUser());
         assertTrue(expired.isShowing());
+    }
+
+    @Test
+    public void nicknameUpdateCarriesItsOwnTransactionCode() {
+        signedIn(PHONE, "abc12345");
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        editNickName(info, "小明");
+        waitFor(() -> "小明".equals(UserUtil.getNickName()));
+        String sent = gw.log.stream().filter(l -> l.startsWith(MgsGateway.PREFIX + "baseInfoUpdate ")).findFirst().get();
+        JSONObject body = JSON.parseArray(sent.substring(sent.indexOf(' ') + 1)).getJSONObject(0).getJSONObject("_requestBody");
+        assertEquals("baseInfoUpdate", body.getString("transCode"));
     }
 
     @Test
