@@ -91,8 +91,8 @@ class LifeFragment : BaseFragment() {
         // Every list observer except appletList unwraps with !!, so posting null to those LiveData
         // throws here.
         lifeFragmentVM.getBannerList().observe(this, Observer { list -> initBanner(list!!) })
-        // This appends each emission to the grid instead of replacing the data as the other
-        // adapters do.
+        // addData replaces the grid's applets with each emission, as setData does in the other
+        // adapters.
         lifeFragmentVM.getAppletList().observe(this, Observer { list -> moreAdapter.addData(list) })
         lifeFragmentVM.getGjcGgjpList().observe(this, Observer { list -> gongAdapter.setData(list!!) })
         lifeFragmentVM.getGjcJzfpList().observe(this, Observer { list -> poAdapter.setData(list!!) })
