@@ -484,7 +484,7 @@ public class TradeInfoConfig {
 
 	/**
 	 * Does nothing when no session is listed. Otherwise it also closes all activities tracked by
-	 * HsActivityManager.
+	 * HsActivityManager but the newest.
 	 */
 	public void offAllStockTrade() {
 		if (sessions != null && sessions.size() > 0) {

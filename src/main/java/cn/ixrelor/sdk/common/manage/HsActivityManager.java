@@ -30,12 +30,12 @@ public class HsActivityManager {
 		return activities.size();
 	}
 	/**
-	 * Walks from the newest entry to the oldest. With finishTop false nothing is finished, and
-	 * entries stay listed until removed.
+	 * Walks from the newest entry to the oldest. With finishTop false the newest entry is kept
+	 * open, and entries stay listed until removed.
 	 */
 	public void finishAllActivity(boolean finishTop){
 		for(int i=activities.size()-1;i>=0;i--){
-			if(finishTop){
+			if(finishTop || i<activities.size()-1){
 				activities.get(i).finish();	
 			}
 		}
