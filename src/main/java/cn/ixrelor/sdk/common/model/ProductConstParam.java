@@ -10,7 +10,7 @@ public class ProductConstParam {
 	public static final String PRODUCT_PROD_TA_CODE = "prod_ta_code";
 	public static final String PRODUCT_PROD_RISK_LEVEL = "prod_risk_level";
 	public static final String PRODUCT_PROD_ID = "prod_id";
-	public static final String PRODUCT_PROD_NAME = "prod_nam";
+	public static final String PRODUCT_PROD_NAME = "prod_name";
 	public static final String PRODUCT_PROD_ABBRNAME = "prod_abbrname";
 	public static final String PRODUCT_PROD_TYPE = "prod_type";
 	public static final String PRODUCT_PROD_RESERVE_MODE = "prod_reserve_mode";
