@@ -685,7 +685,7 @@ public final class TradeAccountUtils {
 		try {
 			Session session = WinnerApplication.getInstance().getTradeConfig()
 					.getCurrentSession();
-			return session.getAccountContent();
+			return session.getPassword();
 		} catch (Exception e) {
 			return "";
 		}

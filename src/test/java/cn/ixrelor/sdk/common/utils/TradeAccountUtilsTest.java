@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import cn.ixrelor.sdk.common.config.TradeInfoConfig;
+import cn.ixrelor.sdk.common.config.WinnerApplication;
+import cn.ixrelor.sdk.common.model.Session;
 import cn.ixrelor.sdk.common.tools.DBUtils;
 
 import org.junit.Test;
@@ -27,5 +30,18 @@ public class TradeAccountUtilsTest {
 		assertEquals("1,1|11,1|2,1", db.getContent("account_his_list"));
 		TradeAccountUtils.saveAccountToHistoryList(db, "1,1", false);
 		assertEquals("11,1|2,1", db.getContent("account_his_list"));
+	}
+
+	@Test
+	public void currentPasswordIsTheSessionsPassword() {
+		Session session = new Session();
+		session.setAccountContent("1001");
+		session.setPassword("135790");
+		TradeInfoConfig previous = WinnerApplication.getInstance().getTradeConfig();
+		TradeInfoConfig config = new TradeInfoConfig();
+		config.setCurrentSession(session);
+		WinnerApplication.getInstance().setTradeConfig(config);
+		assertEquals("135790", TradeAccountUtils.getCurrentPassword());
+		WinnerApplication.getInstance().setTradeConfig(previous);
 	}
 }
