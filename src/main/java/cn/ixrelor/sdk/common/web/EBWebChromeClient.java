@@ -1,5 +1,6 @@
 package cn.ixrelor.sdk.common.web;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EBWebChromeClient extends WebChromeClient {
+	public static final int FILE_CHOOSER_REQUEST_CODE = 0x232C;
 	private Context context;
 	private WebView webView;
 	private Uri cameraImageUri;
@@ -104,8 +106,23 @@ public class EBWebChromeClient extends WebChromeClient {
 		// 整合我们的Intent集合
 		Intent chooserIntent = Intent.createChooser(galleryIntent, "Image Chooser");
 		chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntent.toArray(new Parcelable[] {}));
+		((Activity) context).startActivityForResult(chooserIntent, FILE_CHOOSER_REQUEST_CODE);
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+		if (requestCode != FILE_CHOOSER_REQUEST_CODE) {
+			return;
+		}
+		// 图库返回所选图片, 拍照只写入cameraImageUri; 取消时回传null
+		Uri result = resultCode != Activity.RESULT_OK ? null
+				: (intent != null && intent.getData() != null ? intent.getData() : cameraImageUri);
+		if (fileCallback != null) {
+			fileCallback.onReceiveValue(result);
+			fileCallback = null;
+		}
+		if (filePathCallbacks != null) {
+			filePathCallbacks.onReceiveValue(result == null ? null : new Uri[] {result});
+			filePathCallbacks = null;
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package cn.ixrelor.sdk.common.web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
 
 import cn.ixrelor.sdk.common.config.WinnerApplication;
 import cn.ixrelor.sdk.common.web.jsinterface.GetTelephoneInterface;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The SDK's web view: its JS bridges, the phone/sign bridge the pages call, and the exit urls. */
@@ -63,5 +68,18 @@ public class EBWebViewTest {
         assertFalse(activity.isFinishing());
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, "http://back.example/"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void fileChooserOpensThePickerAndAnswersThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EBWebChromeClient chrome = new EBWebChromeClient(new WebView(activity));
+        final Uri[][] chosen = new Uri[1][];
+        chrome.onShowFileChooser(null, uris -> chosen[0] = uris, null);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        chrome.onActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, chosen[0]);
     }
 }
