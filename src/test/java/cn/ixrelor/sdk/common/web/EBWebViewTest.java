@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import cn.ixrelor.sdk.common.config.WinnerApplication;
 import cn.ixrelor.sdk.common.web.jsinterface.GetTelephoneInterface;
+import cn.ixrelor.sdk.common.web.jsinterface.StoreJavaScriptInterface;
 import cn.ixrelor.sdk.core.SdkApi;
 import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
 import cn.ixrelor.sdk.core.SdkImpl;
@@ -81,5 +83,28 @@ public class EBWebViewTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         chrome.onActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, chosen[0]);
+    }
+
+    @Test
+    public void pageJumpOfAnotherTypeLoadsOnTheUiThread() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final Object[] loaded = new Object[2];
+        WebView web = new WebView(activity) {
+            @Override
+            public void loadUrl(String url) {
+                loaded[0] = url;
+                loaded[1] = Thread.currentThread();
+            }
+        };
+        activity.setContentView(web);
+        StoreJavaScriptInterface bridge = new StoreJavaScriptInterface(web);
+        bridge.setWebHandler(new WebHandler());
+        Thread javaBridge = new Thread(() -> bridge.jumpToWebPage(
+                "{\"type\":\"news\",\"url\":\"http://127.0.0.1/news.html\",\"denytype\":\"0\"}"));
+        javaBridge.start();
+        javaBridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/news.html", loaded[0]);
+        assertEquals(Looper.getMainLooper().getThread(), loaded[1]);
     }
 }

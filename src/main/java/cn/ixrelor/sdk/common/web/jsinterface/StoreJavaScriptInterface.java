@@ -104,7 +104,14 @@ public class StoreJavaScriptInterface extends BaseJsInterface {
 			intent.putExtra("title_name", title);
 			forwardWithDenyType(denyType,"1-72", intent,false);
 		}else {
-			webView.loadUrl(urlString);
+			// JS桥接线程不能调用WebView, 投递到主线程加载
+			final String url = urlString;
+			webView.post(new Runnable() {
+				@Override
+				public void run() {
+					webView.loadUrl(url);
+				}
+			});
 		}
 	}
 	
