@@ -12,8 +12,6 @@ import java.util.ArrayList;
  *
  */
 public class AnsHkBreakerCAS extends AnswerData{
-	// 数据头
-	DataHead dataHead;
 	// 港股报价数据结构大小，用于标记数组长度
 	private short size;
 	// 保留字

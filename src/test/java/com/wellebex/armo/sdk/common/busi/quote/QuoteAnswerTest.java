@@ -60,4 +60,13 @@ public class QuoteAnswerTest {
 		assertTrue(packet.setAnsCodeInfo(codes[1]));
 		assertEquals(381f, packet.getBuyPrice1(), 1e-3);
 	}
+
+	@Test
+	public void hkBreakerAnswersKeepTheirHeadForTheBasePacket() {
+		ByteBuffer cas = answer(HkBreakerCasPacket.FUNCTION_ID, 4);
+		assertEquals(HkBreakerCasPacket.FUNCTION_ID, new HkBreakerCasPacket(cas.array()).getAnsType());
+		ByteBuffer vcm = answer(HkBreakerVcmPacket.FUNCTION_ID, 4);
+		assertEquals(HkBreakerVcmPacket.FUNCTION_ID, new HkBreakerVcmPacket(vcm.array()).getAnsType());
+	}
+
 }
