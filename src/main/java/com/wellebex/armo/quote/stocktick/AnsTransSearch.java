@@ -49,9 +49,9 @@ public class AnsTransSearch extends AnswerData {
         for (int i = 0; i < dataSize; i++) {
             StockTick tick = new StockTick(data, start, is64ProtocolType);
             long tmp = tick.getVolume();
-            // Here the difference is previous minus current, the reverse of AnsStockTick. Raw
-            // values 230, 150, 100 give -230, 80, 50, because preVolume starts at 0.
-            tick.setVolume(preVolume - tick.getVolume());
+            // Volumes arrive cumulative, as in AnsStockTick: raw values 100, 150, 230 give 100,
+            // 50, 80.
+            tick.setVolume(tick.getVolume() - preVolume);
 
             mTickList.add(tick);
 

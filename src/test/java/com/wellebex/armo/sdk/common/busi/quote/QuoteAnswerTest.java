@@ -1,5 +1,6 @@
 package com.wellebex.armo.sdk.common.busi.quote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,4 +70,20 @@ public class QuoteAnswerTest {
 		assertEquals(HkBreakerVcmPacket.FUNCTION_ID, new HkBreakerVcmPacket(vcm.array()).getAnsType());
 	}
 
+	@Test
+	public void searchTicksTakeTheRiseOfTheCumulativeVolume() {
+		ByteBuffer buf = answer(QuoteSearchTickPacket.FUNCTION_ID, 4 + 3 * 24);
+		buf.putShort((short) 3).putShort((short) 3);
+		int[] cumulative = { 100, 150, 230 };
+		for (int i = 0; i < 3; i++)
+			buf.putShort((short) (570 + i)).put((byte) 0).put((byte) 0).putInt(10000).putInt(cumulative[i])
+					.putInt(0).putInt(0).putInt(0);
+		QuoteSearchTickPacket ticks = (QuoteSearchTickPacket) QuoteReponsePacketFactory.getQuotePacket(buf.array());
+		long[] volumes = new long[3];
+		for (int i = 0; i < 3; i++) {
+			ticks.setIndex(i);
+			volumes[i] = ticks.getVolume();
+		}
+		assertArrayEquals(new long[] { 100, 50, 80 }, volumes);
+	}
 }
