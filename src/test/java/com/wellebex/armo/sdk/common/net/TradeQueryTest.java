@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import com.wellebex.armo.sdk.common.busi.customer.CustomerClientInfoQuery;
 import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeHisEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.event.EventFactory;
+import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stub.BrokerStubServer;
 
@@ -117,13 +119,7 @@ public class TradeQueryTest {
 		BlockTradeHisEntrustQuery history = new BlockTradeHisEntrustQuery();
 		history.setEntrustNo("502");
 		for (TradePacket packet : new TradePacket[] { today, history }) {
-			INetworkEvent event = EventFactory.getEvent();
-			event.setBizPacket(packet);
-			Broker.Answers answers = new Broker.Answers();
-			service.postEvent(event, answers);
-			INetworkEvent answer = answers.next();
-			assertEquals(0, answer.getReturnCode());
-			BlockTradeEntrustQuery rows = new BlockTradeEntrustQuery(answer.getMessageBody());
+			BlockTradeEntrustQuery rows = new BlockTradeEntrustQuery(ask(packet).getMessageBody());
 			assertEquals(1, rows.getRowCount());
 			assertEquals("502", rows.getEntrustNo());
 		}
@@ -167,5 +163,29 @@ public class TradeQueryTest {
 		} finally {
 			silent.close();
 		}
+	}
+
+	private INetworkEvent ask(IBizPacket packet) throws InterruptedException {
+		INetworkEvent event = EventFactory.getEvent();
+		event.setBizPacket(packet);
+		Broker.Answers answers = new Broker.Answers();
+		service.postEvent(event, answers);
+		INetworkEvent answer = answers.next();
+		assertEquals(0, answer.getReturnCode());
+		return answer;
+	}
+
+	@Test
+	public void answerGettersReadTheirOwnColumns() throws Exception {
+		tcp.putRow(101, CustomerClientInfoQuery.FUNCTION_ID, row("vc_password", "secret", "c_sex", "1"));
+		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
+		assertEquals("1", new CustomerClientInfoQuery(ask(new CustomerClientInfoQuery()).getMessageBody()).getClientSex());
+	}
+
+	private static Map<String, String> row(String... pairs) {
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		for (int i = 0; i < pairs.length; i += 2)
+			row.put(pairs[i], pairs[i + 1]);
+		return row;
 	}
 }

@@ -256,7 +256,7 @@ public class CustomerClientInfoQuery extends CustomerCommPacket {
 	 * clientSex
 	 */
 	public String getClientSex() {
-		return mBizDataset.getString("vc_password");
+		return mBizDataset.getString("c_sex");
 	}
 
 	/**
