@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 
 import com.wellebex.armo.sdk.common.busi.customer.CustomerClientInfoQuery;
+import com.wellebex.armo.sdk.common.busi.fund.archive.FundArchivezcpzxxPacket;
 import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeHisEntrustQuery;
@@ -173,6 +174,17 @@ public class TradeQueryTest {
 		INetworkEvent answer = answers.next();
 		assertEquals(0, answer.getReturnCode());
 		return answer;
+	}
+
+	@Test
+	public void fundArchiveAndMessageListReachTheirOwnFunctions() throws Exception {
+		tcp.putRow(105, 210, row("op", "getfundarchivezcfzb", "code", "000001", "value", "zcfzb"));
+		tcp.putRow(105, 210, row("op", "getfundarchivezcpz", "code", "000001", "value", "zcpz"));
+		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
+		FundArchivezcpzxxPacket archive = new FundArchivezcpzxxPacket();
+		archive.setCode("000001");
+		archive.setgetReportDate("20091231");
+		assertEquals("zcpz", new FundArchivezcpzxxPacket(ask(archive).getMessageBody()).getValue());
 	}
 
 	@Test

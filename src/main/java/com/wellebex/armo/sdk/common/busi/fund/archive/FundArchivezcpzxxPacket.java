@@ -16,7 +16,7 @@ public class FundArchivezcpzxxPacket extends FundArchivePacket {
 	public FundArchivezcpzxxPacket(byte[] b) {
 		// Also runs on parsed replies, so their dataset gets op inserted too.
 		super(b);
-		setOperationId("getfundarchivezcfzb");
+		setOperationId("getfundarchivezcpz");
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class FundArchivezcpzxxPacket extends FundArchivePacket {
 	 */
 	public FundArchivezcpzxxPacket() {
 		super();
-		setOperationId("getfundarchivezcfzb");
+		setOperationId("getfundarchivezcpz");
 	}
 
 	/**
