@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.wellebex.armo.sdk.common.busi.customer.CustomerClientInfoQuery;
 import com.wellebex.armo.sdk.common.busi.fund.archive.FundArchivezcpzxxPacket;
+import com.wellebex.armo.sdk.common.busi.ifs.otc.IFSOtcSecuQuoteQuery;
 import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeHisEntrustQuery;
@@ -190,8 +191,11 @@ public class TradeQueryTest {
 	@Test
 	public void answerGettersReadTheirOwnColumns() throws Exception {
 		tcp.putRow(101, CustomerClientInfoQuery.FUNCTION_ID, row("vc_password", "secret", "c_sex", "1"));
+		IFSOtcSecuQuoteQuery quote = new IFSOtcSecuQuoteQuery();
+		tcp.putRow(quote.getSubSystemNo(), IFSOtcSecuQuoteQuery.FUNCTION_ID, row("open_price", "10.55"));
 		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
 		assertEquals("1", new CustomerClientInfoQuery(ask(new CustomerClientInfoQuery()).getMessageBody()).getClientSex());
+		assertEquals(10.55, new IFSOtcSecuQuoteQuery(ask(quote).getMessageBody()).getOpenPrice(), 1e-9);
 	}
 
 	private static Map<String, String> row(String... pairs) {

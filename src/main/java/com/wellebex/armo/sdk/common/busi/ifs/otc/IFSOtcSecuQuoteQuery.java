@@ -198,9 +198,9 @@ public class IFSOtcSecuQuoteQuery extends IFSTradePacket {
 		}
 	}
 
-	public long getOpenPrice() {
+	public double getOpenPrice() {
 		if (null != mBizDataset) {
-			return mBizDataset.getLong("open_price");
+			return mBizDataset.getDouble("open_price");
 		} else {
 			return 0;
 		}
