@@ -8,6 +8,7 @@ import android.app.Application;
 import com.wellebex.armo.sdk.common.busi.customer.CustomerClientInfoQuery;
 import com.wellebex.armo.sdk.common.busi.fund.archive.FundArchivezcpzxxPacket;
 import com.wellebex.armo.sdk.common.busi.ifs.otc.IFSOtcSecuQuoteQuery;
+import com.wellebex.armo.sdk.common.busi.message.MsgListQuery;
 import com.wellebex.armo.sdk.common.busi.trade.TradePacket;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeEntrustQuery;
 import com.wellebex.armo.sdk.common.busi.trade.blocktrade.BlockTradeHisEntrustQuery;
@@ -181,11 +182,15 @@ public class TradeQueryTest {
 	public void fundArchiveAndMessageListReachTheirOwnFunctions() throws Exception {
 		tcp.putRow(105, 210, row("op", "getfundarchivezcfzb", "code", "000001", "value", "zcfzb"));
 		tcp.putRow(105, 210, row("op", "getfundarchivezcpz", "code", "000001", "value", "zcpz"));
+		tcp.putRow(100, 731003, row("push_user_id", "u1", "push_msg_title", "hello"));
 		service = Broker.connect(Broker.tcpAddr(tcp.getPort()), 1);
 		FundArchivezcpzxxPacket archive = new FundArchivezcpzxxPacket();
 		archive.setCode("000001");
 		archive.setgetReportDate("20091231");
 		assertEquals("zcpz", new FundArchivezcpzxxPacket(ask(archive).getMessageBody()).getValue());
+		MsgListQuery list = new MsgListQuery();
+		list.setPushUserId("u1");
+		assertEquals("hello", new MsgListQuery(ask(list).getMessageBody()).getPushMsgTitle());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ package com.wellebex.armo.sdk.common.busi.message;
  */
 public class MsgListQuery extends MsgSubPacket {
 
-	public final static int FUNCTION_ID 				= 730003;
+	public final static int FUNCTION_ID 				= 731003;
 	
 	public MsgListQuery(byte[] buffer) {
 		
