@@ -10,6 +10,7 @@ import android.app.Application;
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.StockInfo;
 import com.wellebex.armo.quote.initdata.SecuConstants;
+import com.wellebex.armo.quote.initdata.SecuInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteInitDataPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
@@ -244,6 +245,17 @@ public class QuoteTest {
 		assertEquals(0x1101, found.get(0).getCodeType());
 		// 000001's type (0x1201) is not kept: no record of it
 		assertTrue(config.search("000001", 0, 10, null).isEmpty());
+	}
+
+	@Test
+	public void stockInfoTakesThePinyinOfTheSecurity() {
+		SecuInfo pufa = new SecuInfo();
+		pufa.addPinYin("PFYH");
+		pufa.addPinYin("PFHH");
+		StockInfo info = QuoteConfig.getQuoteConfigInstance().covertSecuInfoToStockInfo(pufa);
+		assertEquals("PFYH", info.getStockPinyin1());
+		assertEquals("PFHH", info.getStockPinyin2());
+		assertNull(info.getStockPinyin3());
 	}
 
 	@Test

@@ -507,9 +507,11 @@ public class QuoteConfig {
 		si.setCode(secuInfo.getCode());
 		si.setCodeType(secuInfo.getCodeType());
 		si.setStockName(secuInfo.getStockName());
-		si.setStockPinyin1(si.getStockPinyin1());
-		si.setStockPinyin2(si.getStockPinyin2());
-		si.setStockPinyin3(si.getStockPinyin3());
+		List<String> pyjc = secuInfo.getPyjc();
+		int count = pyjc == null ? 0 : pyjc.size();
+		si.setStockPinyin1(count > 0 ? pyjc.get(0) : null);
+		si.setStockPinyin2(count > 1 ? pyjc.get(1) : null);
+		si.setStockPinyin3(count > 2 ? pyjc.get(2) : null);
 		return si;
 	}
 	
