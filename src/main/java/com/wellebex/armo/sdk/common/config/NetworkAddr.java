@@ -1,16 +1,16 @@
 package com.wellebex.armo.sdk.common.config;
 
 /**
- * Server address parsed from a colon-separated string. Every port is held as a short.
+ * Server address parsed from a colon-separated string. Every port is held as an int.
  */
 public class NetworkAddr {
 
 	private String name;
 	private String ip;
-	private short wapPort;
-	private short netPort;
-	private short sslPort;
-	private short httpsPort;
+	private int wapPort;
+	private int netPort;
+	private int sslPort;
+	private int httpsPort;
 	private String inputAddr;
 	private byte[] keyBytes;
 	private byte[] licenseBytes;
@@ -41,10 +41,9 @@ public class NetworkAddr {
 			this.ip = spli[0];
 
 			try {
-				// Ports must fit a short. For example, 40000 fails parsing and becomes the
-				// RuntimeException below.
-				this.wapPort = Short.parseShort(spli[1]);
-				this.netPort = Short.parseShort(spli[2]);
+				// A port that is not a number becomes the RuntimeException below.
+				this.wapPort = Integer.parseInt(spli[1]);
+				this.netPort = Integer.parseInt(spli[2]);
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
 				throw new RuntimeException("端口号错误");
@@ -56,9 +55,9 @@ public class NetworkAddr {
 
 				try {
 					if (spli.length > 4) {
-						this.sslPort = Short.parseShort(spli[4]);
+						this.sslPort = Integer.parseInt(spli[4]);
 					}
-					this.httpsPort = Short.parseShort(spli[3]);
+					this.httpsPort = Integer.parseInt(spli[3]);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 					throw new RuntimeException("端口号错误");
@@ -93,7 +92,7 @@ public class NetworkAddr {
 			
 			
 			try {
-				this.sslPort = Short.parseShort(spli[1]);
+				this.sslPort = Integer.parseInt(spli[1]);
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
 				throw new RuntimeException("端口号错误");
@@ -159,35 +158,35 @@ public class NetworkAddr {
 		this.name = name;
 	}
 
-	public short getNetPort() {
+	public int getNetPort() {
 		return netPort;
 	}
 
-	public void setNetPort(short communicationPort) {
+	public void setNetPort(int communicationPort) {
 		this.netPort = communicationPort;
 	}
 
-	public short getWapPort() {
+	public int getWapPort() {
 		return wapPort;
 	}
 
-	public void setWapPort(short wapPort) {
+	public void setWapPort(int wapPort) {
 		this.wapPort = wapPort;
 	}
 
-	public short getSslPort() {
+	public int getSslPort() {
 		return sslPort;
 	}
 
-	public void setSslPort(short sslPort) {
+	public void setSslPort(int sslPort) {
 		this.sslPort = sslPort;
 	}
 
-	public short getHttpsPort() {
+	public int getHttpsPort() {
 		return httpsPort;
 	}
 
-	public void setHttpsPort(short httpsPort) {
+	public void setHttpsPort(int httpsPort) {
 		this.httpsPort = httpsPort;
 	}
 

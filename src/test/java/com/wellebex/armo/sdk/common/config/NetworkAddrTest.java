@@ -32,8 +32,18 @@ public class NetworkAddrTest {
 	}
 
 	@Test
+	public void keepsPortsAboveTheShortRange() {
+		NetworkAddr full = new NetworkAddr("127.0.0.1:40000:50001:65535:32768:high");
+		assertEquals(40000, full.getWapPort());
+		assertEquals(50001, full.getNetPort());
+		assertEquals(65535, full.getHttpsPort());
+		assertEquals(32768, full.getSslPort());
+		assertEquals(40002, new NetworkAddr("127.0.0.1:40002:trade", true).getSslPort());
+	}
+
+	@Test
 	public void rejectsBadPortsAndShortAddresses() {
-		String[] bad = {"127.0.0.1:40000:9001", "127.0.0.1:80", "127.0.0.1:x:9001:1:2"};
+		String[] bad = {"127.0.0.1:80", "127.0.0.1:x:9001:1:2"};
 		for (String addr : bad) {
 			try {
 				new NetworkAddr(addr);
