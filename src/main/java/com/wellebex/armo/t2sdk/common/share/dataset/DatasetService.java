@@ -3,13 +3,17 @@ package com.wellebex.armo.t2sdk.common.share.dataset;
 import com.wellebex.armo.t2sdk.common.share.event.field.FieldCreator;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDatasetAttribute;
+import com.wellebex.armo.t2sdk.interfaces.share.exception.DatasetRuntimeException;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -350,7 +354,7 @@ public class DatasetService
 		
 		List<Object> beanList = new ArrayList<Object>();
 		beanList.add(bean);
-		return getDataset(beanList, beanClass);
+		return getDataset(beanList, beanClass, datasetAttribute);
 	}
 	
 	/**
@@ -362,6 +366,44 @@ public class DatasetService
 	public IDataset getDataset(Collection<?> list, Class<?> beanClass)
 	{
 		return getDataset(list, beanClass, staticdssa);
+	}
+
+	/**
+	 * 获取一个Bean集合生成的数据集<br>
+	 * Bean的每个可读属性(getXxx/isXxx)转为一列,列名为属性名; 每个Bean转为一行
+	 * @param list
+	 * @param beanClass
+	 * @param datasetAttribute
+	 * @return
+	 */
+	public IDataset getDataset(Collection<?> list, Class<?> beanClass, IDatasetAttribute datasetAttribute)
+	{
+		if (list == null)
+			return getDataset(datasetAttribute);
+		
+		List<Map> listOfMap = new ArrayList<Map>();
+		for (Object bean : list)
+		{
+			Map<String, Object> map = new LinkedHashMap<String, Object>();
+			for (Method method : beanClass.getMethods())
+			{
+				String name = method.getName();
+				int start = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
+				if (start == 0 || name.length() == start || method.getParameterTypes().length != 0
+						|| method.getReturnType() == void.class || method.getDeclaringClass() == Object.class
+						|| Modifier.isStatic(method.getModifiers()))
+					continue;
+				try
+				{
+					map.put(Character.toLowerCase(name.charAt(start)) + name.substring(start + 1), method.invoke(bean));
+				} catch (Exception e)
+				{
+					throw new DatasetRuntimeException(name, e);
+				}
+			}
+			listOfMap.add(map);
+		}
+		return getDataset(listOfMap, datasetAttribute);
 	}
 
 	/**
