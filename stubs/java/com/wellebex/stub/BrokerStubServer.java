@@ -19,8 +19,7 @@
  *    (2561) with pushes (type 0x0065) when a trade changes the price;
  *  - mcapi subscription sessions (620701 open, 620702 subscribe, 620703 cancel, 620708 heartbeat,
  *    620705 push of the published rows that pass each subscription's filter).
- * The port is the system property broker.stub.port, else a free one in 20000..32767 (the SDK
- * parses ports as shorts).
+ * The port is the system property broker.stub.port, else a free one in 20000..32767.
  */
 package com.wellebex.stub;
 
