@@ -16,6 +16,7 @@ import com.wellebex.mcapi.exception.MCException;
 import com.wellebex.mcapi.interfaces.ISubCallback;
 import com.wellebex.mcapi.interfaces.ISubscriber;
 import com.wellebex.mcapi.subscribe.MCSubscribeParameter;
+import com.wellebex.mcapi.util.MCBlockingQueue;
 import com.wellebex.mcapi.util.MCFilter;
 import com.wellebex.mcapi.util.MCTopicServer;
 import com.wellebex.stub.BrokerStubServer;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -100,5 +102,36 @@ public class MCServersTest {
 		assertEquals(1, topic.getRowCount());
 		assertEquals("quote.level1", topic.getString("topic_name"));
 		assertEquals(0, MCServers.GetTopic(true, 1).getRowCount());
+	}
+
+	@Test
+	public void eachItemAddedWakesAWaitingConsumer() throws Exception {
+		final MCBlockingQueue<String> queue = new MCBlockingQueue<String>(4);
+		final LinkedBlockingQueue<String> taken = new LinkedBlockingQueue<String>();
+		Thread[] consumers = new Thread[2];
+		for (int i = 0; i < 2; i++) {
+			consumers[i] = new Thread() {
+				public void run() {
+					try {
+						String item = queue.poll(5000);
+						if (item != null)
+							taken.add(item);
+					} catch (InterruptedException e) {
+					}
+				}
+			};
+			consumers[i].start();
+		}
+		for (Thread t : consumers)
+			while (t.getState() != Thread.State.TIMED_WAITING)
+				Thread.sleep(10);
+		Field lock = MCBlockingQueue.class.getDeclaredField("m_lock");
+		lock.setAccessible(true);
+		synchronized (lock.get(queue)) { // both items land before either consumer runs
+			queue.add("a");
+			queue.add("b");
+		}
+		assertNotNull(taken.poll(1, TimeUnit.SECONDS));
+		assertNotNull(taken.poll(1, TimeUnit.SECONDS));
 	}
 }

@@ -67,8 +67,7 @@ public class MCBlockingQueue<E>
 			m_data[m_rear] = val;
 			++m_size;
 			
-			if(m_size == 1)
-				m_lock.notify();
+			m_lock.notify();
 		}
 	}
 	
