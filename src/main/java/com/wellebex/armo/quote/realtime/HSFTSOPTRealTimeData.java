@@ -131,6 +131,10 @@ public class HSFTSOPTRealTimeData extends AbstractRealTimeData {
             offer[i] = new OrderUnit(buf, pos);
             pos += 8;
         }
+        buyPrice1 = bid[0].getPrice();
+        buyCount1 = (long) bid[0].getQty();
+        sellPrice1 = offer[0].getPrice();
+        sellCount1 = (long) offer[0].getQty();
 
         for (int i = 0; i < FREE_ARRAY_SIZE; i++) {
             freeArray[i] = ByteArrayTool.byteArrayToInt(buf, pos);

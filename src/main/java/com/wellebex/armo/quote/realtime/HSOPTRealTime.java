@@ -118,6 +118,10 @@ public class HSOPTRealTime extends AbstractRealTimeData{
 			offer[j] = new OrderUnit(b,index+i);
 			i+=8;
 		}
+		buyPrice1 = bid[0].getPrice();
+		buyCount1 = (long)bid[0].getQty();
+		sellPrice1 = offer[0].getPrice();
+		sellCount1 = (long)offer[0].getQty();
 
 		for(int j=0;j<4;j++){
 			// A byte cast to char sign-extends, so 0x80 becomes U+FF80; the (byte) cast in

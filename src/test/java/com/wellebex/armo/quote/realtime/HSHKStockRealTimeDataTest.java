@@ -6,7 +6,7 @@ import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 import org.junit.Test;
 
-/** Hong Kong realtime record: the five buy and sell levels derived from price and spread. */
+/** Realtime records: the buy and sell levels behind the level getters. */
 public class HSHKStockRealTimeDataTest {
 	@Test
 	public void sellLevelsFollowTheSellSpread() {
@@ -18,5 +18,26 @@ public class HSHKStockRealTimeDataTest {
 		assertEquals(0, data.getBuyPrice2());
 		assertEquals(1010, data.getSellPrice2());
 		assertEquals(1040, data.getSellPrice5());
+	}
+
+	@Test
+	public void optionRecordsTakeLevelOneFromTheirFirstBidAndOffer() {
+		byte[] opt = new byte[HSOPTRealTime.LENGTH];
+		putLevel(opt, 44, 1250, 30f); // bid[0]
+		putLevel(opt, 84, 1260, 40f); // offer[0]
+		byte[] fts = new byte[HSFTSOPTRealTimeData.LENGTH];
+		putLevel(fts, 72, 1250, 30f);
+		putLevel(fts, 80, 1260, 40f);
+		for (AbstractRealTimeData data : new AbstractRealTimeData[] { new HSOPTRealTime(opt), new HSFTSOPTRealTimeData(fts) }) {
+			assertEquals(1250, data.getBuyPrice1());
+			assertEquals(30, data.getBuyCount1());
+			assertEquals(1260, data.getSellPrice1());
+			assertEquals(40, data.getSellCount1());
+		}
+	}
+
+	private static void putLevel(byte[] record, int at, int price, float qty) {
+		System.arraycopy(ByteArrayUtil.intToByteArray(price), 0, record, at, 4);
+		System.arraycopy(ByteArrayUtil.floatToByteArray(qty), 0, record, at + 4, 4);
 	}
 }
