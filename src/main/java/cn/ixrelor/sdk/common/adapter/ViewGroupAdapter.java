@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Serves prebuilt ViewGroups. A null entry is replaced by a view built by reflection from
- * viewClass and layoutResId. The second constructor leaves viewGroups null, so getCount returns 0.
+ * viewClass and layoutResId, or by an empty view when there is no viewClass (the list
+ * constructor). The second constructor leaves viewGroups null, so getCount returns 0.
  */
 public class ViewGroupAdapter extends BaseAdapter{
 	private Context context;
@@ -61,7 +62,7 @@ public class ViewGroupAdapter extends BaseAdapter{
 		}
 		ViewGroup viewGroup=viewGroups.get(position);
 		if(viewGroup==null){
-			retView=createView(position);
+			retView=viewClass!=null?createView(position):new View(context);
 		}else{
 			retView=viewGroup;
 		}
