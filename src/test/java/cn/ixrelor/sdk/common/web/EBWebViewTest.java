@@ -14,7 +14,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import cn.ixrelor.sdk.annotation.ActivityId;
+import cn.ixrelor.sdk.annotation.LoginType;
 import cn.ixrelor.sdk.common.config.WinnerApplication;
+import cn.ixrelor.sdk.common.router.Router;
 import cn.ixrelor.sdk.common.web.jsinterface.GetTelephoneInterface;
 import cn.ixrelor.sdk.common.web.jsinterface.StoreJavaScriptInterface;
 import cn.ixrelor.sdk.core.SdkApi;
@@ -39,6 +42,9 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EBWebViewTest {
+
+    public static class CommunityActivity extends Activity {
+    }
 
     @Test
     public void bridgesAnswerThePageAndExitUrlsCloseTheScreen() throws Exception {
@@ -106,5 +112,21 @@ public class EBWebViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://127.0.0.1/news.html", loaded[0]);
         assertEquals(Looper.getMainLooper().getThread(), loaded[1]);
+    }
+
+    @Test
+    public void communityJumpThatAsksForRegistrationOpensTheCommunity() {
+        SdkApi sdk = (SdkApi) new SdkApiInvocationHandler(new SdkImpl()).createProxy();
+        sdk.setSdkParams("app", "secret");
+        sdk.init(RuntimeEnvironment.getApplication());
+        Router.addRouterRule(rules -> rules.put("1-71", new ActivityId("1-71", "社区", "", LoginType.NONE, CommunityActivity.class)));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StoreJavaScriptInterface bridge = new StoreJavaScriptInterface(new WebView(activity));
+        bridge.setWebHandler(new WebHandler());
+        bridge.jumpToWebPage("{\"type\":\"comm\",\"url\":\"http://127.0.0.1/comm.html\",\"denytype\":\"1\"}");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommunityActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/comm.html", started.getStringExtra("url"));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -119,6 +119,12 @@ public class StoreJavaScriptInterface extends BaseJsInterface {
 		if ("0".equals(denyType)) {
 			ForwardUtils.forward(context, to, intent);
 		}else if ("1".equals(denyType)) {
+			if (WinnerApplication.getInstance().getRuntimeConfig().isNeedPerfectUserInfo()) {//未完善信息，先注册
+				intent.putExtra("next_activity_id", to);
+				ForwardUtils.forward(context, "1-3", intent);
+			} else {
+				ForwardUtils.forward(context, to, intent);
+			}
 		}else if ("2".equals(denyType)) {
 			forwardWithLoginCheck(context, to, intent);
 		}else {
