@@ -118,12 +118,11 @@ public class CloudServerInitPacket {
     }
 
     public void requestHashValue() {
-        // requestToken runs only after a successful, parsable hash response. Failures end the
-        // chain silently and the listener is never called.
+        // requestToken runs only after a successful, parsable hash response.
         OkHttpUtils.getEnqueue(hashUrl, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                notifyError(e);
             }
 
             @Override
@@ -136,6 +135,8 @@ public class CloudServerInitPacket {
                     } catch (Exception e) {
 
                     }
+                } else {
+                    notifyError(new IOException("HTTP " + response.code()));
                 }
                 response.close();
             }
@@ -160,7 +161,7 @@ public class CloudServerInitPacket {
         OkHttpUtils.postEnqueue(tokenUrl, params, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                notifyError(e);
             }
 
             @Override
@@ -173,6 +174,8 @@ public class CloudServerInitPacket {
                     if (listener != null) {
                         listener.onResponse(token.access_token);
                     }
+                } else {
+                    notifyError(new IOException("HTTP " + response.code()));
                 }
                 response.close();
             }
@@ -184,7 +187,14 @@ public class CloudServerInitPacket {
         this.listener = listener;
     }
 
+    private void notifyError(Exception e) {
+        if (listener != null) {
+            listener.onError(e);
+        }
+    }
+
     public interface CloudServerListener {
         void onResponse(String accessToken);
+        void onError(Exception exception);
     }
 }
