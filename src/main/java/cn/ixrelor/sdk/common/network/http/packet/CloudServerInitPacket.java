@@ -133,7 +133,7 @@ public class CloudServerInitPacket {
                         hashValue = gson.fromJson(response.body().string(), HashValue.class);
                         requestToken();
                     } catch (Exception e) {
-
+                        notifyError(e);
                     }
                 } else {
                     notifyError(new IOException("HTTP " + response.code()));
@@ -167,12 +167,16 @@ public class CloudServerInitPacket {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    Gson gson = new Gson();
-                    token = gson.fromJson(response.body().string(), CloudToken.class);
+                    try {
+                        Gson gson = new Gson();
+                        token = gson.fromJson(response.body().string(), CloudToken.class);
 
-                    // The listener is read when the token arrives, so it can be set after send().
-                    if (listener != null) {
-                        listener.onResponse(token.access_token);
+                        // The listener is read when the token arrives, so it can be set after send().
+                        if (listener != null) {
+                            listener.onResponse(token.access_token);
+                        }
+                    } catch (Exception e) {
+                        notifyError(e);
                     }
                 } else {
                     notifyError(new IOException("HTTP " + response.code()));

@@ -9,6 +9,9 @@ import cn.ixrelor.sdk.core.SdkApi;
 import cn.ixrelor.sdk.core.SdkApiInvocationHandler;
 import cn.ixrelor.sdk.core.SdkImpl;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -57,5 +60,22 @@ public class CloudServerInitPacketTest {
             closedPort = socket.getLocalPort();
         }
         assertTrue(signInFails("http://127.0.0.1:" + closedPort));
+    }
+
+    @Test
+    public void hashReplyWithoutItsValueReportsAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/hashmac", exchange -> {
+            byte[] body = "{\"hash_key\":\"k1\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            assertTrue(signInFails("http://127.0.0.1:" + server.getAddress().getPort()));
+        } finally {
+            server.stop(0);
+        }
     }
 }
