@@ -53,8 +53,6 @@ public abstract class MyObserver<T> implements Observer<T> {
         if (isShowProgress) {
             UiUtils.closeProgress();
         }
-        // onComplete runs after every value, and again when the stream itself completes.
-        onComplete();
     }
 
     @Override
