@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 
+import com.belratix.newssdk.custom.CustomDialog;
+import com.belratix.newssdk.tools.HttpDownload;
 import com.lordavan.efamily.launcher.manager.news.NewsAgentUtil;
 import com.lordavan.efamily.launcher.ui.home.news.model.NewsList;
 import com.qualerix.funbox.network.News;
+import com.sun.net.httpserver.HttpServer;
 
 import newsfeed.NewsFeedServer;
 
@@ -20,10 +26,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,6 +100,28 @@ public class NewsAgentTest {
         assertNull(util.requestNews(CHANNEL, 2, 4000L).result_list);
         assertNull(util.requestNews("cebbankcloudtouzi", 3, -1).result_list);
         assertEquals(RAgentIDA.FAILED, RAgentIDA.getInstance().getDefaultRecomStatus());
+    }
+
+    @Test
+    public void downloadedPdfOpensThroughTheFileProvider() throws Exception {
+        HttpServer pdf = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        pdf.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 8);
+            exchange.getResponseBody().write("%PDF-1.4".getBytes());
+            exchange.close();
+        });
+        pdf.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new File(Environment.getExternalStorageDirectory(), "download").mkdirs();
+        try {
+            new HttpDownload(activity, "http://127.0.0.1:" + pdf.getAddress().getPort() + "/doc/a.pdf", new CustomDialog(activity)).run();
+        } finally {
+            pdf.stop(0);
+        }
+
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", open.getData().getScheme());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     private static List<String> ids(NewsList list) {

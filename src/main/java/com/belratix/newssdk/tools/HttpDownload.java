@@ -3,8 +3,8 @@ package com.belratix.newssdk.tools;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import com.belratix.newssdk.custom.CustomDialog;
 
@@ -121,7 +121,8 @@ public class HttpDownload extends Thread {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 		    intent.addCategory(Intent.CATEGORY_DEFAULT);
 		    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		    intent.setDataAndType(Uri.fromFile(path), "application/pdf");
+		    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		    intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", path), "application/pdf");
 		    context.startActivity(intent);
 		}catch(ActivityNotFoundException e){
 			TLog.log("pdf文件读取失败异常e="+e);
