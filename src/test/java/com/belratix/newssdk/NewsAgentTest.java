@@ -1,6 +1,7 @@
 package com.belratix.newssdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.belratix.newssdk.custom.CustomDialog;
 import com.belratix.newssdk.tools.HttpDownload;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -122,6 +125,19 @@ public class NewsAgentTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("content", open.getData().getScheme());
         assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void failedPdfDownloadClosesTheDialogAndTellsTheUser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomDialog dialog = new CustomDialog(activity);
+        dialog.show();
+        // the feed server answers 400 for a path it does not serve
+        new HttpDownload(activity, server.baseUrl() + "/doc/a.pdf", dialog).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals("pdf下载失败", ShadowToast.getTextOfLatestToast());
     }
 
     private static List<String> ids(NewsList list) {

@@ -4,7 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.widget.Toast;
 
 import com.belratix.newssdk.custom.CustomDialog;
 
@@ -18,7 +21,8 @@ import java.net.URL;
 
 /**
  * Downloads mPdfUrl and saves it under <external storage>/download/ with the URL's last path
- * segment as its name. It then cancels the dialog and opens the file.
+ * segment as its name. It then cancels the dialog and opens the file; on a failure it cancels the
+ * dialog and shows a toast.
  */
 public class HttpDownload extends Thread {
 
@@ -98,13 +102,28 @@ public class HttpDownload extends Thread {
 				TLog.log("pdf下载完成");
 				mCustomDialog.cancel();
 				openPdfFile(mContext,file);
+			} else {
+				downLoadFailed();
 			}
 
 		} catch (Exception e) {
-			// Failures are logged only in debug mode, and the dialog stays open.
 			TLog.log("Exception.................e="+e);
+			downLoadFailed();
 		}
 
+	}
+
+	/**
+	 * 下载失败：取消对话框并在主线程提示用户
+	 */
+	private void downLoadFailed() {
+		mCustomDialog.cancel();
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(mContext, "pdf下载失败", Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 	
 	
