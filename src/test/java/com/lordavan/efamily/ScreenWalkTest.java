@@ -51,9 +51,9 @@ public class ScreenWalkTest extends GatewayTestBase {
             check(main, "home");
             Activity search = open(main, R.id.search);
             check(search, "search");
-            for (String[] tab : new String[][]{{"treasure", ""}, {"life", ""}, {"mine", ""}}) {
-                touch(main, main.findViewById(main.getResources().getIdentifier("main_" + tab[0], "id", main.getPackageName())));
-                check(main, tab[0]);
+            for (int tab : new int[]{R.id.main_treasure, R.id.main_life, R.id.main_mine}) {
+                touch(main, main.findViewById(tab));
+                check(main, main.getResources().getResourceEntryName(tab));
             }
             Activity login = open(main, R.id.head_iv);
             check(login, "login");
